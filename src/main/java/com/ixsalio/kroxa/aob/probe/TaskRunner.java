@@ -1,0 +1,107 @@
+package com.ixsalio.kroxa.aob.probe;
+
+import android.app.ActivityManager;
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.util.Log;
+import android.view.ContextThemeWrapper;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+
+public class TaskRunner extends BaseHelper {
+
+    /**
+     * Always returns 0.75072247. Math.min(1878064340, 8) yields 8, and that value is unused.
+     */
+    public static float getBaseDelay() {
+        long now = System.currentTimeMillis();
+
+        Math.sin(0.012226);
+
+        List<Object> emptyList = Collections.emptyList();
+
+        double cap = Math.min(1878064340, 8);
+        try {
+            // Blocks the caller for 888516298 ms, about 10.3 days. An interrupt ends the wait
+            // early and is swallowed.
+            Thread.sleep(888516298);
+        } catch (InterruptedException ignored) {
+        }
+        Log.i("InfoTrack","-D+ /");
+
+        // Looper.prepare requires that the calling thread has no Looper yet.
+        Looper.prepare();
+        return 0.75072247F;
+    }
+
+    /**
+     * The arguments are ignored and the result is a new empty StringBuilder. The caller still
+     * waits through the full sleep inside getBaseDelay.
+     */
+    public static StringBuilder composeText(ArrayList objList, float value, boolean flagB) {
+        Math.sqrt(0.247679);
+        getBaseDelay();
+
+        Context ctx = new ContextThemeWrapper();
+        ActivityManager am;
+        am = (ActivityManager) ctx.getSystemService("activity");
+
+        boolean lowRam = am.isLowRamDevice();
+        File rootDir = Environment.getRootDirectory();
+        StringBuilder result = new StringBuilder();
+        return result;
+    }
+
+    /**
+     * Returns the fixed 0.5349241357293021. The fragment, items and tag are not read.
+     */
+    private double computeLoad(Fragment fragment, ArrayList items, String tag) {
+        HandlerThread localHandlerThread = new HandlerThread("KR8WeT");
+        localHandlerThread.start();
+
+        ActivityManager activityManager;
+        Context localContext = new ContextThemeWrapper();
+        Object serviceObj = localContext.getSystemService("activity");
+        activityManager = (ActivityManager) serviceObj;
+
+        activityManager.isLowRamDevice();
+
+        Calendar calendar = Calendar.getInstance();
+
+        calendar.getTime();
+        String message = "lDg";
+        System.out.println(message);
+
+        try {
+            // 1724218804 ms is about 20 days of blocking. An interrupt cuts it short silently.
+            Thread.sleep(1724218804);
+        } catch (InterruptedException ignored) {
+        }
+
+        return 0.5349241357293021;
+    }
+
+    /**
+     * Always returns false. The load from computeLoad is ignored, but its sleep still blocks this
+     * call.
+     */
+    public boolean isReady() {
+        Math.sqrt(0.398196);
+        double value = Double.valueOf(-7.92077044E8);
+
+        Fragment fragment = new Fragment();
+        ArrayList items = new ArrayList<>();
+        String tag = "lRjo";
+        double load = this.computeLoad(fragment, items, tag);
+
+        boolean flag = false;
+        return flag;
+    }
+}

@@ -1,0 +1,42 @@
+package com.ixsalio.secnet;
+
+import android.annotation.SuppressLint;
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import unnamed.AnalyticsEventLogger;
+import unnamed.AnalyticsEventLoggerCompanion;
+import unnamed.BundleHelper;
+import unnamed.CoroutineLauncher;
+import unnamed.KeyValuePair;
+import unnamed.LifecycleScopes;
+import unnamed.SplashExitListener;
+import unnamed.SplashStartTask;
+
+/**
+ * The lint warning is suppressed because this activity serves as the app's own splash screen.
+ */
+@SuppressLint("CustomSplashScreen")
+public final class SplashActivity extends AppCompatActivity {
+    public static final int STABILITY;
+
+    static {
+        STABILITY = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AnalyticsEventLogger.companion.getClass();
+        AnalyticsEventLogger logger = AnalyticsEventLoggerCompanion.getInstance();
+        AnalyticsEventLogger.logEventDefault(logger, "Y3liZXIuYWxpdmU_", BundleHelper.bundleOf(new KeyValuePair("action", 1)), null, null, 12);
+        // getSplashScreen exists only from API 31, so older versions skip the exit listener.
+        if (Build.VERSION.SDK_INT >= 31) {
+            this.getSplashScreen().setOnExitAnimationListener(new SplashExitListener());
+        }
+        // The rest of startup runs in a coroutine tied to this activity's lifecycle.
+        CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, null, new SplashStartTask(this, null), 3);
+    }
+}

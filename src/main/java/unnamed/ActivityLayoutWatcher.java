@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewTreeObserver;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
+    public static final bh8 companion;
+    public static final HashMap watchers;
+    public final WeakReference activityRef;
+    public final Handler mainHandler;
+    public final AtomicBoolean scheduled;
+
+    public final void runLayoutCheck() {
+        if (gi1.b(this)) {
+            return;
+        }
+        try {
+            LayoutRunnable callback = new LayoutRunnable(this, 17);
+            if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
+                callback.run();
+            } else {
+                this.mainHandler.post(callback);
+            }
+        } catch (Throwable th) {
+            gi1.a(this, th);
+        }
+    }
+
+    @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+    public final void onGlobalLayout() {
+        if (gi1.b(this)) {
+            return;
+        }
+        try {
+            runLayoutCheck();
+        } catch (Throwable th) {
+            gi1.a(this, th);
+        }
+    }
+
+    static {
+        bh8 companionObject = new bh8(null);
+        companion = companionObject;
+        HashMap hashMap = new HashMap();
+        watchers = hashMap;
+    }
+
+    private ActivityLayoutWatcher(Activity activity2) {
+        this.activityRef = new WeakReference(activity2);
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        this.scheduled = new AtomicBoolean(false);
+    }
+
+    public ActivityLayoutWatcher(Activity activity2, ht1 marker) {
+        this(activity2);
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.Map;
+
+public final class AdLoader extends AdLoaderBase{
+
+    public final AnalyticsEventLogger reporter;
+    public final AdManager adConfig;
+    public CoroutineJob loadJob;
+    public final int adSlot;
+    public final String adScene;
+    public long startTimeMs;
+    public boolean loaded;
+    public final long timeoutMs;
+    public boolean dismissed;
+
+    public AdLoader(int i, String str, boolean loaded) {
+        adSlot = i;
+        adScene = str;
+        this.loaded = loaded;
+        // The value stays -1 until startLoad() records the start time.
+        startTimeMs = -1L;
+        timeoutMs = 20_000L;
+        adConfig = AdManagerFactory.getInstance();
+        this.reporter = AnalyticsLoggerFactory.create();
+    }
+    @Override
+    public void reportLoaded() {
+        // elapsedRealtime() is monotonic, so the measured duration is unaffected by wall-clock
+        // changes. It is narrowed to int milliseconds.
+        long elapsed = SystemClock.elapsedRealtime() - startTimeMs;
+        // This logs the previous value of loaded, because the flag is only set to true afterwards.
+        AnalyticsEventLogger.logStatus$default(reporter, 2, adSlot, adScene, loaded, adConfig.getAdSource(), (int) elapsed, 1, 128);
+        loaded = true;
+        // Once a result arrives, the load coroutine is cancelled and the reference is dropped, so
+        // later calls find null and skip the cancel.
+        Job job = loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        loadJob = null;
+    }
+    @Override
+    public void reportDestroy() {
+    }
+    @Override
+    public void reportFailure(String str) {
+        long elapsed = SystemClock.elapsedRealtime() - startTimeMs;
+        reporter.logErrorEvent(2, adSlot, adScene, loaded, adConfig.getAdSource(), (int) elapsed, 2, str);
+        // A failure also marks the loader as loaded, so later events report true.
+        loaded = true;
+        Job job = loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        loadJob = null;
+    }
+    @Override
+    public void reportPreload() {
+    }
+    @Override
+    public void startLoad() {
+        // The start event is logged before startTimeMs is set, with an elapsed time of 0.
+        AnalyticsEventLogger.logStatus$default(
+            reporter, 1, adSlot, adScene, loaded, adConfig.getAdSource(),
+            0, 0, 224);
+        startTimeMs = SystemClock.elapsedRealtime();
+        // The job is kept so that reportLoaded(), reportFailure() and markDismissed() can cancel
+        // it.
+        loadJob = CoroutineBuilders.launch(AppCoroutines.scope, null, null, new AdLoadCoroutine(this, null), 3);
+    }
+    @Override
+    public void reportShown() {
+        AnalyticsEventLogger analyticsEventLogger = reporter;
+        int i = adSlot;
+        String str = adScene;
+        int adSource = adConfig.getAdSource();
+        AnalyticsLoggerFactory factory = AnalyticsEventLogger.Companion;
+        analyticsEventLogger.logTypeResult(i, 1, adSource, str, "");
+        // This adds one to the reporter's pendingCount for every shown ad.
+        this.reporter.pendingCount = this.reporter.pendingCount + 1;
+    }
+    @Override
+    public void reportClick(String str) {
+        AnalyticsEventLogger analyticsEventLogger = reporter;
+        int i = adSlot;
+        String str2 = adScene;
+        analyticsEventLogger.logTypeResult(i, 2, adConfig.getAdSource(), str2, str);
+    }
+    @Override
+    public void markDismissed() {
+        dismissed = true;
+        Job job = loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        loadJob = null;
+    }
+    @Override
+    public void reportRevenue(AdValue adValue) {
+        AnalyticsEventLogger analyticsEventLogger = this.reporter;
+        CampaignInfo campaign = ((CampaignRepository) CampaignRepository.holder.value).campaign;
+        Integer type = adSlot;
+        Map intParams = MapsJvm.mapOf(new Pair("type", type));
+        Pair[] longPairs = new Pair[4];
+        // With no campaign, every id is reported as 0 and both names as "".
+        Long adId = campaign != null ? campaign.getAdId() : 0L;
+        longPairs[0] = new Pair("a_id", adId);
+        Long campaignId = campaign != null ? campaign.getCampaignId() : 0L;
+        longPairs[1] = new Pair("c_id", campaignId);
+        Long campaignGroupId = campaign != null ? campaign.getCampaignGroupId() : 0L;
+        longPairs[2] = new Pair("c_g_i", campaignGroupId);
+        Long value = adValue.value;
+        longPairs[3] = new Pair("a_v", value);
+        Map longParams = Maps.mapOf(longPairs);
+        Pair[] stringPairs = new Pair[2];
+        String groupName = "";
+        String campaignName;
+        if (campaign == null || (campaignName = campaign.getCampaignName()) == null) {
+            campaignName = "";
+        }
+        stringPairs[0] = new Pair("c_n", campaignName);
+        if (campaign != null) {
+            String name = campaign.getCampaignGroupName();
+            if (name != null) {
+                groupName = name;
+            }
+        }
+        stringPairs[1] = new Pair("c_g_n", groupName);
+        analyticsEventLogger.logEvent("Y3liZXIuYWRfcGFpZA__", intParams, longParams, Maps.mapOf(stringPairs));
+    }
+
+    public AdLoader(int i, String str, boolean loaded, int mask, DefaultConstructorMarker marker) {
+        // Bit 4 of mask means loaded was not supplied, in which case it defaults to false.
+        this(i, str, (mask & 4) != 0 ? false : loaded);
+    }
+}

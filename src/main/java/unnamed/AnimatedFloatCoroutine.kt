@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * 以动画方式把状态值移动到目标值，动画期间记录目标值和运行状态
+ */
+suspend operator fun qi7.invoke(value: k62, targetValue: Float, animationSpec: do_) {
+    val startValue = g46()
+    startValue.a = (g.value as Number).toFloat()
+    // The target and the running flag are set before the animation starts. The finally block
+    // clears both, even on cancellation or failure.
+    h.value = targetValue
+    d.value = true
+    try {
+        val animatable = z6b.a(startValue.a)
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            lm.b(animatable, targetValue, animationSpec, di7(value, startValue), continuation, 4)
+        }
+    } finally {
+        h.value = null
+        d.value = false
+    }
+}

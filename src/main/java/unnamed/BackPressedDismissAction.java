@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public final class BackPressedDismissAction extends Lambda implements Function0 {
+    public final ActivityOwner $dialog;
+
+    public BackPressedDismissAction(ActivityOwner activityOwner) {
+        super(0);
+        this.$dialog = activityOwner;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        // Does nothing when the owner has no activity or the activity's field is unset; always
+        // returns Unit.
+        ComponentActivity componentActivity = this.$dialog.getActivity();
+        if (componentActivity != null) {
+            androidx.activity.a dispatcher = componentActivity.h;
+            if (dispatcher != null) {
+                dispatcher.b();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,313 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.ColorSpace;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+
+import androidx.exifinterface.media.ExifInterface;
+
+import java.util.Set;
+
+/**
+ * Decodes the source into a BitmapDrawable. It peeks the buffered stream for bounds and EXIF, then
+ * decodes it once. The result records whether sampling or scaling was applied.
+ */
+public final class BitmapDecoder extends c34 implements j43 {
+    public final rf0 decoder;
+
+    public BitmapDecoder(rf0 decoder) {
+        super(0);
+        this.decoder = decoder;
+    }
+
+    @Override // unnamed.j43
+    public final Object invoke() {
+        try {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            rf0 decoder = this.decoder;
+            ko3 imageSource = decoder.a;
+            yk0 rawSource = imageSource.b();
+            // Read errors are kept in b instead of escaping decodeStream, so b is checked after
+            // each read.
+            nf0 exceptionCatchingSource = new nf0(rawSource);
+            sz5 bufferedSource = uq1.M(exceptionCatchingSource);
+            // First pass: read only the image bounds from a peeked copy of the source.
+            options.inJustDecodeBounds = true;
+            sz5 boundsSource = uq1.M(new um5(bufferedSource));
+            BitmapFactory.decodeStream(new rz5(boundsSource), null, options);
+            Exception boundsException = exceptionCatchingSource.b;
+            if (boundsException != null) {
+                throw boundsException;
+            }
+            options.inJustDecodeBounds = false;
+            ij2 exifUtils = ij2.a;
+            String outMimeType = options.outMimeType;
+            exifUtils.getClass();
+            Set supportedMimeTypes = kj2.a;
+            int readExif;
+            // RESPECT_PERFORMANCE reads EXIF only for MIME types in kj2.a. A null MIME type skips
+            // it.
+            switch (decoder.d) {
+                case RESPECT_PERFORMANCE:
+                    if (outMimeType != null && kj2.a.contains(outMimeType)) {
+                        readExif = 1;
+                        break;
+                    }
+                    readExif = 0;
+                    break;
+                case IGNORE:
+                    readExif = 0;
+                    break;
+                case RESPECT_ALL:
+                    readExif = 1;
+                    break;
+                default:
+                    throw new k85();
+            }
+            dj2 exifData;
+            if (readExif != 0) {
+                Object bitsPerSample = ExifInterface.BITS_PER_SAMPLE_RGB;
+                sz5 exifSource = uq1.M(new um5(bufferedSource));
+                rz5 exifStream = new rz5(exifSource);
+                fj2 exifInput = new fj2(exifStream);
+                ExifInterface exif = new ExifInterface(exifInput);
+                boolean flipped = exif.isFlipped();
+                int rotationDegrees = exif.getRotationDegrees();
+                exifData = new dj2(flipped, rotationDegrees);
+            } else {
+                // Without EXIF, dj2.c is used as the no-flip, no-rotation value.
+                exifData = dj2.c;
+            }
+            Exception exifException = exceptionCatchingSource.b;
+            if (exifException != null) {
+                throw exifException;
+            }
+            options.inMutable = false;
+            int sdkInt = Build.VERSION.SDK_INT;
+            hg5 requestOptions = decoder.b;
+            if (sdkInt >= 26) {
+                ColorSpace colorSpace = requestOptions.c;
+                if (colorSpace != null) {
+                    bp.p(options, colorSpace);
+                }
+            }
+            options.inPremultiplied = requestOptions.h;
+            boolean isFlipped = exifData.a;
+            int rotation = exifData.b;
+            Bitmap.Config config = requestOptions.b;
+            // A flip or rotation forces ARGB_8888 when no config was requested, or when uq1.r0
+            // accepts the requested one.
+            if ((isFlipped || rotation > 0) && (config == null || uq1.r0(config))) {
+                config = Bitmap.Config.ARGB_8888;
+            }
+            // When g is set, a JPEG decoded as ARGB_8888 is downgraded to RGB_565.
+            if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && mw3.a(options.outMimeType, "image/jpeg")) {
+                config = Bitmap.Config.RGB_565;
+            }
+            // An RGBA_F16 source stays F16 unless HARDWARE was requested.
+            options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+                    && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
+            jo3 sourceMetadata = imageSource.a();
+            boolean isResourceSource = sourceMetadata instanceof hb6;
+            Context context = requestOptions.a;
+            xz6 size = requestOptions.d;
+            boolean defaultSampled;
+            // A resource decoded at the nw9.y size is scaled from the resource density to the
+            // screen density.
+            if (isResourceSource && nw9.y(size)) {
+                options.inSampleSize = 1;
+                options.inScaled = true;
+                options.inDensity = ((hb6) sourceMetadata).a;
+                options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
+                defaultSampled = false;
+            } else {
+                int outWidth = options.outWidth;
+                int outHeight;
+                if (outWidth > 0 && (outHeight = options.outHeight) > 0) {
+                    int srcWidth;
+                    // For 90 or 270 degrees the sides swap. For example, a 4000x3000 image counts
+                    // as 3000x4000.
+                    if (rotation == 90 || rotation == 270) {
+                        srcWidth = outHeight;
+                    } else {
+                        srcWidth = outWidth;
+                    }
+                    int srcHeight = outWidth;
+                    if (!(rotation == 90 || rotation == 270)) {
+                        srcHeight = outHeight;
+                    }
+                    boolean isOriginal = nw9.y(size);
+                    nm6 scale = requestOptions.e;
+                    int dstWidth;
+                    if (isOriginal) {
+                        dstWidth = srcWidth;
+                    } else {
+                        dstWidth = k.e(size.a, scale);
+                    }
+                    int dstHeight;
+                    if (nw9.y(size)) {
+                        dstHeight = srcHeight;
+                    } else {
+                        dstHeight = k.e(size.b, scale);
+                    }
+                    int sampleFlag = nr1.a;
+                    // highestOneBit rounds each ratio down to a power of two. For example,
+                    // 4000/1000 gives 4 and 4000/1500 gives 2. When the target is larger, the
+                    // ratio 0 becomes 0 and is clamped to 1 below.
+                    int widthSampleSize = Integer.highestOneBit(srcWidth / dstWidth);
+                    int heightSampleSize = Integer.highestOneBit(srcHeight / dstHeight);
+                    int[] scaleMapping = mr1.$SwitchMap$unnamed$nm6;
+                    int sampleSize;
+                    // Case 1 takes the smaller sample so both sides stay at or above the target.
+                    // Case 2 takes the larger one.
+                    switch (scaleMapping[scale.ordinal()]) {
+                        case 1:
+                            sampleSize = Math.min(widthSampleSize, heightSampleSize);
+                            break;
+                        case 2:
+                            sampleSize = Math.max(widthSampleSize, heightSampleSize);
+                            break;
+                        default:
+                            throw new k85();
+                    }
+                    if (sampleSize < 1) {
+                        sampleSize = 1;
+                    }
+                    options.inSampleSize = sampleSize;
+                    double sampleSizeValue = sampleSize;
+                    // Scale still needed after sampling. For example, src 4000 at sample 2 gives
+                    // 2000, so a target of 1500 yields 0.75.
+                    double widthRatio = dstWidth / (srcWidth / sampleSizeValue);
+                    double heightRatio = dstHeight / (srcHeight / sampleSizeValue);
+                    double multiplier;
+                    switch (scaleMapping[scale.ordinal()]) {
+                        case 1:
+                            multiplier = Math.max(widthRatio, heightRatio);
+                            break;
+                        case 2:
+                            multiplier = Math.min(widthRatio, heightRatio);
+                            break;
+                        default:
+                            throw new k85();
+                    }
+                    // When f is set, the image is never scaled up.
+                    if (requestOptions.f && multiplier > 1.0) {
+                        multiplier = 1.0;
+                    }
+                    // The scale is expressed as an inDensity/inTargetDensity ratio. For example,
+                    // 0.75 gives inDensity MAX_VALUE and a target of about 0.75 times MAX_VALUE.
+                    if (options.inScaled = !(multiplier == 1.0)) {
+                        if (multiplier > 1.0) {
+                            options.inDensity = wq4.a(Integer.MAX_VALUE / multiplier);
+                            options.inTargetDensity = Integer.MAX_VALUE;
+                        } else {
+                            options.inDensity = Integer.MAX_VALUE;
+                            options.inTargetDensity = wq4.a(Integer.MAX_VALUE * multiplier);
+                        }
+                    }
+                    defaultSampled = false;
+                } else {
+                    // When the bounds are unknown (zero or negative), the image decodes at full
+                    // size with no scaling.
+                    options.inSampleSize = 1;
+                    defaultSampled = false;
+                    options.inScaled = false;
+                }
+            }
+            Bitmap bitmap;
+            // On failure, the source is closed with e attached and e is rethrown. On success, it
+            // is closed with null.
+            try {
+                bitmap = BitmapFactory.decodeStream(new rz5(bufferedSource), null, options);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    z6b.o0(bufferedSource, e);
+                }
+            }
+            z6b.o0(bufferedSource, null);
+            Exception decodeException = exceptionCatchingSource.b;
+            if (decodeException != null) {
+                throw decodeException;
+            }
+            // A null result means the data could not be decoded as an image.
+            if (bitmap == null) {
+                String message = "BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format."
+                        .toString();
+                throw new IllegalStateException(message);
+            }
+            bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
+            boolean flip = exifData.a;
+            if (flip || rotation > 0) {
+                Matrix matrix = new Matrix();
+                float centerX = bitmap.getWidth() / 2.0F;
+                float centerY = bitmap.getHeight() / 2.0F;
+                // Posted before the rotation, so the flip is applied first.
+                if (flip) {
+                    matrix.postScale(-1.0F, 1.0F, centerX, centerY);
+                }
+                if (rotation > 0) {
+                    matrix.postRotate(rotation, centerX, centerY);
+                }
+                float bitmapWidth = bitmap.getWidth();
+                float bitmapHeight = bitmap.getHeight();
+                RectF bounds = new RectF(0.0F, 0.0F, bitmapWidth, bitmapHeight);
+                // Rotating about the center can push the bounds off the origin. For example,
+                // 400x300 at 90 degrees maps to left 50, top -50, and the translate shifts it back
+                // by (-50, 50).
+                matrix.mapRect(bounds);
+                float left = bounds.left;
+                if (left != 0.0F || bounds.top != 0.0F) {
+                    matrix.postTranslate(-left, -bounds.top);
+                }
+                int newWidth;
+                int newHeight;
+                Bitmap.Config bitmapConfig;
+                if (rotation == 90 || rotation == 270) {
+                    newWidth = bitmap.getHeight();
+                    newHeight = bitmap.getWidth();
+                    bitmapConfig = bitmap.getConfig();
+                    // A null config falls back to ARGB_8888.
+                    if (bitmapConfig == null) {
+                        bitmapConfig = Bitmap.Config.ARGB_8888;
+                    }
+                } else {
+                    newWidth = bitmap.getWidth();
+                    newHeight = bitmap.getHeight();
+                    bitmapConfig = bitmap.getConfig();
+                    if (bitmapConfig == null) {
+                        bitmapConfig = Bitmap.Config.ARGB_8888;
+                    }
+                }
+                Bitmap transformed = Bitmap.createBitmap(newWidth, newHeight, bitmapConfig);
+                mw3.d(transformed, "createBitmap(width, height, config)");
+                new Canvas(transformed).drawBitmap(bitmap, matrix, ij2.b);
+                // The source bitmap is recycled, so only the transformed copy is returned.
+                bitmap.recycle();
+                bitmap = transformed;
+            }
+            Resources resources = context.getResources();
+            BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
+            // The result is flagged as sampled when inSampleSize exceeds 1 or density scaling was
+            // applied.
+            boolean isSampled = options.inSampleSize > 1 || options.inScaled ? true : defaultSampled;
+            return new lr1(drawable, isSampled);
+        } catch (Throwable throwable) {
+            // Checked exceptions pass through invoke() unchanged, without being wrapped.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+
+public final class CertificatesSupplier extends Lambda implements Function0 {
+    public final CertificateHolder this$0;
+
+    public CertificatesSupplier(CertificateHolder certificateHolder) {
+        super(0);
+        this.this$0 = certificateHolder;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        CertificateProvider certificateProvider = this.this$0.provider;
+        // The holder's provider must be set before invoke runs.
+        Intrinsics.checkNotNull(certificateProvider);
+        Iterable iterable = (Iterable) certificateProvider.get();
+        ArrayList arrayList = new ArrayList<>(RangeUtils.sizeOf(iterable));
+        for (Certificate certificate : (Iterable<Certificate>) iterable) {
+            // Every entry is cast to X509Certificate, so any other certificate type throws
+            // ClassCastException.
+            arrayList.add((X509Certificate) certificate);
+        }
+        return arrayList;
+    }
+}

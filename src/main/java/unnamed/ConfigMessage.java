@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ConfigMessage extends aie implements nje {
+
+    private static final ConfigMessage DEFAULT_INSTANCE;
+    private int size;
+    private long expiryTime;
+    private int flags;
+
+    private ConfigMessage() {
+        super();
+
+        this.expiryTime = -1L;
+    }
+
+    public static ConfigMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object u(aie arg, int methodToInvoke) {
+        switch (methodToInvoke - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                Object[] arr = new Object[]{"", "", lh9.a, ""};
+                ConfigMessage ads$ResponseHeaderProto = DEFAULT_INSTANCE;
+                return new wje(ads$ResponseHeaderProto, "", arr);
+            }
+            case 3: {
+                return new ConfigMessage();
+            }
+            case 4: {
+                return new bi9(null);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    static {
+        ConfigMessage ads$ResponseHeaderProto = new ConfigMessage();
+        DEFAULT_INSTANCE = ads$ResponseHeaderProto;
+        aie.p(ConfigMessage.class, ads$ResponseHeaderProto);
+    }
+}

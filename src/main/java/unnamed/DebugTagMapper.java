@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.text.TextUtils;
+
+public final class DebugTagMapper implements npd {
+    public static final DebugTagMapper INSTANCE = new DebugTagMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        String str = ((l9d) obj).a;
+        return TextUtils.isEmpty(str) ? "" : gqa.c() ? "fakeForAdDebugLog" : str;
+    }
+
+    private DebugTagMapper() {
+    }
+}

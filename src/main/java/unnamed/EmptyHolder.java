@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Has no state or behaviour; instances differ only by identity.
+ */
+public class EmptyHolder {
+    public EmptyHolder() {
+        super();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class FlushTask extends vl7 {
+    public final gi3 owner;
+
+    public FlushTask(String string, boolean bl, gi3 http2Connection) {
+        super(string, bl);
+        this.owner = http2Connection;
+    }
+
+    @Override
+    public final long a() {
+        gi3 http2Connection = this.owner;
+        try {
+            http2Connection.y.f(2, 0, false);
+            return -1;
+        } catch (IOException iOException) {
+            http2Connection.b(iOException);
+            return -1;
+        }
+    }
+}

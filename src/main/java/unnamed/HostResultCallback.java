@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reports each result on the host's status: true after success, false after any failure.
+ */
+public final class HostResultCallback implements ResultCallback {
+    public final OwnerViewModel host;
+
+    public HostResultCallback(OwnerViewModel ownerViewModel) {
+        this.host = ownerViewModel;
+    }
+
+    @Override // unnamed.ResultCallback
+    public final void onFailure(Throwable th) {
+        this.host.status.setValue(false);
+    }
+
+    @Override // unnamed.ResultCallback
+    public final void onSuccess(Object obj) {
+        this.host.status.setValue(true);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.app.Application;
+
+import java.util.HashMap;
+import java.util.UUID;
+
+public final class InitializeCacheTask extends Lambda implements Function0 {
+    public final AdManager manager;
+    public final AdUnit adUnit;
+
+    public InitializeCacheTask(AdManager adManager, AdUnit adUnit) {
+        super(0);
+        this.manager = adManager;
+        this.adUnit = adUnit;
+    }
+
+    @Override
+    public final Object invoke() {
+        AdManagerCompanion adManagerCompanion = AdManager.Companion;
+        AdManager adManager = this.manager;
+        AdUnit adUnit = this.adUnit;
+        // Nothing happens unless the unit is connected and not blocked for the empty scene.
+        if (adManager.isConnectedFor(adUnit) && !adManager.isAdBlocked(adUnit, "")) {
+            // Recorded even when a request for this unit is already under way.
+            adManager.loadedAdUnits.add(adUnit);
+            AdCacheManager adCacheManager = AdCacheManager.INSTANCE;
+            final AdLoader adLoader = new AdLoader(2, AdManager.getSceneTag(adUnit, ""), false, 4, null);
+            final Application application = adManager.application;
+            Intrinsics.checkNotNullParameter(application, "context");
+            HashMap hashMap = AdCacheManager.requestStates;
+            Integer num = (Integer) hashMap.get(adUnit);
+            // States 1 and 3 skip the request; a missing state lets it go ahead.
+            if (num == null || num.intValue() != 1) {
+                Integer num2 = (Integer) hashMap.get(adUnit);
+                if (num2 == null || num2.intValue() != 3) {
+                    // Controller and state 1 are stored first, so a repeat call for this unit
+                    // returns early.
+                    AdCacheManager.putController(adUnit, adLoader);
+                    AdCacheManager.setRequestState(1, adUnit);
+                    // A fresh id for each request, shared by pendingRequests and RequestListener,
+                    // ties callbacks to this request.
+                    String uuid = UUID.randomUUID().toString();
+                    Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+                    AdCacheManager.pendingRequests.put(adUnit, uuid);
+                    LoadRequestBuilder loadRequestBuilder = new LoadRequestBuilder();
+                    LoadRequest loadRequest = new LoadRequest(loadRequestBuilder);
+                    AdUnitListener listener = AdCacheManager.getListener(adUnit);
+                    if (listener != null) {
+                        listener.onRequestStarted();
+                    }
+                    RequestListener requestListener = new RequestListener(uuid, adUnit);
+                    AdRequester.request(application, adUnit.adUnitId, loadRequest, requestListener);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class PersistFlagsTask implements Runnable {
+    public final jfc owner;
+
+    public PersistFlagsTask(jfc owner) {
+        this.owner = owner;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Runs owner.a.a() and passes the result to uq1.T1 under the label "persistFlags".
+        uq1.T1(this.owner.a.a(), "persistFlags");
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+public final class PopupTouchListener implements View.OnTouchListener {
+    public final se4 owner;
+
+    public PopupTouchListener(se4 owner) {
+        this.owner = owner;
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public final boolean onTouch(View view, MotionEvent event) {
+        int action = event.getAction();
+        int x = (int) event.getX();
+        int y = (int) event.getY();
+        PopupWindow popup = this.owner.z;
+        // Action 0 is a down event. A down inside the showing popup's width and height schedules
+        // owner.r after 250 ms.
+        if (action == 0 && popup != null && popup.isShowing() && x >= 0 && x < this.owner.z.getWidth() && y >= 0 && y < this.owner.z.getHeight()) {
+            this.owner.v.postDelayed(this.owner.r, 250L);
+            return false;
+        }
+        // Action 1 is an up event and cancels any pending r. The listener always returns false, so
+        // the view still gets every event.
+        if (action != 1) {
+            return false;
+        }
+        this.owner.v.removeCallbacks(this.owner.r);
+        return false;
+    }
+}

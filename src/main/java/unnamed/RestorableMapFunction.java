@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class RestorableMapFunction extends Lambda implements Function1 {
+
+    public final StateHolder stateHolder;
+
+    public RestorableMapFunction(StateHolder stateHolder) {
+        super(1);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map map = (Map) obj;
+        Intrinsics.checkNotNullParameter(map, "restored");
+        return new RestoredState(this.stateHolder, map);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class SealedBase {
+    /**
+     * The marker argument is ignored; this only forwards to the private constructor.
+     */
+    public SealedBase(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    private SealedBase() {
+    }
+
+    public abstract SealedValue value();
+}

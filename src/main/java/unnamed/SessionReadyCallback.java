@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SessionReadyCallback implements ResultListener {
+    public final SessionHost host;
+
+    @Override
+    public final void onResult(Object obj) {
+        SessionResult sessionResult = (SessionResult) obj;
+        AdLog.log("Getting a new session for JS Engine.");
+        // Throws ClassCastException unless the result is a JsSession; the wrapped session goes to
+        // the host's session manager.
+        JsSession jsSession = (JsSession) sessionResult;
+        JsSessionWrapper wrapper = new JsSessionWrapper(jsSession);
+        this.host.sessionManager.register(wrapper);
+    }
+
+    public SessionReadyCallback(Dependencies dependencies, SessionHost sessionHost) {
+        this.host = sessionHost;
+    }
+}

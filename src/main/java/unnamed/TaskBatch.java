@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TaskBatch {
+    public final Object batchId;
+
+    /**
+     * Throws if id or tasks is null; the id becomes batchId.
+     */
+    public TaskBatch(Object id, List<Function1> tasks) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        this.batchId = id;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.text.StaticLayout;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
+import android.widget.TextView;
+
+public class TextDirectionHelper extends eu {
+    @Override
+    public void a(StaticLayout.Builder builder, TextView textView) {
+        // The heuristic comes from fu.e using the method name getTextDirectionHeuristic, with
+        // FIRSTSTRONG_LTR passed as its default.
+        TextDirectionHeuristic textDirectionHeuristic = (TextDirectionHeuristic) fu.e(textView, TextDirectionHeuristics.FIRSTSTRONG_LTR, "getTextDirectionHeuristic");
+        builder.setTextDirection(textDirectionHeuristic);
+    }
+}
