@@ -95,10 +95,8 @@ public final class CalendarGridAdapter extends BaseAdapter {
         }
         Long item = getItem(i);
         if (item != null && textView != null) {
-            TextView textView2 = textView;
-            textView2.getContext();
-            CalendarUtils.getTodayCalendar().getTimeInMillis();
-            throw null;
+            long today = CalendarUtils.getTodayCalendar().getTimeInMillis();
+            this.todayDecorator.style(textView, item.longValue() == today, this.selectedDays.contains(item));
         }
         return textView;
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskBatch {
     public final Object batchId;
 

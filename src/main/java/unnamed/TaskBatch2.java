@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a non-null task list and a priority; subclasses build each stage's ConstraintBuilder.
  */
-public abstract class TaskBatch {
+public abstract class TaskBatch2 {
     public final List tasks;
     public final int priority;
 
-    public abstract ConstraintBuilder createStage(Stage scene);
+    public abstract ConstraintBuilder createStage(ConstraintState scene);
 
-    public TaskBatch(List<Task> list, int i) {
+    public TaskBatch2(List<Function1> list, int i) {
         Intrinsics.checkNotNullParameter(list, "tasks");
         this.tasks = list;
         this.priority = i;

@@ -1,0 +1,5 @@
+// Stand-in for the alert that ClearAlertJob clears (owner library unidentified).
+package unnamed;
+
+public class Alert {
+}
