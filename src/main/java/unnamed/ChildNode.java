@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChildNode extends WritableSnapshot {
     public boolean notified;
     public final WritableSnapshot parent;
@@ -14,8 +16,8 @@ public final class ChildNode extends WritableSnapshot {
      */
     public ChildNode(int id, IdSet invalid, UnaryFunction firstCallback, UnaryFunction secondCallback, WritableSnapshot parent) {
         super(id, invalid, firstCallback, secondCallback);
-        NullChecks.checkNotNullParameter(invalid, "invalid");
-        NullChecks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(invalid, "invalid");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         this.parent = parent;
         parent.onChildActivated(this);
     }
@@ -57,7 +59,7 @@ public final class ChildNode extends WritableSnapshot {
                 ApplyResult result = innerApplyLocked(this.parent.getSnapshotId(), map, this.parent.getInvalid());
                 // Any non-success result returns before the parent is touched, leaving applied
                 // false.
-                if (!NullChecks.areEqual(result, ApplySuccess.INSTANCE)) {
+                if (!Intrinsics.areEqual(result, ApplySuccess.INSTANCE)) {
                     return result;
                 }
                 // The parent's modified set is created on first use, then receives this child's
@@ -83,7 +85,7 @@ public final class ChildNode extends WritableSnapshot {
             this.pinningHandle = -1;
             if (handle >= 0) {
                 int[] pinned = this.parent.pinnedHandles;
-                NullChecks.checkNotNullParameter(pinned, "<this>");
+                Intrinsics.checkNotNullParameter(pinned, "<this>");
                 int length = pinned.length;
                 int[] copyOf = Arrays.copyOf(pinned, length + 1);
                 copyOf[length] = handle;
@@ -96,7 +98,7 @@ public final class ChildNode extends WritableSnapshot {
             // replaced by this same array, not a copy.
             int[] handles = this.pinnedHandles;
             this.parent.getClass();
-            NullChecks.checkNotNullParameter(handles, "handles");
+            Intrinsics.checkNotNullParameter(handles, "handles");
             if (handles.length != 0) {
                 int[] existing = this.parent.pinnedHandles;
                 if (existing.length == 0) {
@@ -104,7 +106,7 @@ public final class ChildNode extends WritableSnapshot {
                 } else {
                     int[] merged = Arrays.copyOf(existing, existing.length + handles.length);
                     System.arraycopy(handles, 0, merged, existing.length, handles.length);
-                    NullChecks.checkNotNullExpressionValue(merged, "result");
+                    Intrinsics.checkNotNullExpressionValue(merged, "result");
                     this.parent.pinnedHandles = merged;
                 }
             }

@@ -3,11 +3,14 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapEntryIterator extends StateMapIterator implements Iterator, MutableIteratorMarker {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class MapEntryIterator extends StateMapIterator implements Iterator, KMutableIterator {
     public MapEntryIterator(StateMap map, Iterator<? extends Map.Entry<Object, Object>> iterator) {
+        super(map, iterator);
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(iterator, "iterator");
-        super(map, iterator);
     }
 
     @Override

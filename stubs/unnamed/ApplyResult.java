@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's SnapshotApplyResult.
+package unnamed;
+
+public abstract class ApplyResult {
+    public abstract boolean getSucceeded();
+}
