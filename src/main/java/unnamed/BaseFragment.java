@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of every screen MainActivity shows in its fragment container.
+ */
+public class BaseFragment extends ManagedFragment {
+}

@@ -1,0 +1,5 @@
+// Stands in for the obfuscated name of androidx.appcompat.app.AppCompatActivity.
+package androidx.appcompat.app;
+
+public class a extends AppCompatActivity {
+}

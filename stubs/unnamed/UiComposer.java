@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Composer (home and success screens' name).
+package unnamed;
+
+public interface UiComposer {
+}

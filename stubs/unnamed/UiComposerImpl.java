@@ -1,0 +1,97 @@
+// Stands in for androidx.compose.runtime.ComposerImpl: a recording composer. createNode/end build a tree of
+// RecordedNodes, content runs at once, nothing is measured, drawn, skipped or recomposed.
+package unnamed;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class UiComposerImpl implements UiComposer {
+    public final NodeApplier applier = new NodeApplier();
+    public boolean inserting = true;
+    public boolean reusing;
+    public final RecordedNode root = new RecordedNode("root");
+    private final Deque<RecordedNode> nodes = new ArrayDeque<>();
+
+    public UiComposerImpl() {
+        nodes.push(root);
+    }
+
+    /** A fresh composer under every name the screens cast it to. */
+    public static UiComposerImpl create() {
+        return new y41();
+    }
+
+    public RecordedNode current() {
+        return nodes.peek();
+    }
+
+    /** Adds a leaf under the current node. */
+    public RecordedNode leaf(String kind, Object modifier) {
+        RecordedNode node = current().add(new RecordedNode(kind));
+        node.modifier = RecordedModifier.of(modifier);
+        return node;
+    }
+
+    public void startRestartGroup(int key) {
+    }
+
+    public RecomposeScopeHolder endRestartGroup() {
+        return null;
+    }
+
+    public void startReplaceableGroup(int key) {
+    }
+
+    /** end(true) closes the node opened by createNode; end(false) a group. */
+    public void end(boolean isNode) {
+        if (isNode && nodes.size() > 1) {
+            nodes.pop();
+        }
+    }
+
+    public Object consume(Object key) {
+        return null;
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(Object factory) {
+        nodes.push(current().add(new RecordedNode("layout")));
+    }
+
+    public void useNode() {
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public Object rememberedValue() {
+        return ComposerEmpty.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    /** Runs a materialized content holder on the node just created: the node takes its modifier. */
+    public void materialize(Object content, int key) {
+        current().modifier = RecordedModifier.of(((ComposableLambdaHolder) content).modifier);
+        startReplaceableGroup(key);
+    }
+}
