@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.activity.ComponentActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public final class BackPressedDismissAction extends Lambda implements Function0 {
     public final ActivityOwner $dialog;
 

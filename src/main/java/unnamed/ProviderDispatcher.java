@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProviderDispatcher {
     public final Handler handler;
     public bu6 pendingTask;
@@ -11,8 +15,8 @@ public final class ProviderDispatcher {
      * The no-argument Handler binds to the calling thread's Looper, so construct this on a thread
      * that has one.
      */
-    public ProviderDispatcher(rb4 provider) {
-        mw3.e(provider, "provider");
+    public ProviderDispatcher(LifecycleOwner provider) {
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.providerWrapper = new tb4(provider);
         Handler handler2 = new Handler();
         this.handler = handler2;
@@ -22,7 +26,7 @@ public final class ProviderDispatcher {
      * Any earlier task is run immediately before it is replaced. The new task then goes to the
      * front of the handler queue.
      */
-    public final void schedule(db4 event) {
+    public final void schedule(LifecycleEvent event) {
         bu6 pending = this.pendingTask;
         if (pending != null) {
             pending.run();

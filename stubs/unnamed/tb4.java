@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle's LifecycleRegistry (obfuscated name): moves its own lifecycle to each event's target state.
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class tb4 {
+    public final LifecycleOwner provider;
+    public final Lifecycle lifecycle = new Lifecycle();
+
+    public tb4(LifecycleOwner provider) {
+        this.provider = provider;
+    }
+
+    public void handleLifecycleEvent(LifecycleEvent event) {
+        lifecycle.setCurrentState(event.getTargetState());
+    }
+}
