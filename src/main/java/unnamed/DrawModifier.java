@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawModifier extends ModifierNode implements DrawNode {
     public UnaryFunction onDraw;
 
     public DrawModifier(UnaryFunction onDraw) {
         super();
-        NullChecks.checkNotNullParameter(onDraw, "onDraw");
+        Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         this.onDraw = onDraw;
     }
 
     @Override
     public final void draw(DrawContentScope scope) {
-        NullChecks.checkNotNullParameter(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         this.onDraw.invoke(scope);
         scope.drawContent();
     }

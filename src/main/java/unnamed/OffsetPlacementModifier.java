@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OffsetPlacementModifier extends c34 implements k43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetPlacementModifier extends Lambda implements Function1 {
     public final di5 offsets;
     public final zo5 placeable;
     public final nr4 density;
@@ -13,15 +18,15 @@ public final class OffsetPlacementModifier extends c34 implements k43 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         yo5 scope = (yo5)obj;
-        mw3.e(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         int x = this.density.v(this.offsets.a);
         if (this.offsets.e) {
             yo5.f(scope, this.placeable, x, this.density.v(this.offsets.b));
         } else {
             yo5.c(scope, this.placeable, x, this.density.v(this.offsets.b));
         }
-        return n38.a;
+        return Unit.INSTANCE;
     }
 }

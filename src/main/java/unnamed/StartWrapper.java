@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a StartInteraction as a UiInteraction; start must not be null.
  */
@@ -7,7 +9,7 @@ public final class StartWrapper implements UiInteraction {
     public final StartInteraction start;
 
     public StartWrapper(StartInteraction start) {
-        NullChecks.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(start, "start");
         this.start = start;
     }
 }

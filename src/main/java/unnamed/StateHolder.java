@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class StateHolder {
-    public NullaryFunction state;
+    public Function0 state;
 
     private StateHolder() {
     }
 
     public abstract void bind(BindTarget target);
 
-    public NullaryFunction getState() {
+    public Function0 getState() {
         return this.state;
     }
 
@@ -16,20 +19,20 @@ public abstract class StateHolder {
      * Invokes the current state function when one is set; with a null state it does nothing.
      */
     public final void resetState() {
-        NullaryFunction state = getState();
+        Function0 state = getState();
         if (state != null) {
             state.invoke();
         }
     }
 
-    public void setState(NullaryFunction state) {
+    public void setState(Function0 state) {
         this.state = state;
     }
 
     /**
      * Only delegates; the marker is ignored.
      */
-    public StateHolder(ConstructorMarker marker) {
+    public StateHolder(DefaultConstructorMarker marker) {
         this();
     }
 }
