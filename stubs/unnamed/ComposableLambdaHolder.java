@@ -1,12 +1,20 @@
-// Stands in for the materializer androidx.compose.ui.layout.LayoutKt.materializerOf returns: it carries the node's modifier.
+// Stands in for androidx.compose.runtime.internal.ComposableLambda and for the materializer a layout's
+// modifier gives (materializerOf): the holder of a content lambda, or of a node's modifier.
 package unnamed;
 
-public class ComposableLambdaHolder {
+import kotlin.jvm.functions.Function2;
+
+public class ComposableLambdaHolder implements g21 {
     public final Object modifier;
     public final Object lambda;
 
     public ComposableLambdaHolder(Object modifier, Object lambda) {
         this.modifier = modifier;
         this.lambda = lambda;
+    }
+
+    /** Runs the held (composer, changed) content now. */
+    public Object invoke(Object composer, int changed) {
+        return ((Function2) lambda).invoke(composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RecordedModifier implements ModifierCompanion {
+public final class RecordedModifier implements ModifierCompanion, cz4 {
     /** One link of the chain: its name, its arguments, and for a click its action and whether it is enabled. */
     public static final class Element {
         public final String name;
@@ -52,8 +52,8 @@ public final class RecordedModifier implements ModifierCompanion {
 
     @Override
     public RecordedModifier then(UiModifier other) {
-        if (!(other instanceof RecordedModifier) || other == EMPTY) {
-            return this;
+        if (!(other instanceof RecordedModifier)) {
+            return other == null ? this : plus(new Element(other.getClass().getSimpleName(), null, false, other));
         }
         List<Element> list = new ArrayList<>(elements);
         list.addAll(((RecordedModifier) other).elements);

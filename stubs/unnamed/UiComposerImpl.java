@@ -2,6 +2,8 @@
 // RecordedNodes, content runs at once, nothing is measured, drawn, skipped or recomposed.
 package unnamed;
 
+import android.content.Context;
+
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -10,6 +12,8 @@ public class UiComposerImpl implements UiComposer {
     public boolean inserting = true;
     public boolean reusing;
     public final RecordedNode root = new RecordedNode("root");
+    /** Resolves stringResource; ComposeView gives its own context. */
+    public Context context;
     private final Deque<RecordedNode> nodes = new ArrayDeque<>();
 
     public UiComposerImpl() {
@@ -17,8 +21,10 @@ public class UiComposerImpl implements UiComposer {
     }
 
     /** A fresh composer under every name the screens cast it to. */
-    public static UiComposerImpl create() {
-        return new y41();
+    public static UiComposerImpl create(Context context) {
+        UiComposerImpl composer = new y41();
+        composer.context = context;
+        return composer;
     }
 
     public RecordedNode current() {
@@ -57,7 +63,18 @@ public class UiComposerImpl implements UiComposer {
     }
 
     public void createNode(Object factory) {
-        nodes.push(current().add(new RecordedNode("layout")));
+        open("layout", null);
+    }
+
+    /** Opens a node of this kind under the current one; close() ends it. */
+    public RecordedNode open(String kind, Object modifier) {
+        RecordedNode node = leaf(kind, modifier);
+        nodes.push(node);
+        return node;
+    }
+
+    public void close() {
+        nodes.pop();
     }
 
     public void useNode() {

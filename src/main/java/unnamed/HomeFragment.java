@@ -464,7 +464,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         // Each colour appears in both quick action gradients; swapping one without the other
         // breaks the shared colour at the join with SpeedUpItem.
         UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.a.a(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
-                Gradients.horizontal(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionSecondary), ColorValue.box(AppColors.quickActionPrimary)})), new HalfRoundShape(1)), new HalfRoundShape(1)), new SpeedTestClick(this));
+                Gradients.horizontal(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionSecondary), ColorValue.box(AppColors.quickActionPrimary)})), new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
         BothArrangement arrangement = Arrangements.center;
         composer.startReplaceableGroup(693286680);
@@ -517,7 +517,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             itemModifier = modifier;
         }
         UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.a.a(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
-                Gradients.horizontal(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionPrimary), ColorValue.box(AppColors.quickActionSecondary)})), new HalfRoundShape(0)), new HalfRoundShape(0)), new SpeedUpClick(this));
+                Gradients.horizontal(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionPrimary), ColorValue.box(AppColors.quickActionSecondary)})), new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
         BothArrangement arrangement = Arrangements.center;
         composer.startReplaceableGroup(693286680);

@@ -20,7 +20,7 @@ public final class ComposeView extends FrameLayout {
 
     /** Composes the content afresh (state read now) and keeps the recorded tree. */
     public RecordedNode render() {
-        UiComposerImpl composer = UiComposerImpl.create();
+        UiComposerImpl composer = UiComposerImpl.create(getContext());
         fragment.Content((unnamed.UiComposer) composer, 0);
         fragment.Content((unnamed.ComposerApi) composer, 0);
         root = composer.root;

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.ui.draw (a = clip, d = paint) under its obfuscated name.
+package androidx.compose.ui.draw;
+
+import unnamed.PainterRef;
+import unnamed.RecordedModifier;
+import unnamed.UiModifier;
+
+public final class a {
+    public static UiModifier a(UiModifier modifier, Object shape) {
+        return RecordedModifier.with(modifier, "clip", shape);
+    }
+
+    /** paint: the painter is kept so a test can see the background drawn. */
+    public static UiModifier d(UiModifier modifier, PainterRef painter, Object sizeToIntrinsics, Object alignment, float alpha, Object colorFilter, int mask) {
+        return RecordedModifier.with(modifier, "paint", painter);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.Alignment values: one value under every alignment type name.
+package unnamed;
+
+public final class AlignmentValue implements VerticalAlign, HorizontalAlign, ye0 {
+    public final String name;
+
+    public AlignmentValue(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement values: one value under every arrangement type name.
+package unnamed;
+
+public final class ArrangementValue implements BothArrangement, HorizontalArrangement, hx {
+    public final String name;
+
+    public ArrangementValue(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the icon position the app's iconTextButton takes.
+package unnamed;
+
+public final class ButtonPosition {
+    public static final ButtonPosition defaultPosition = new ButtonPosition();
+}

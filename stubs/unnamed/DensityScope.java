@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.unit.Density.
+package unnamed;
+
+public interface DensityScope {
+    float getDensity();
+}

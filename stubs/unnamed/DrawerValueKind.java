@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.material.DrawerValue.
+package unnamed;
+
+public enum DrawerValueKind {
+    Closed,
+    Open
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose Alignment type.
+package unnamed;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+// Stands in for a Compose Arrangement type.
+package unnamed;
+
+public interface HorizontalArrangement {
+}

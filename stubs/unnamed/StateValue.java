@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.runtime.State: the value read when it was made.
+package unnamed;
+
+public final class StateValue implements i97 {
+    public final Object value;
+
+    public StateValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the obfuscated androidx.compose.ui.node.ComposeUiNode.Companion.
+package unnamed;
+
+public final class b31 {
+    public static final NodeOp b = NodeSetters.constructor;
+    public static final NodeOp e = NodeSetters.setMeasurePolicy;
+    public static final NodeOp d = NodeSetters.setDensity;
+    public static final NodeOp f = NodeSetters.setLayoutDirection;
+    public static final NodeOp g = NodeSetters.setViewConfiguration;
+}

@@ -1,0 +1,5 @@
+// Stands in for the obfuscated ComposeUiNode.Companion constructor type.
+package unnamed;
+
+public interface j44 {
+}

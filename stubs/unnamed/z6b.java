@@ -1,0 +1,20 @@
+// Stands in for obfuscated Compose helpers of the home body: x2 = stringResource, b = BackHandler, y = SnackbarHost.
+package unnamed;
+
+public final class z6b {
+    public static String x2(int resId, y41 composer) {
+        return UiExt.stringResource(resId, composer);
+    }
+
+    /** BackHandler: recorded as a node whose click is onBack, enabled as given. */
+    public static void b(boolean enabled, j43 onBack, y41 composer, int changed, int defaults) {
+        composer.leaf("backHandler", RecordedModifier.clickable(null, onBack, enabled));
+    }
+
+    /** SnackbarHost: shows the host state's current message, if any. */
+    public static void y(MessageHostState state, fz4 modifier, Object snackbar, y41 composer, int changed, int defaults) {
+        if (state.currentMessage != null) {
+            composer.leaf("snackbar", modifier).text = state.currentMessage;
+        }
+    }
+}
