@@ -1,0 +1,18 @@
+// Stand-in for the measurement SDK's ad-exposure counter (GMS internal).
+package unnamed;
+
+import java.util.HashMap;
+
+public final class AdVisibilityCounter {
+    public final VisibilityMap visibleAds = new VisibilityMap();
+    public final HashMap<String, Long> timestamps = new HashMap<>();
+    public final Host host = new Host();
+    public long lastTimestamp;
+
+    public void refresh() {
+    }
+
+    public static final class Host {
+        public EventLogger logger = new EventLogger();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AdMob's process-wide service holder (GMS internal).
+package unnamed;
+
+public final class Ads {
+    public static final Ads instance = new Ads();
+    public final ErrorReporter errorReporter = new ErrorReporter();
+    public final AdsLogger logger = new AdsLogger();
+}

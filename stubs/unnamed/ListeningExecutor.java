@@ -1,0 +1,5 @@
+// Stand-in for Guava ListeningExecutorService (GMS-shaded).
+package unnamed;
+
+public class ListeningExecutor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (Dagger, GMS-shaded).
+package unnamed;
+
+public interface Provider {
+    Object get();
+}
