@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum VpnState {
+    Idle,
+    Connecting,
+    PreConnected,
+    Connected,
+    Stopped
+}
