@@ -17,4 +17,9 @@ public final class z6b {
             composer.leaf("snackbar", modifier).text = state.currentMessage;
         }
     }
+
+    /** IntSize.toSize(): packs the int width and height as floats. */
+    public static long F2(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
 }

@@ -8,7 +8,7 @@ public final class GridSizeUpdater extends c34 implements k43 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invoke(Object obj) {
         long j = ((su3)obj).a;
         boolean z = !yz6.b(z6b.F2(j), this.state.o);
         this.state.o = z6b.F2(j);

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableStateProvider extends ProvidableLocal {
 
     public final SnapshotMutationPolicy policy;
 
     public MutableStateProvider(SnapshotMutationPolicy policy, Function0 defaultFactory) {
+        super(defaultFactory);
         Intrinsics.checkNotNullParameter(policy, "policy");
         Intrinsics.checkNotNullParameter(defaultFactory, "defaultFactory");
-        super(defaultFactory);
         this.policy = policy;
     }
 
