@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owns the state layer and draws it. Subclasses decide how individual ripples are added and
  * removed.
@@ -9,14 +11,14 @@ public abstract class RippleInstance implements hq3 {
     public final q97 stateLayer;
 
     public RippleInstance(boolean z, i97 rippleAlpha) {
-        mw3.e(rippleAlpha, "rippleAlpha");
+        Intrinsics.checkNotNullParameter(rippleAlpha, "rippleAlpha");
         this.stateLayer = new q97(z, rippleAlpha);
     }
 
     public abstract void addRipple(ot5 interaction, vh1 scope);
 
     public final void drawStateLayer(r72 $this$drawStateLayer, float f, long color) {
-        mw3.e($this$drawStateLayer, "$this$drawStateLayer");
+        Intrinsics.checkNotNullParameter($this$drawStateLayer, "$this$drawStateLayer");
         q97 stateLayer = this.stateLayer;
         stateLayer.getClass();
         boolean bounded = stateLayer.a;

@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's Animatable<Float>: the current value (c()) and the target it moves to.
+package unnamed;
+
+public class FloatAnimatable {
+    public float value;
+    public Float target;
+
+    public FloatAnimatable(float value) {
+        this.value = value;
+    }
+
+    public Object c() {
+        return value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Color.copy(alpha) (obfuscated name) on sRGB colours (ARGB in the high 32 bits).
+package unnamed;
+
+public final class uy0 {
+    private uy0() {
+    }
+
+    public static long c(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((long) ((argb & 0x00ffffff) | (a << 24))) << 32;
+    }
+}
