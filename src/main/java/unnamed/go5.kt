@@ -18,6 +18,6 @@ class go5(
 
     companion object {
         // EmptyMarker at both ends denotes the empty set.
-        val EMPTY: go5 = go5(EmptyMarker, EmptyMarker, PersistentHashMap.emptyOf())
+        val EMPTY: go5 = go5(ComposerEmpty.EMPTY, ComposerEmpty.EMPTY, PersistentHashMap.emptyOf())
     }
 }
