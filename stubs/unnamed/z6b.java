@@ -22,4 +22,9 @@ public final class z6b {
     public static long F2(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
+
+    /** IntSize(width, height), packed: width high 32 bits, height low. */
+    public static long r(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }
