@@ -16,7 +16,7 @@ public class MutableState implements State {
     }
 
     public void setValue(Object newValue) {
-        if (!policy.equivalent(value, newValue)) {
+        if (policy == null || !policy.equivalent(value, newValue)) {
             value = newValue;
         }
     }

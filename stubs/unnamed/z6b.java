@@ -27,4 +27,9 @@ public final class z6b {
     public static long r(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** Animatable(initialValue) for a Float. */
+    public static FloatAnimatable a(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
 }
