@@ -1,8 +1,9 @@
 package com.lorrevel.net.database;
 
+import kotlin.LazyKt;
+import unnamed.KeyPairDao;
 import unnamed.KeyPairDatabaseCompanion;
 import unnamed.KeyPairFactory;
-import unnamed.Lazies;
 import unnamed.RoomDatabase;
 
 /**
@@ -11,6 +12,8 @@ import unnamed.RoomDatabase;
 public abstract class KeyPairDatabase extends RoomDatabase {
     static {
         new KeyPairDatabaseCompanion(null);
-        Lazies.lazy(KeyPairFactory.INSTANCE);
+        LazyKt.lazy(KeyPairFactory.INSTANCE);
     }
+
+    public abstract KeyPairDao keyPairDao();
 }

@@ -14,11 +14,13 @@ import unnamed.CreateCallback;
 import unnamed.DatabaseConfiguration;
 import unnamed.InvalidationTracker;
 import unnamed.KeyPairDao;
+import unnamed.KeyPairDaoImpl;
 import unnamed.Migration;
 import unnamed.OpenCallback;
 import unnamed.SupportSQLiteOpenHelper;
 
 public final class KeyPairDatabase_Impl extends KeyPairDatabase {
+    public volatile KeyPairDaoImpl _keyPairDao;
     public static final int $stable;
 
     static {
@@ -62,5 +64,13 @@ public final class KeyPairDatabase_Impl extends KeyPairDatabase {
     @Override // unnamed.RoomDatabase
     public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
+    }
+
+    @Override // com.lorrevel.net.database.KeyPairDatabase
+    public final synchronized KeyPairDao keyPairDao() {
+        if (this._keyPairDao == null) {
+            this._keyPairDao = new KeyPairDaoImpl(this);
+        }
+        return this._keyPairDao;
     }
 }

@@ -1,9 +1,9 @@
 package com.lorrevel.net.database;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.DeepPointDao;
 import unnamed.KeyPairDao;
-import unnamed.Lazies;
-import unnamed.Lazy;
 import unnamed.PrivateDatabaseCompanion;
 import unnamed.PrivateDatabaseFactory;
 import unnamed.RoomDatabase;
@@ -17,7 +17,7 @@ public abstract class PrivateDatabase extends RoomDatabase {
      * The single instance comes from PrivateDatabaseFactory through a lazy delegate on first
      * access.
      */
-    public static final Lazy instance$delegate = Lazies.lazy(PrivateDatabaseFactory.INSTANCE);
+    public static final Lazy instance$delegate = LazyKt.lazy(PrivateDatabaseFactory.INSTANCE);
 
     public abstract DeepPointDao deepPointDao();
 

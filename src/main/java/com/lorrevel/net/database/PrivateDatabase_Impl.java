@@ -12,6 +12,7 @@ import unnamed.ConfigBuilder;
 import unnamed.Configuration;
 import unnamed.DatabaseConfiguration;
 import unnamed.DeepPointDao;
+import unnamed.DeepPointDao_Impl;
 import unnamed.InvalidationTracker;
 import unnamed.KeyPairDao;
 import unnamed.KeyPairDaoImpl;
@@ -98,7 +99,7 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
         }
         synchronized (this) {
             if (this._deepPointDao == null) {
-                this._deepPointDao = new DeepPointDao(this);
+                this._deepPointDao = new DeepPointDao_Impl(this);
             }
             deepPointDao = this._deepPointDao;
         }

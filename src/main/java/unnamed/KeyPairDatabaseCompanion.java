@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * KeyPairDatabase's companion (holds nothing that is called).
+ */
+public final class KeyPairDatabaseCompanion {
+    public KeyPairDatabaseCompanion(Object marker) {
+    }
+}
