@@ -1,5 +1,6 @@
 package com.lorrevel.net.database;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.KeyPairDao;
 import unnamed.KeyPairDatabaseCompanion;
@@ -10,9 +11,11 @@ import unnamed.RoomDatabase;
  * Room database base type; the concrete schema is in KeyPairDatabase_Impl.
  */
 public abstract class KeyPairDatabase extends RoomDatabase {
+    public static final Lazy instance$delegate;
+
     static {
         new KeyPairDatabaseCompanion(null);
-        LazyKt.lazy(KeyPairFactory.INSTANCE);
+        instance$delegate = LazyKt.lazy(KeyPairFactory.INSTANCE);
     }
 
     public abstract KeyPairDao keyPairDao();

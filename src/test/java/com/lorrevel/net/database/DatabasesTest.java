@@ -55,7 +55,7 @@ public class DatabasesTest {
 
     @Test
     public void storeAndReadKeyPairs() {
-        KeyPairDao dao = KeyPairFactory.INSTANCE.invoke().keyPairDao();
+        KeyPairDao dao = ((KeyPairDatabase) KeyPairDatabase.instance$delegate.getValue()).keyPairDao();
         dao.put(new KeyValuePair("mode", 1, new byte[]{1}));
         dao.put(new KeyValuePair("mode", 2, new byte[]{4, 2}));
         KeyValuePair read = dao.get("mode");
