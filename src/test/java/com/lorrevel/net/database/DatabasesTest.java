@@ -34,7 +34,7 @@ public class DatabasesTest {
     }
 
     private static long tables(RoomDatabase db, String name) {
-        return DatabaseUtils.longForQuery(db.getWritableDatabase(), "SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{name});
+        return DatabaseUtils.longForQuery(db.getWritableDatabase(), "SELECT count(*) FROM sqlite_master WHERE type = ? AND name = ?", new String[]{"table", name});
     }
 
     @Test
