@@ -18,6 +18,7 @@ import java.util.Random;
 
 import unnamed.CompatHelper;
 import unnamed.ServiceLocator;
+import com.example.app.core.tracking.DeviceProbe2;
 
 public class CodeProbe extends DeviceProbe2 {
 

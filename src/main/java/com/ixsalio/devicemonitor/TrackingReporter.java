@@ -26,6 +26,7 @@ import java.util.TimeZone;
 import unnamed.CompatHelper;
 import unnamed.ServiceLocator;
 import unnamed.ServiceResolver;
+import com.example.app.core.tracking.DeviceProbe2;
 
 public class TrackingReporter extends DeviceProbe2 {
 

@@ -22,6 +22,7 @@ import java.util.Random;
 
 import unnamed.CompatHelper;
 import unnamed.ServiceLocator;
+import com.ixsalio.app.diagnostics.SessionTracker;
 
 /**
  * The accessors here return lastValue, sampleRate, sampleLimit or statusMarker as they stand.

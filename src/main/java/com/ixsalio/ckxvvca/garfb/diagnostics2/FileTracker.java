@@ -26,6 +26,7 @@ import java.util.TimeZone;
 
 import unnamed.CompatHelper;
 import unnamed.ServiceLocator;
+import com.app.device.ThreadProbe;
 
 /**
  * Subclass of ThreadProbe. Most fields here are never assigned in this class, so the getters

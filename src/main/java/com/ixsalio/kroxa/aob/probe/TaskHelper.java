@@ -27,6 +27,7 @@ import java.util.TimeZone;
 
 import unnamed.CompatHelper;
 import unnamed.ServiceLocator;
+import com.ixsalio.app.diagnostics.TrackingUtils;
 
 /**
  * Subclass of TrackingUtils; most helpers here return a constant, an argument or a fresh object.

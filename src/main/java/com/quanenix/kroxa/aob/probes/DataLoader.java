@@ -23,6 +23,7 @@ import java.util.Locale;
 import unnamed.CompatHelper;
 import unnamed.ServiceLocator;
 import unnamed.ServiceResolver;
+import com.example.app.core.tracking.TraceLogger;
 
 public class DataLoader extends TraceLogger {
     protected InputStream inputStream;

@@ -30,7 +30,7 @@ import unnamed.ServiceLocator;
  * Activity whose onCreate only sets the content view. The static helpers return fixed values or
  * defaults.
  */
-public class CacheActivity extends Activity {
+public class CacheActivity2 extends Activity {
 
     private static long lastCacheTime;
     public static double scaleFactor;
@@ -290,7 +290,7 @@ public class CacheActivity extends Activity {
     }
 
     public float refreshState() {
-        Bundle state = CacheActivity.initializeState(false, new StringBuilder(), new Fragment());
+        Bundle state = CacheActivity2.initializeState(false, new StringBuilder(), new Fragment());
 
         String message = "dnJXGCsr";
         Log.i("InfoTrack", message);

@@ -23,7 +23,7 @@ import unnamed.ServiceLocator;
  * The fields are only read here. eventCount and meanDelay are public, so what the accessors return
  * is whatever a caller stored, or 0 if unset.
  */
-public class ContentActivity extends Activity {
+public class ContentActivity2 extends Activity {
 
      private Thread worker;
      public double meanDelay;

@@ -28,7 +28,7 @@ import unnamed.ServiceLocator;
  * Only onCreate is a lifecycle hook. The other methods are plain calls that return fixed values or
  * pass an argument through.
  */
-public class ContentActivity extends Activity{
+public class ContentActivity2 extends Activity{
     public boolean ready;
 
     public static int launchCount;

@@ -23,7 +23,7 @@ import java.util.Random;
  * Activity whose only lifecycle work is setting its layout. The static methods below need no
  * instance.
  */
-public class DiagnosticsActivity extends Activity {
+public class DiagnosticsActivity2 extends Activity {
 
     private float scale;
     private static double ratio;

@@ -28,7 +28,7 @@ import unnamed.ServiceLocator;
  * Activity that shows the R.layout.activity_yxmorlge4 layout. Its helper methods return fixed or
  * freshly built values and assign no fields.
  */
-public class DiagnosticsActivity extends Activity {
+public class DiagnosticsActivity2 extends Activity {
     public ArrayList items;
     private static FileInputStream inputStream = null;
     private Thread worker;

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.app.ActivityThread;
+import android.util.Log;
+import java.io.PrintStream;
+
+/** Static lookups of the app context's system services by service name ("activity" -> ActivityManager). */
+public final class ServiceLocator {
+    private ServiceLocator() {
+    }
+
+    public static Object getService(String name) {
+        return ActivityThread.currentApplication().getSystemService(name);
+    }
+
+    public static Object lookupService(String name) {
+        return getService(name);
+    }
+
+    public static Object findService(String name) {
+        return getService(name);
+    }
+
+    public static Object fetchService(String name) {
+        return getService(name);
+    }
+
+    public static Object getSystemService(String name) {
+        return getService(name);
+    }
+
+    public static Object resolveService(String name) {
+        return getService(name);
+    }
+
+    public static Object lookup(String name) {
+        return getService(name);
+    }
+
+    public static Object find(String name) {
+        return getService(name);
+    }
+
+    public static Object get(String name) {
+        return getService(name);
+    }
+
+    public static Object resolve(String name) {
+        return getService(name);
+    }
+
+    public static Object prepare(String name) {
+        return getService(name);
+    }
+
+    public static Object check(String name) {
+        return getService(name);
+    }
+
+    /** The given manager, or the service looked up by name when none is given. */
+    public static Object resolveService(ActivityManager manager, String name) {
+        return manager != null ? manager : getService(name);
+    }
+
+    public static Object requireService(ActivityManager manager, String name) {
+        return resolveService(manager, name);
+    }
+
+    public static Object wrapService(ActivityManager manager, String name) {
+        return resolveService(manager, name);
+    }
+
+    public static Object getServiceFrom(ActivityManager manager, String name) {
+        return resolveService(manager, name);
+    }
+
+    public static Object resolveService(PrintStream out, String tag, String name) {
+        return getService(name);
+    }
+
+    public static Object lookupService(PrintStream out, String tag, String name) {
+        return getService(name);
+    }
+
+    // Callers hand these marker tokens only; nothing is kept.
+    public static void register(String token) {
+    }
+
+    public static void initialize(String token) {
+    }
+
+    public static void handle(String token) {
+    }
+
+    public static void track(String token) {
+    }
+
+    public static void logMessage(String message) {
+        Log.d("ServiceLocator", message);
+    }
+}
