@@ -13,13 +13,23 @@ import android.os.Build;
 
 import androidx.exifinterface.media.ExifInterface;
 
+import java.io.InputStream;
 import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * Decodes the source into a BitmapDrawable. It peeks the buffered stream for bounds and EXIF, then
  * decodes it once. The result records whether sampling or scaling was applied.
  */
-public final class BitmapDecoder extends c34 implements j43 {
+public final class BitmapDecoder extends Lambda implements Function0 {
     public final rf0 decoder;
 
     public BitmapDecoder(rf0 decoder) {
@@ -27,29 +37,27 @@ public final class BitmapDecoder extends c34 implements j43 {
         this.decoder = decoder;
     }
 
-    @Override // unnamed.j43
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             rf0 decoder = this.decoder;
             ko3 imageSource = decoder.a;
-            yk0 rawSource = imageSource.b();
+            BufferedSource rawSource = imageSource.b();
             // Read errors are kept in b instead of escaping decodeStream, so b is checked after
             // each read.
             nf0 exceptionCatchingSource = new nf0(rawSource);
-            sz5 bufferedSource = uq1.M(exceptionCatchingSource);
+            BufferedSource bufferedSource = Okio.buffer(exceptionCatchingSource);
             // First pass: read only the image bounds from a peeked copy of the source.
             options.inJustDecodeBounds = true;
-            sz5 boundsSource = uq1.M(new um5(bufferedSource));
-            BitmapFactory.decodeStream(new rz5(boundsSource), null, options);
+            BufferedSource boundsSource = bufferedSource.peek();
+            BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
             Exception boundsException = exceptionCatchingSource.b;
             if (boundsException != null) {
                 throw boundsException;
             }
             options.inJustDecodeBounds = false;
-            ij2 exifUtils = ij2.a;
             String outMimeType = options.outMimeType;
-            exifUtils.getClass();
             Set supportedMimeTypes = kj2.a;
             int readExif;
             // RESPECT_PERFORMANCE reads EXIF only for MIME types in kj2.a. A null MIME type skips
@@ -69,13 +77,12 @@ public final class BitmapDecoder extends c34 implements j43 {
                     readExif = 1;
                     break;
                 default:
-                    throw new k85();
+                    throw new NoWhenBranchMatchedException();
             }
             dj2 exifData;
             if (readExif != 0) {
-                Object bitsPerSample = ExifInterface.BITS_PER_SAMPLE_RGB;
-                sz5 exifSource = uq1.M(new um5(bufferedSource));
-                rz5 exifStream = new rz5(exifSource);
+                BufferedSource exifSource = bufferedSource.peek();
+                InputStream exifStream = exifSource.inputStream();
                 fj2 exifInput = new fj2(exifStream);
                 ExifInterface exif = new ExifInterface(exifInput);
                 boolean flipped = exif.isFlipped();
@@ -95,20 +102,20 @@ public final class BitmapDecoder extends c34 implements j43 {
             if (sdkInt >= 26) {
                 ColorSpace colorSpace = requestOptions.c;
                 if (colorSpace != null) {
-                    bp.p(options, colorSpace);
+                    options.inPreferredColorSpace = colorSpace;
                 }
             }
             options.inPremultiplied = requestOptions.h;
             boolean isFlipped = exifData.a;
             int rotation = exifData.b;
             Bitmap.Config config = requestOptions.b;
-            // A flip or rotation forces ARGB_8888 when no config was requested, or when uq1.r0
-            // accepts the requested one.
-            if ((isFlipped || rotation > 0) && (config == null || uq1.r0(config))) {
+            // A flip or rotation forces ARGB_8888 when no config was requested, or when HARDWARE was
+            // requested.
+            if ((isFlipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                 config = Bitmap.Config.ARGB_8888;
             }
             // When g is set, a JPEG decoded as ARGB_8888 is downgraded to RGB_565.
-            if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && mw3.a(options.outMimeType, "image/jpeg")) {
+            if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                 config = Bitmap.Config.RGB_565;
             }
             // An RGBA_F16 source stays F16 unless HARDWARE was requested.
@@ -119,9 +126,9 @@ public final class BitmapDecoder extends c34 implements j43 {
             Context context = requestOptions.a;
             xz6 size = requestOptions.d;
             boolean defaultSampled;
-            // A resource decoded at the nw9.y size is scaled from the resource density to the
+            // A resource decoded at the original size is scaled from the resource density to the
             // screen density.
-            if (isResourceSource && nw9.y(size)) {
+            if (isResourceSource && size.isOriginal()) {
                 options.inSampleSize = 1;
                 options.inScaled = true;
                 options.inDensity = ((hb6) sourceMetadata).a;
@@ -143,7 +150,7 @@ public final class BitmapDecoder extends c34 implements j43 {
                     if (!(rotation == 90 || rotation == 270)) {
                         srcHeight = outHeight;
                     }
-                    boolean isOriginal = nw9.y(size);
+                    boolean isOriginal = size.isOriginal();
                     nm6 scale = requestOptions.e;
                     int dstWidth;
                     if (isOriginal) {
@@ -152,12 +159,11 @@ public final class BitmapDecoder extends c34 implements j43 {
                         dstWidth = k.e(size.a, scale);
                     }
                     int dstHeight;
-                    if (nw9.y(size)) {
+                    if (size.isOriginal()) {
                         dstHeight = srcHeight;
                     } else {
                         dstHeight = k.e(size.b, scale);
                     }
-                    int sampleFlag = nr1.a;
                     // highestOneBit rounds each ratio down to a power of two. For example,
                     // 4000/1000 gives 4 and 4000/1500 gives 2. When the target is larger, the
                     // ratio 0 becomes 0 and is clamped to 1 below.
@@ -175,7 +181,7 @@ public final class BitmapDecoder extends c34 implements j43 {
                             sampleSize = Math.max(widthSampleSize, heightSampleSize);
                             break;
                         default:
-                            throw new k85();
+                            throw new NoWhenBranchMatchedException();
                     }
                     if (sampleSize < 1) {
                         sampleSize = 1;
@@ -195,7 +201,7 @@ public final class BitmapDecoder extends c34 implements j43 {
                             multiplier = Math.min(widthRatio, heightRatio);
                             break;
                         default:
-                            throw new k85();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // When f is set, the image is never scaled up.
                     if (requestOptions.f && multiplier > 1.0) {
@@ -205,11 +211,11 @@ public final class BitmapDecoder extends c34 implements j43 {
                     // 0.75 gives inDensity MAX_VALUE and a target of about 0.75 times MAX_VALUE.
                     if (options.inScaled = !(multiplier == 1.0)) {
                         if (multiplier > 1.0) {
-                            options.inDensity = wq4.a(Integer.MAX_VALUE / multiplier);
+                            options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / multiplier);
                             options.inTargetDensity = Integer.MAX_VALUE;
                         } else {
                             options.inDensity = Integer.MAX_VALUE;
-                            options.inTargetDensity = wq4.a(Integer.MAX_VALUE * multiplier);
+                            options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * multiplier);
                         }
                     }
                     defaultSampled = false;
@@ -225,15 +231,15 @@ public final class BitmapDecoder extends c34 implements j43 {
             // On failure, the source is closed with e attached and e is rethrown. On success, it
             // is closed with null.
             try {
-                bitmap = BitmapFactory.decodeStream(new rz5(bufferedSource), null, options);
+                bitmap = BitmapFactory.decodeStream(bufferedSource.inputStream(), null, options);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    z6b.o0(bufferedSource, e);
+                    CloseableKt.closeFinally(bufferedSource, e);
                 }
             }
-            z6b.o0(bufferedSource, null);
+            CloseableKt.closeFinally(bufferedSource, null);
             Exception decodeException = exceptionCatchingSource.b;
             if (decodeException != null) {
                 throw decodeException;
@@ -288,7 +294,7 @@ public final class BitmapDecoder extends c34 implements j43 {
                     }
                 }
                 Bitmap transformed = Bitmap.createBitmap(newWidth, newHeight, bitmapConfig);
-                mw3.d(transformed, "createBitmap(width, height, config)");
+                Intrinsics.checkNotNullExpressionValue(transformed, "createBitmap(width, height, config)");
                 new Canvas(transformed).drawBitmap(bitmap, matrix, ij2.b);
                 // The source bitmap is recycled, so only the transformed copy is returned.
                 bitmap.recycle();

@@ -32,7 +32,7 @@ public final class BitmapKey implements Poolable {
             return false;
         }
         BitmapKey bitmapKey = (BitmapKey) obj;
-        return this.size == bitmapKey.size && Utils.equal(this.config, bitmapKey.config);
+        return this.size == bitmapKey.size && java.util.Objects.equals(this.config, bitmapKey.config);
     }
 
     @Override

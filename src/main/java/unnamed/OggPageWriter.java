@@ -61,7 +61,7 @@ public final class OggPageWriter {
             byte first = source.get(0);
             byte second = source.limit() > 1 ? source.get(1) : (byte) 0;
             // Granule position counts 48 kHz samples
-            this.granulePosition += (int) (GranuleCalc.granuleDelta(first, second) * 48000L / 1000000L);
+            this.granulePosition += (int) (OpusUtil.granuleDelta(first, second) * 48000L / 1000000L);
             page.putLong(this.granulePosition);
             // The stream serial number is always 0.
             page.putInt(0);

@@ -1,0 +1,11 @@
+// Stands in for Coil's decode.ExifUtils: the paint it draws a flipped or rotated bitmap with.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class ij2 {
+    public static final Paint b = new Paint(Paint.FILTER_BITMAP_FLAG);
+
+    private ij2() {
+    }
+}

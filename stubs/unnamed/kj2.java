@@ -1,0 +1,11 @@
+// Stands in for Coil's ExifUtils: the MIME types whose EXIF is read under RESPECT_PERFORMANCE.
+package unnamed;
+
+import java.util.Set;
+
+public final class kj2 {
+    public static final Set<String> a = Set.of("image/jpeg", "image/webp", "image/heic", "image/heif");
+
+    private kj2() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Coil's ExceptionCatchingSource: keeps the read error that BitmapFactory would swallow.
+package unnamed;
+
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
+
+public final class nf0 extends ForwardingSource {
+    public Exception b;
+
+    public nf0(Source delegate) {
+        super(delegate);
+    }
+
+    @Override
+    public long read(Buffer sink, long byteCount) throws IOException {
+        try {
+            return super.read(sink, byteCount);
+        } catch (Exception e) {
+            b = e;
+            throw e;
+        }
+    }
+}
