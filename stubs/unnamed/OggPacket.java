@@ -18,7 +18,6 @@ public final class OggPacket {
     public void reserve(int length) {
         int needed = payload.position() + length;
         if (payload.capacity() >= needed) {
-            payload.limit(payload.capacity());
             return;
         }
         ByteBuffer grown = ByteBuffer.allocate(needed).order(payload.order());

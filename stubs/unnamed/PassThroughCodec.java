@@ -36,7 +36,7 @@ public abstract class PassThroughCodec implements BufferCodec {
 
     @Override
     public void setBuffer(ByteBuffer buffer) {
-        output = buffer.slice();
+        output = buffer.slice().order(buffer.order());
         buffer.position(buffer.limit());
     }
 
