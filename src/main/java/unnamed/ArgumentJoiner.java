@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import java.util.ArrayList;
 
 public final class ArgumentJoiner {
@@ -25,8 +29,8 @@ public final class ArgumentJoiner {
             Intrinsics.checkNotNullParameter(str, "<this>");
             IntProgression intRange = new IntRange(0, str.length() - 1);
             ArrayList arrayList = new ArrayList<>(RangeUtils.sizeOf(intRange));
-            IntProgressionIterator it = intRange.iterator();
-            while (it.hasNext) {
+            IntIterator it = intRange.iterator();
+            while (it.hasNext()) {
                 arrayList.add(Character.valueOf(str.charAt(it.nextInt())));
             }
             for (Character character : (ArrayList<Character>) arrayList) {

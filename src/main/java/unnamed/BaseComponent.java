@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class BaseComponent extends a36 {
-    public BaseComponent(wh8 marker) {
+    public BaseComponent(DefaultConstructorMarker marker) {
         this();
     }
     private BaseComponent() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -12,7 +15,7 @@ public final class CertificatesSupplier extends Lambda implements Function0 {
         this.this$0 = certificateHolder;
     }
 
-    @Override // unnamed.Function0
+    @Override
     public final Object invoke() {
         CertificateProvider certificateProvider = this.this$0.provider;
         // The holder's provider must be set before invoke runs.

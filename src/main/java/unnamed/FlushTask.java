@@ -1,8 +1,9 @@
 package unnamed;
 
+import okhttp3.internal.concurrent.Task;
 import java.io.IOException;
 
-public final class FlushTask extends vl7 {
+public final class FlushTask extends Task {
     public final gi3 owner;
 
     public FlushTask(String string, boolean bl, gi3 http2Connection) {
@@ -11,7 +12,7 @@ public final class FlushTask extends vl7 {
     }
 
     @Override
-    public final long a() {
+    public final long runOnce() {
         gi3 http2Connection = this.owner;
         try {
             http2Connection.y.f(2, 0, false);

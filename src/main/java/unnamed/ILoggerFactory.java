@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.slf4j.Logger;
+
 /**
  * Implementations return a logger for a name; the contract says nothing about reuse.
  */
 public interface ILoggerFactory {
-    LoggerImpl getLogger(String name);
+    Logger getLogger(String name);
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Replay 1 with DROP_OLDEST keeps only the newest int. Reads take the last slot under the flow's
  * lock.
  */
 public final class IntCounterStateFlow extends BufferedFlow implements ValueState {
     public IntCounterStateFlow(int startValue) {
-        super(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+        super(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
         tryEmit(Integer.valueOf(startValue));
     }
 
@@ -19,7 +24,7 @@ public final class IntCounterStateFlow extends BufferedFlow implements ValueStat
             // with size 1 and length 8 gives 5 & 7 = 5. The mask assumes a power-of-two buffer
             // length.
             int index = (int)(this.replayIndex + (int)(head() + bufferSize - this.replayIndex) - 1);
-            Symbol noValue = FlowSymbols.NO_VALUE;
+            Symbol noValue = SharedFlowKt.NO_VALUE;
             int currentVal = ((Number)buffer[index & (buffer.length - 1)]).intValue();
             
             // Read and emit share one lock, so concurrent increments do not lose updates. Sums
@@ -35,7 +40,7 @@ public final class IntCounterStateFlow extends BufferedFlow implements ValueStat
             Intrinsics.checkNotNull(buffer);
             
             int index = (int)(this.replayIndex + (int)(head() + bufferSize - this.replayIndex) - 1);
-            Symbol noValue = FlowSymbols.NO_VALUE;
+            Symbol noValue = SharedFlowKt.NO_VALUE;
             return ((Number)buffer[index & (buffer.length - 1)]).intValue();
         }
     }

@@ -1,20 +1,31 @@
 package unnamed;
 
-public final class NoDefaultAlpnValue extends wh6 {
+import org.xbill.DNS.SVCBBase;
+import org.xbill.DNS.TextParseException;
+import org.xbill.DNS.WireParseException;
+
+public final class NoDefaultAlpnValue extends SVCBBase.ParameterBase {
     @Override
-    public final void a(byte[] data) throws uq8 {
+    public final void fromWire(byte[] data) throws WireParseException {
         if (data.length > 0) {
-            throw new uq8("No value can be specified for no-default-alpn");
+            throw new WireParseException("No value can be specified for no-default-alpn");
         }
     }
 
     @Override
-    public final int b() {
+    public final void fromString(String string) throws TextParseException {
+        if (string != null && !string.isEmpty()) {
+            throw new TextParseException("No value can be specified for no-default-alpn");
+        }
+    }
+
+    @Override
+    public final int getKey() {
         return 2;
     }
 
     @Override
-    public final byte[] c() {
+    public final byte[] toWire() {
         byte[] output = new byte[0];
         return output;
     }

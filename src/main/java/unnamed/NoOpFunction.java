@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Zero-argument callback that does nothing and always returns n38.a. INSTANCE is the shared copy.
+ * Zero-argument callback that does nothing and always returns Unit.INSTANCE. INSTANCE is the shared copy.
  */
-public final class NoOpFunction extends c34 implements j43 {
+public final class NoOpFunction extends Lambda implements Function0 {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 
     public NoOpFunction() {
         super(0);
     }
 
-    @Override // unnamed.j43
+    @Override
     public final Object invoke() {
-        return n38.a;
+        return Unit.INSTANCE;
     }
 }

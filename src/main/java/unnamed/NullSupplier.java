@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NullSupplier extends c34 implements j43 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullSupplier extends Lambda implements Function0 {
     public static final NullSupplier INSTANCE = new NullSupplier();
 
     public NullSupplier() {
@@ -8,7 +11,7 @@ public final class NullSupplier extends c34 implements j43 {
     }
 
     @Override
-    public final Object f() {
+    public final Object invoke() {
         return null;
     }
 }

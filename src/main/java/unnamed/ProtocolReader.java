@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+
 public abstract class ProtocolReader {
     public int lastTag;
     public final int recursionLimit;
@@ -33,7 +36,7 @@ public abstract class ProtocolReader {
     public abstract String readStringRequireUtf8();
 
 
-    public abstract qge readBytes();
+    public abstract ByteString readBytes();
 
 
     public abstract int readUInt32();
@@ -56,16 +59,16 @@ public abstract class ProtocolReader {
     public static long zigZagDecode64(long n) {
         return -(n & 1) ^ (n >>> 1);
     }
-    public abstract boolean skipField(int tag) throws oie;
+    public abstract boolean skipField(int tag) throws InvalidProtocolBufferException;
 
 
     public abstract boolean isAtEnd();
 
-    public abstract int pushLimit(int byteLimit) throws oie;
+    public abstract int pushLimit(int byteLimit) throws InvalidProtocolBufferException;
 
     public abstract void popLimit(int oldLimit);
 
     public abstract int getLastTag();
 
-    public abstract void skipRawBytes(int i) throws oie;
+    public abstract void skipRawBytes(int i) throws InvalidProtocolBufferException;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class SealedBase {
     /**
      * The marker argument is ignored; this only forwards to the private constructor.

@@ -1,6 +1,15 @@
 package unnamed;
 
+import java.io.IOException;
 import java.time.Instant;
+import org.xbill.DNS.Compression;
+import org.xbill.DNS.DNSInput;
+import org.xbill.DNS.DNSOutput;
+import org.xbill.DNS.Name;
+import org.xbill.DNS.Options;
+import org.xbill.DNS.Tokenizer;
+import org.xbill.DNS.Type;
+import org.xbill.DNS.WireParseException;
 
 public abstract class SignedBlobHeader extends c26 {
     public int version;
@@ -10,20 +19,20 @@ public abstract class SignedBlobHeader extends c26 {
     public Instant createdAt;
     public Instant expiresAt;
     public int footprint;
-    public g45 signer;
+    public Name signer;
     public byte[] signature;
 
-    public SignedBlobHeader(g45 model, int defaultStartType, int defaultElementType, long defaultValueCount, int version, int keyId, long serial, Instant createdAt, Instant expiresAt, int footprint, g45 signer, byte[] signature) {
+    public SignedBlobHeader(Name model, int defaultStartType, int defaultElementType, long defaultValueCount, int version, int keyId, long serial, Instant createdAt, Instant expiresAt, int footprint, Name signer, byte[] signature) {
         super(model, defaultStartType, defaultElementType, defaultValueCount);
-        vy7.a(version);
+        Type.check(version);
         ek7.a(serial);
 
         this.version = version;
         c26.g(keyId, "");
         this.keyId = keyId;
-        this.keyVersion = model.d - 1;
+        this.keyVersion = model.labels() - 1;
         // a leading one-byte "*" label is not counted
-        boolean noAlpn = model.d != 0 && model.a[0] == 0x1 && model.a[1] == 0x2a;
+        boolean noAlpn = model.isWild();
         if (noAlpn) {
             this.keyVersion--;
         }
@@ -41,32 +50,49 @@ public abstract class SignedBlobHeader extends c26 {
     }
 
     @Override
-    public final void m(po1 input) throws uq8 {
-        this.version = input.d();
-        this.keyId = input.f();
-        this.keyVersion = input.f();
-        this.serial = input.e();
-        this.createdAt = Instant.ofEpochSecond(input.e());
-        this.expiresAt = Instant.ofEpochSecond(input.e());
-        this.footprint = input.d();
-        this.signer = new g45(input);
-        this.signature = input.a();
+    public final void rrFromWire(DNSInput input) throws WireParseException {
+        this.version = input.readU16();
+        this.keyId = input.readU8();
+        this.keyVersion = input.readU8();
+        this.serial = input.readU32();
+        this.createdAt = Instant.ofEpochSecond(input.readU32());
+        this.expiresAt = Instant.ofEpochSecond(input.readU32());
+        this.footprint = input.readU16();
+        this.signer = new Name(input);
+        this.signature = input.readByteArray();
     }
 
     @Override
-    public final String n() {
+    protected final void rdataFromString(Tokenizer st, Name origin) throws IOException {
+        String typeName = st.getString();
+        this.version = Type.value(typeName);
+        if (this.version < 0) {
+            throw st.exception("Invalid type: " + typeName);
+        }
+        this.keyId = st.getUInt8();
+        this.keyVersion = st.getUInt8();
+        this.serial = st.getTTL();
+        this.createdAt = Instant.from(j03.a.parse(st.getString()));
+        this.expiresAt = Instant.from(j03.a.parse(st.getString()));
+        this.footprint = st.getUInt16();
+        this.signer = st.getName(origin);
+        this.signature = st.getBase64();
+    }
+
+    @Override
+    public final String rrToString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(vy7.a.d(this.version)).append(" ");
+        builder.append(Type.string(this.version)).append(" ");
         builder.append(this.keyId).append(" ");
         builder.append(this.keyVersion).append(" ");
         builder.append(this.serial).append(" ");
-        if (gg5.a("multiline")) {
+        if (Options.check("multiline")) {
             builder.append("(\n\t");
         }
         builder.append(j03.a.format(this.createdAt)).append(" ").append(j03.a.format(this.expiresAt)).append(" ");
         builder.append(this.footprint).append(" ");
         builder.append(this.signer);
-        if (gg5.a("multiline")) {
+        if (Options.check("multiline")) {
             builder.append("\n");
             builder.append(kv8.a(this.signature, true));
         } else {
@@ -77,15 +103,15 @@ public abstract class SignedBlobHeader extends c26 {
     }
 
     @Override
-    public final void o(ro1 output, s61 mode, boolean isTopLevel) {
-        output.g(this.version);
-        output.j(this.keyId);
-        output.j(this.keyVersion);
-        output.i(this.serial);
-        output.i(this.createdAt.getEpochSecond());
-        output.i(this.expiresAt.getEpochSecond());
-        output.g(this.footprint);
-        this.signer.p(output, null, isTopLevel);
-        output.e(this.signature);
+    public final void rrToWire(DNSOutput output, Compression mode, boolean isTopLevel) {
+        output.writeU16(this.version);
+        output.writeU8(this.keyId);
+        output.writeU8(this.keyVersion);
+        output.writeU32(this.serial);
+        output.writeU32(this.createdAt.getEpochSecond());
+        output.writeU32(this.expiresAt.getEpochSecond());
+        output.writeU16(this.footprint);
+        this.signer.toWire(output, null, isTopLevel);
+        output.writeByteArray(this.signature);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Protocol;
+
 public final class StatusLine {
     public final int code;
     public final Protocol protocol;

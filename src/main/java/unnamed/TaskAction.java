@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Has a single method, so a lambda or method reference can implement it.
  */
 public interface TaskAction {
-    Object apply(eu2 value, ze1 callback);
+    Object apply(eu2 value, Continuation callback);
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class UnboxingLongFunction extends c34 implements k43 {
-    public final k43 delegate;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-    public UnboxingLongFunction(k43 callback) {
+public final class UnboxingLongFunction extends Lambda implements Function1 {
+    public final Function1 delegate;
+
+    public UnboxingLongFunction(Function1 callback) {
         super(1);
         this.delegate = callback;
     }
 
     @Override
-    public final Object s(Object value) {
+    public final Object invoke(Object value) {
         long primitive = ((Number) value).longValue();
-        return delegate.s(Long.valueOf(primitive));
+        return delegate.invoke(Long.valueOf(primitive));
     }
 }

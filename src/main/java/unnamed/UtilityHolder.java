@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UtilityHolder {
-    public UtilityHolder(ht1 marker) {
+    public UtilityHolder(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.Parcel;
+
+public final class ParcelData {
+    public ParcelData(Parcel parcel) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StepSource {
+    int count();
+
+    void advance();
+}

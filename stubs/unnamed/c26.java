@@ -1,0 +1,36 @@
+// Stands in for dnsjava's Record as its signature records see it: the constructors and the package-private field checks.
+package unnamed;
+
+import org.xbill.DNS.Name;
+import org.xbill.DNS.Record;
+import org.xbill.DNS.RelativeNameException;
+
+public abstract class c26 extends Record {
+    protected c26() {
+    }
+
+    protected c26(Name name, int type, int dclass, long ttl) {
+        super(name, type, dclass, ttl);
+    }
+
+    static int g(int value, String field) {
+        if (value < 0 || value > 0xFF) {
+            throw new IllegalArgumentException("\"" + field + "\" " + value + " must be an unsigned 8 bit value");
+        }
+        return value;
+    }
+
+    static int e(int value, String field) {
+        if (value < 0 || value > 0xFFFF) {
+            throw new IllegalArgumentException("\"" + field + "\" " + value + " must be an unsigned 16 bit value");
+        }
+        return value;
+    }
+
+    static Name d(String field, Name name) {
+        if (!name.isAbsolute()) {
+            throw new RelativeNameException(name);
+        }
+        return name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for dnsjava's package-private TTL range check.
+package unnamed;
+
+import org.xbill.DNS.InvalidTTLException;
+import org.xbill.DNS.TTL;
+
+public final class ek7 {
+    private ek7() {
+    }
+
+    public static void a(long ttl) {
+        if (ttl < 0 || ttl > TTL.MAX_VALUE) {
+            throw new InvalidTTLException(ttl);
+        }
+    }
+}

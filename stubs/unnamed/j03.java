@@ -1,0 +1,12 @@
+// Stands in for dnsjava's package-private FormattedTime: DNSSEC times as yyyyMMddHHmmss in UTC.
+package unnamed;
+
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+
+public final class j03 {
+    public static final DateTimeFormatter a = DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneOffset.UTC);
+
+    private j03() {
+    }
+}
