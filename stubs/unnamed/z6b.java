@@ -1,4 +1,4 @@
-// Stands in for the obfuscated Tink helper z6b: o3(n) asks Tink whether its n-th FIPS compatibility class (1-based) may run.
+// Stands in for z6b, the class into which R8 merged static helpers of several libraries; o3(n) is Tink's FIPS check for its n-th compatibility class (1-based).
 package unnamed;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
