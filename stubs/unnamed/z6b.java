@@ -1,7 +1,18 @@
-// Stands in for obfuscated Compose helpers of the home body: x2 = stringResource, b = BackHandler, y = SnackbarHost.
+// Stands in for z6b, the class into which R8 merged static helpers of several libraries: o3(n) is Tink's FIPS check for
+// its n-th compatibility class (1-based); x2 = stringResource, b = BackHandler, y = SnackbarHost of the home body;
+// F2 = IntSize.toSize, r = IntSize(w, h), a = Animatable(Float).
 package unnamed;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+
 public final class z6b {
+    private z6b() {
+    }
+
+    public static boolean o3(int compatibility) {
+        return TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
+    }
+
     public static String x2(int resId, y41 composer) {
         return UiExt.stringResource(resId, composer);
     }
