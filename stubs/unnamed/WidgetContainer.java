@@ -31,10 +31,22 @@ public class WidgetContainer extends ConstraintWidget {
             return current;
         }
         ConstraintWidget t = target.owner;
-        int base = t == this ? 0 : (target.side == ConstraintAnchorSide.LEFT ? t.x : target.side == ConstraintAnchorSide.TOP ? t.y
-                : target.side == ConstraintAnchorSide.RIGHT ? t.x + t.getWidth() : t.y + t.getHeight());
-        if (t == this && (target.side == ConstraintAnchorSide.RIGHT || target.side == ConstraintAnchorSide.BOTTOM)) {
-            base = target.side == ConstraintAnchorSide.RIGHT ? getWidth() : getHeight();
+        int x = t == this ? 0 : t.x;
+        int y = t == this ? 0 : t.y;
+        int base;
+        switch (target.side) {
+            case LEFT:
+                base = x;
+                break;
+            case RIGHT:
+                base = x + t.getWidth();
+                break;
+            case TOP:
+                base = y;
+                break;
+            default:
+                base = y + t.getHeight();
+                break;
         }
         return base + (t.visibility == 8 ? anchor.goneMargin : anchor.margin);
     }
