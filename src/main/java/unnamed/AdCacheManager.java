@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds ad views, controllers, per-unit states and loaded native ads, keyed by ad unit.
  */
@@ -27,7 +29,7 @@ public final class AdCacheManager {
 
     public static final HashMap requestStates = new HashMap();
 
-    public static final HashMap pendingRequests = new HashMap();
+    public static final HashMap<AdUnit, String> pendingRequests = new HashMap<>();
 
     public static final ArrayList stateListeners = new ArrayList();
 
@@ -49,7 +51,7 @@ public final class AdCacheManager {
 
     public static final HashMap loadTimestamps = new HashMap();
 
-    public static final HashMap adControllers = new HashMap();
+    public static final HashMap<AdUnit, AdController> adControllers = new HashMap<>();
 
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
@@ -196,6 +198,22 @@ public final class AdCacheManager {
         disposeController(adUnitId);
     }
 
+    /** Drops the unit's ready full-screen ad and its cached native ad. */
+    public static void releaseAd(AdUnit adUnitId) {
+        resetAdUnit(adUnitId);
+        destroyAdUnit(adUnitId);
+    }
+
+    /** A load under way no longer counts: the unit may be requested again. */
+    public static void cancelLoad(AdUnit adUnitId) {
+        setRequestState(0, adUnitId);
+    }
+
+    /** The unit's controller hears that its request started. */
+    public static AdUnitListener getListener(AdUnit adUnitId) {
+        return (AdUnitListener) adControllers.get(adUnitId);
+    }
+
     public static AdController getController(AdUnit adUnitId) {
         return (AdController) adControllers.get(adUnitId);
     }
@@ -220,7 +238,7 @@ public final class AdCacheManager {
      * Runs once per process: getAndSet makes every later call return at once, even when the first
      * call stopped at the manager check below.
      */
-    public static void initialize(Application context) {
+    public static void init(Application context) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (initialized.getAndSet(true)) {
             return;

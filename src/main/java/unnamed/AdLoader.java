@@ -4,11 +4,15 @@ import android.os.SystemClock;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Job;
+
 public final class AdLoader extends AdLoaderBase{
 
     public final AnalyticsEventLogger reporter;
     public final AdManager adConfig;
-    public CoroutineJob loadJob;
+    public Job loadJob;
     public final int adSlot;
     public final String adScene;
     public long startTimeMs;
@@ -23,7 +27,7 @@ public final class AdLoader extends AdLoaderBase{
         // The value stays -1 until startLoad() records the start time.
         startTimeMs = -1L;
         timeoutMs = 20_000L;
-        adConfig = AdManagerFactory.getInstance();
+        adConfig = AdManagerCompanion.getInstance();
         this.reporter = AnalyticsLoggerFactory.create();
     }
     @Override

@@ -5,7 +5,11 @@ import android.app.Application
 import android.app.NotificationManager
 import android.os.Build
 import android.util.Base64
-import com.ixsalio.secnet.DeepApp
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.util.HashMap
 import java.util.HashSet
@@ -17,50 +21,51 @@ import java.util.HashSet
 class AdManager {
     val prefs = AppPreferences.instance
     val enabledAdUnits = listOf(AdUnits.unitC16, AdUnits.unitC23)
-    var adConfig = AdConfig()
-    val application: Application = DeepApp.instance
-    val hsConnection = ConnectionManager.instance
+    @JvmField var settings = AdConfig()
+    var adConfig: AdConfig get() = settings; set(value) { settings = value }
+    @JvmField val application: Application = AppGlobals.application
+    @JvmField val hsConnection = ConnectionManager.instance
     // 初始化同意信息实例
     val consentInformation = xqa.a(application).b()
     val nativeAdCache = HashMap<AdUnit, Any>()
     val interstitialCache = HashMap<AdUnit, Any>()
 
-    val loadedAdUnits = HashSet<AdUnit>()
+    @JvmField val loadedAdUnits = HashSet<AdUnit>()
     /**
      * A weak reference, so the manager never keeps the activity alive.
      */
-    var activityRef: WeakReference<Activity?>? = null
-    val adRequestChannel = z6b.f(0, null, 6)
-    val adRequestFlow = z6b.W1(adRequestChannel)
-    @Volatile var initialized = false
-    @Volatile var loadingInProgress = false
+    @JvmField var activityRef: WeakReference<Activity?>? = null
+    val adRequestChannel = Channel<Boolean>()
+    val adRequestFlow = adRequestChannel.receiveAsFlow()
+    @JvmField @Volatile var initialized = false
+    @JvmField @Volatile var loadingInProgress = false
 
     var isPremium = false
-    var isShowingAd = false
-    var isPreloading = false
-    var isRewardedPending = false
-    var isSplashShown = false
+    @JvmField var isShowingAd = false
+    @JvmField var isPreloading = false
+    @JvmField var isRewardedPending = false
+    @JvmField var isSplashShown = false
     var autoStopCount = 0
-    val nativeAdWaiters: HashMap<AdUnit, NativeAdWaiter> = HashMap()
-    val interAdWaiters: HashMap<AdUnit, InterstitialWaiter?> = HashMap()
+    @JvmField val nativeAdWaiters: HashMap<AdUnit, NativeAdRequest> = HashMap()
+    val interAdWaiters: HashMap<AdUnit, InterstitialRequest?> = HashMap()
     var lastLoadTime = 0L
     /**
      * 添加广告等待器
      */
-    fun addNativeAdWaiter(waiter: NativeAdWaiter) {
+    fun addNativeAdWaiter(waiter: NativeAdRequest) {
         // The waiter is handed to AppScope as a task rather than stored here.
-        AppScope.post(AddNativeWaiterTask(this, waiter))
+        AppScope.post(NativeAdBindingAction(this, waiter))
     }
 
     private val PREF_KEY = "key_cyber_ad_local"
-    var consentCallback: ConsentCallback? = null
+    @JvmField var consentCallback: ConsentCallback? = null
 
     fun saveAdConfig(newAdConfig: AdConfig) {
         adConfig = newAdConfig
         // Stored as Base64 without line breaks over the UTF-8 bytes of the serialized config. The
         // in-memory copy is replaced first.
         prefs.putString(PREF_KEY, String(
-            Base64.encode(qa3().g(newAdConfig).toByteArray(Charsets.UTF_8), Base64.NO_WRAP), Charsets.UTF_8
+            Base64.encode(Gson().toJson(newAdConfig).toByteArray(Charsets.UTF_8), Base64.NO_WRAP), Charsets.UTF_8
         ))
     }
 
@@ -71,14 +76,14 @@ class AdManager {
     init {
         // The stored value has the form "<day>-<count>". The count is kept only when its day is
         // today, otherwise it resets to 0. For example, "19800-3" read on day 19800 gives 3.
-        val splits = prefs.store.getString("ad_auto_stop_times_key")?.split("-") ?: emptyList<String>()
+        val splits = prefs.store.decodeString("ad_auto_stop_times_key")?.split("-") ?: emptyList<String>()
         autoStopCount = if (splits.size == 2 && splits[0] == currentDayStamp()) splits[1].toInt() else 0
 
         AdCacheManager.stateListeners.add(PrimaryCacheListener(this))
         AdCacheManager.stateListeners.add(SecondaryCacheListener(this))
         AdCacheManager.stateListeners.add(TertiaryCacheListener(this))
 
-        z6b.J1(AppScope, hn4.a, null, StartupJob(this, null), 2)
+        AppScope.launch(Dispatchers.Main, block = StartupJob(this, null))
         // Notification channels exist only from API 26, so older devices skip this step.
         if (Build.VERSION.SDK_INT >= 26) {
             val manager = application.getSystemService("notification") as NotificationManager
@@ -140,27 +145,28 @@ class AdManager {
     }
 
     fun preloadAd(adUnitId: AdUnit) {
-        AppScope.post(PreloadAdTask(this, adUnitId))
+        AppScope.post(InitializeCacheTask(this, adUnitId))
     }
 
     /**
      * 请求加载广告
      */
     fun requestAd(adUnitId: AdUnit) {
-        AppScope.post(RequestAdTask(this, adUnitId))
+        AppScope.post(InitializeCacheTask(this, adUnitId))
     }
 
     /**
      * 加载插屏广告
      */
-    fun loadInterstitial(interWaiter: InterstitialWaiter) {
+    fun loadInterstitial(interWaiter: InterstitialRequest) {
         AppScope.post(LoadInterstitialTask(this, interWaiter.adUnit, interWaiter.scene, interWaiter))
     }
 
     /**
      * 展示插屏广告
      */
-    fun showInterstitial(interWaiter: InterstitialWaiter) {
+    @JvmName("requestInterstitial")
+    fun showInterstitial(interWaiter: InterstitialRequest) {
         AppScope.post(ShowInterstitialTask(interWaiter, this))
     }
 
@@ -168,12 +174,12 @@ class AdManager {
      * 预加载默认的插屏广告
      */
     fun preloadInterstitialDefault() {
-        loadInterstitial(InterstitialWaiter(AdUnits.unitC4))
+        loadInterstitial(InterstitialRequest(AdUnits.unitC4))
     }
 
-    companion object {
+    companion object : AdManagerCompanion {
         @JvmField
-        val instance = fr3(AdManager())
+        val instance = AdManager()
 
         /**
          * 广告开关变化：关闭时清理全部缓存和等待器；开启时处理隐私同意流程或直接预加载广告
@@ -186,28 +192,28 @@ class AdManager {
                 AdCacheManager.releaseAd(AdUnits.unitC4)
                 val waiters = manager.nativeAdWaiters
                 for (waiter in waiters.values) {
-                    waiter.cancel()
+                    waiter.clear()
                 }
                 waiters.clear()
-                val loaders = AdCacheManager.adLoaders
+                val loaders = AdCacheManager.adControllers
                 // Each loader is cancelled and its fill state set to 0 before the maps are
                 // cleared. Clearing first would leave nothing to reset.
                 for ((adUnit, loader) in loaders) {
-                    loader.cancel()
+                    loader.dispose()
                     AdCacheManager.setFillState(0, adUnit)
                 }
-                val pending = AdCacheManager.pendingLoads
+                val pending = AdCacheManager.pendingRequests
                 for ((adUnit, _) in pending) {
                     AdCacheManager.cancelLoad(adUnit)
                 }
                 pending.clear()
                 loaders.clear()
-                AdCacheManager.readyAds.clear()
+                AdCacheManager.activeAdUnits.clear()
                 return
             }
             // The show counter restarts from 0 whenever ads are enabled.
             AdShowCounter.instance.count = 0
-            AppScope.post(StartAdTask(manager, AdUnits.unitC16))
+            AppScope.post(InitializeCacheTask(manager, AdUnits.unitC16))
             val freeUnit = AdUnits.unitC23
             // The unitC23 ad is dropped from both caches each time ads are enabled.
             manager.nativeAdCache.remove(freeUnit)
@@ -234,7 +240,7 @@ class AdManager {
                 // The cache is initialized only if consentInformation.a() is already true at this
                 // point. This branch then returns without the show and preload steps.
                 if (manager.consentInformation.a()) {
-                    AdCacheManager.initialize(manager.application)
+                    AdCacheManager.init(manager.application)
                 }
                 return
             }
@@ -247,7 +253,7 @@ class AdManager {
         /**
          * 广告单元对应的场景编号
          */
-        @JvmStatic
+        @JvmStatic @JvmName("getSceneTag")
         fun sceneIdOf(adUnit: AdUnit, extra: String): String = when (adUnit) {
             AdUnits.unitC6 -> "c6"
             AdUnits.unitC15 -> "c15"
@@ -276,9 +282,14 @@ class AdManager {
         @JvmStatic
         fun currentDayStamp(): String = (System.currentTimeMillis() / 1000 / 60 / 60 / 24).toString()
 
-        @JvmStatic
+        @JvmStatic @JvmName("isAdUnitLoaded")
         fun isAdReady(adUnitId: AdUnit): Boolean {
             return AdCacheManager.isAdReady(adUnitId)
         }
+
+        /** A full-screen ad of the unit is loaded and may show now. */
+        @JvmStatic
+        fun isAdAvailableFor(manager: AdManager, adUnit: AdUnit): Boolean =
+            manager.canShowAd(adUnit) && !manager.isAdBlocked(adUnit) && isAdReady(adUnit)
     }
 }

@@ -5,6 +5,11 @@ import android.app.Application;
 import java.util.HashMap;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class InitializeCacheTask extends Lambda implements Function0 {
     public final AdManager manager;
     public final AdUnit adUnit;

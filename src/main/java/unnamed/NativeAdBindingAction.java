@@ -20,6 +20,11 @@ import java.lang.ref.Reference;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Binds a cached native ad into the holder's NativeAdView and shows it in the holder's container.
  * Does nothing unless the manager is connected for the unit and the unit is not blocked. If no
@@ -322,7 +327,7 @@ public final class NativeAdBindingAction extends Lambda implements Function0 {
                                 if (viewGroup2 != null) {
                                     viewGroup2.addView(nativeAdView);
                                 }
-                                adHolder.displayed = true;
+                                adHolder.isShowing = true;
                             }
                             // After a bind the holder drops its view and pending flag; a failed
                             // bind calls clear instead.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What AdCacheManager keeps per unit while an ad is loaded or shown. */
+public interface AdController {
+    void dispose();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when AdCacheManager starts a request for its unit. */
+public interface AdUnitListener {
+    void onRequestStarted();
+}

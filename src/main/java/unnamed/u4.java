@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+
+/** The "Stop_notify_channel" notification channel (VPN stopped for an ad, MainActivity.onStop). */
+public final class u4 {
+    private static NotificationChannel channel;
+
+    public static void l() {
+        if (channel == null) {
+            channel = new NotificationChannel("Stop_notify_channel", "VPN stop", NotificationManager.IMPORTANCE_HIGH);
+        }
+    }
+
+    public static NotificationChannel a() {
+        return channel;
+    }
+}

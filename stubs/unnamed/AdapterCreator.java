@@ -1,0 +1,5 @@
+// Stand-in for AdMob's mediation adapter creator binder.
+package unnamed;
+
+public final class AdapterCreator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's CenterCrop transformation.
+package unnamed;
+
+public final class CenterCropTransformation implements Transformation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's CenterInside transformation.
+package unnamed;
+
+public final class CenterInsideTransformation implements Transformation {
+}

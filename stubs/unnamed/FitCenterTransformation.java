@@ -1,0 +1,5 @@
+// Stand-in for Glide's FitCenter transformation.
+package unnamed;
+
+public final class FitCenterTransformation implements Transformation {
+}

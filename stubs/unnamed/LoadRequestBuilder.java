@@ -1,0 +1,5 @@
+// Stand-in for AdMob's AdRequest.Builder.
+package unnamed;
+
+public final class LoadRequestBuilder {
+}

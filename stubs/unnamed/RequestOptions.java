@@ -1,0 +1,5 @@
+// Stand-in for Glide's RequestOptions.
+package unnamed;
+
+public final class RequestOptions extends BaseRequestOptions {
+}

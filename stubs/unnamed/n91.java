@@ -1,0 +1,5 @@
+// Stand-in for Google UMP's ConsentRequestParameters.Builder.
+package unnamed;
+
+public final class n91 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Google UMP's consent-info update task: here consent is not required, so ads may be requested.
+package unnamed;
+
+import android.app.Activity;
+
+public final class wpf implements Runnable {
+    public final ConsentInfo.Executors executor;
+    public final ConsentInfo.SuccessListener onSuccess;
+
+    public wpf(ConsentInfo.Executors executor, Activity activity, o91 params, ConsentInfo.SuccessListener onSuccess, ConsentInfo.FailureListener onFailure) {
+        this.executor = executor;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public void run() {
+        xqa.a(null).b().canRequestAds = true;
+        onSuccess.onConsentInfoUpdateSuccess();
+    }
+}

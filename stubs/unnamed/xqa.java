@@ -1,0 +1,22 @@
+// Stand-in for Google UMP's UserMessagingPlatform: on this machine no consent form is required.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class xqa {
+    private static final ConsentInfo info = new ConsentInfo();
+
+    public static xqa a(Context context) {
+        return new xqa();
+    }
+
+    /** getConsentInformation */
+    public ConsentInfo b() {
+        return info;
+    }
+
+    public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentInfo.FormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
+    }
+}
