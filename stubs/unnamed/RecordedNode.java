@@ -12,6 +12,8 @@ public final class RecordedNode {
     public String text;
     public int painterId;
     public String contentDescription;
+    /** The Android view an AndroidView node shows. */
+    public Object view;
 
     public RecordedNode(String kind) {
         this.kind = kind;
