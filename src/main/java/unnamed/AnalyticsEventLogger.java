@@ -5,19 +5,27 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
 public final class AnalyticsEventLogger {
 
-    public static final wh4 companion;
-    public static final cj7 defaultInstanceLazy$delegate;
-    public final cj7 analytics$delegate;
-    public final lm4 settings;
-    public final cj7 networkMonitor$delegate;
-    public final cj7 appPackage$delegate;
-    public final cj7 appVersion$delegate;
+    public static final AnalyticsEventLoggerCompanion companion;
+    public static final AnalyticsLoggerFactory Companion;
+    public static final Lazy defaultInstanceLazy$delegate;
+    public static final AnalyticsEventLogger instance;
+    public final Lazy analytics$delegate;
+    public final PreferenceStore settings;
+    public final Lazy networkMonitor$delegate;
+    public final Lazy appPackage$delegate;
+    public final Lazy appVersion$delegate;
     public int installFlag;
     public int pendingCount;
 
@@ -32,6 +40,22 @@ public final class AnalyticsEventLogger {
             map3 = null;
         }
         analyticsEventLogger.sendEvent(str, map, map2, map3);
+    }
+
+    public static void logEventDefault(AnalyticsEventLogger logger, String name, Map map, Map map2, Map map3, int mask) {
+        sendEvent$default(logger, name, map, map2, map3, mask);
+    }
+
+    public static void logStatus$default(AnalyticsEventLogger logger, int i, int i2, String str, boolean z, int i3, int i4, int i5, int mask) {
+        logErrorEvent$default(logger, i, i2, str, z, i3, i4, i5, mask);
+    }
+
+    public final void logEvent(String name, Map intParams, Map longParams, Map stringParams) {
+        sendEvent(name, intParams, longParams, stringParams);
+    }
+
+    public final void logEventCode(int code) {
+        logAction(code);
     }
 
     public static void logErrorEvent$default(AnalyticsEventLogger analyticsEventLogger, int i, int i2, String str, boolean z, int i3, int i4, int i5, int i6) {
@@ -85,58 +109,67 @@ public final class AnalyticsEventLogger {
             }
         }
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.analytics$delegate.getValue();
-        firebaseAnalytics.a.b(new f7c(firebaseAnalytics.a, null, null, name, bundle, false, true));
+        firebaseAnalytics.logEvent(name, bundle);
     }
 
     public final void logErrorEvent(int i, int i2, String str, boolean z, int i3, int i4, int i5, String str2) {
-        mw3.e(str, "");
-        mw3.e(str2, "err");
-        sendEvent$default(this, "", co4.g(new ui5("action", i), new ui5("type", i2), new ui5("result", i5), new ui5("auto", z ? 1 : 0), new ui5("cost", i4), new ui5("", i3)), null, co4.g(new ui5("err", truncateToLimit(str2)), new ui5("", str)), 4);
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "err");
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("action", i), new Pair("type", i2), new Pair("result", i5), new Pair("auto", z ? 1 : 0), new Pair("cost", i4), new Pair("", i3)), null, MapsKt.mapOf(new Pair("err", truncateToLimit(str2)), new Pair("", str)), 4);
     }
 
     public final void logTypeResult(int i, int i2, int i3, String str, String str2) {
-        mw3.e(str, "");
-        mw3.e(str2, "err");
-        sendEvent$default(this, "", co4.g(new ui5("type", i), new ui5("result", i2), new ui5("", i3)), null, co4.g(new ui5("", str), new ui5("err", truncateToLimit(str2))), 4);
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "err");
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("type", i), new Pair("result", i2), new Pair("", i3)), null, MapsKt.mapOf(new Pair("", str), new Pair("err", truncateToLimit(str2))), 4);
     }
 
     public final void logAction(int i) {
-        sendEvent$default(this, "", bo4.b(new ui5("action", i)), null, null, 12);
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("action", i)), null, null, 12);
     }
 
     public final void logSpendTime(int i, long j) {
-        sendEvent$default(this, "", bo4.b(new ui5("result", i)), bo4.b(new ui5("spend_time", j)), null, 8);
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("result", i)), MapsKt.mapOf(new Pair("spend_time", j)), null, 8);
     }
 
     public final void logSpendTimeForResult(int i, long j) {
-        sendEvent$default(this, "", bo4.b(new ui5("result", i)), bo4.b(new ui5("spend_time", j)), null, 8);
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("result", i)), MapsKt.mapOf(new Pair("spend_time", j)), null, 8);
     }
 
     public final void flushCount() {
-        sendEvent$default(this, "", bo4.b(new ui5("count", this.pendingCount)), null, null, 12);
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("count", this.pendingCount)), null, null, 12);
         this.pendingCount = 0;
     }
 
     static {
-        wh4 companionObject = new wh4(null);
+        AnalyticsLoggerFactory companionObject = new AnalyticsLoggerFactory(null);
         companion = companionObject;
-        defaultInstanceLazy$delegate = k64.b(vh4.b);
+        Companion = companionObject;
+        defaultInstanceLazy$delegate = LazyKt.lazy(AnalyticsEventLogger::new);
+        instance = (AnalyticsEventLogger) defaultInstanceLazy$delegate.getValue();
     }
 
     public AnalyticsEventLogger() {
-        this.analytics$delegate = k64.b(zh4.b);
-        lm4.c.getClass();
-        this.settings = (lm4) lm4.d.a;
-        this.networkMonitor$delegate = k64.b(ai4.b);
-        this.appPackage$delegate = k64.b(yh4.b);
-        this.appVersion$delegate = k64.b(bi4.b);
+        this.analytics$delegate = LazyKt.lazy(() -> FirebaseAnalytics.getInstance(AppGlobals.context()));
+        this.settings = PrefsStore.instance;
+        this.networkMonitor$delegate = LazyKt.lazy(() -> VpnManager.Companion.getInstance());
+        this.appPackage$delegate = LazyKt.lazy(() -> AppGlobals.context().getPackageName());
+        this.appVersion$delegate = LazyKt.lazy(AnalyticsEventLogger::versionName);
+    }
+
+    private static String versionName() {
+        try {
+            return AppGlobals.context().getPackageManager().getPackageInfo(AppGlobals.context().getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     public static String truncateToLimit(String s) {
         if (s.length() > 99) {
             int length = 99 - 1;
             String substring = s.substring(0, length);
-            mw3.d(substring, "this as java.lang.String…ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
             return substring;
         }
         return s;

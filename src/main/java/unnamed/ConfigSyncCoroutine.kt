@@ -7,7 +7,9 @@ import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.util.Base64
 import java.io.IOException
-import java.sql.SQLException
+import android.database.SQLException
+import okhttp3.FormBody
+import okhttp3.Request
 import java.util.Locale
 
 class ConfigSyncCoroutine(private val skipInit: Boolean, private val store: VpnManager) {
@@ -53,16 +55,9 @@ class ConfigSyncCoroutine(private val skipInit: Boolean, private val store: VpnM
                 RemoteConfigLoader.timer.record(0, 0L)
                 val fetchStart = SystemClock.elapsedRealtime()
                 val remoteConfig = RemoteConfigLoader.remoteConfig
-                val fetchHandler = remoteConfig.fetchHandler
-                val minFetchInterval = fetchHandler.metadata.prefs.getLong("minimum_fetch_interval_in_seconds", ConfigFetcher.DEFAULT_MIN_FETCH_INTERVAL)
-                val headers = HashMap(fetchHandler.customHeaders)
-                headers["X-Firebase-RC-Fetch-Type"] = FetchKind.BASE.value + "/1"
-                val fetchResult = fetchHandler.activatedCache.get()
-                    .continueWith(fetchHandler.executor, FetchContinuation(fetchHandler, minFetchInterval, headers))
-                    .thenOnSuccess(InlineExecutor.INSTANCE, DiscardFetchResult())
                 // Activation runs only once the fetch succeeds; the listener receives fetchStart.
-                fetchResult.thenOnSuccess(remoteConfig.executor, ActivateOnSuccess(remoteConfig))
-                    .addCompleteListener(FetchDoneListener(fetchStart, 0))
+                remoteConfig.fetchAndActivate()
+                    .addOnCompleteListener(FetchDoneListener(fetchStart, 0))
             }
         }
 
@@ -88,16 +83,16 @@ class ConfigSyncCoroutine(private val skipInit: Boolean, private val store: VpnM
         val uRL: String = builder.toString()
 
         RequestDefaults.load()
-        val requestBuilder = HttpRequestBuilder()
-        val formBuilder = FormBodyBuilder()
+        val requestBuilder = Request.Builder()
+        val formBuilder = FormBody.Builder()
         requestBuilder.url(uRL)
         // The form body stays empty; all parameters travel in the query string.
-        requestBuilder.method("POST", FormContent(formBuilder.names, formBuilder.values))
+        requestBuilder.method("POST", formBuilder.build())
         val request = requestBuilder.build()
 
         val okHttpClient = client.proxiedClient
         // The call is asynchronous; ConfigFetchCallback handles the result using timeStart and
         // skipInit.
-        HttpCall(okHttpClient, request, false).enqueue(fetchTask)
+        okHttpClient.newCall(request).enqueue(fetchTask)
     }
 }

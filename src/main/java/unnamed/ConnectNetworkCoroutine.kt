@@ -1,6 +1,9 @@
 package unnamed
 
-suspend operator fun ConnectionManager.invoke(force: Boolean) {
-    // Passes force unchanged into ConnectNetworkTask run on c32.c.
-    z6b.L2(c32.c, ConnectNetworkTask(force, this, null))
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend operator fun VpnManager.invoke(force: Boolean) {
+    // Passes force unchanged into ConnectNetworkTask run on the main thread.
+    withContext(Dispatchers.Main, ConnectNetworkTask(force, this, null))
 }

@@ -5,6 +5,11 @@ import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+import org.xbill.DNS.Flags
+import org.xbill.DNS.Message
+import org.xbill.DNS.Rcode
+import timber.log.Timber
 
 object LocalSocketResolver {
 
@@ -16,10 +21,10 @@ object LocalSocketResolver {
                 // The request is framed as a 2-byte big-endian unsigned length (0 to 65535)
                 // followed by that many payload bytes.
                 ByteArray(input.readUnsignedShort()).also { buffer ->
-                    input.read(buffer)
+                    input.readFully(buffer)
                 }
             } catch (e: IOException) {
-                ts7.a.b(e)
+                Timber.d(e)
                 // If the request cannot be read, no reply is sent. The socket is still closed by
                 // use.
                 return
@@ -28,19 +33,19 @@ object LocalSocketResolver {
                 proxy.resolve(dnsPayload)
             } catch (e: Exception) {
                 when (e) {
-                    is lt7 -> {
-                        ts7.a.j("Resolving timed out")
+                    is TimeoutCancellationException -> {
+                        Timber.w("Resolving timed out")
                     }
                     is CancellationException -> {
                     }
                     is IOException -> {
-                        ts7.a.b(e)
+                        Timber.d(e)
                     }
                     is UnsupportedOperationException -> {
-                        ts7.a.j(e.message)
+                        Timber.w(e.message)
                     }
                     else -> {
-                        ts7.a.k(e)
+                        Timber.w(e)
                     }
                 }
                 // 解析失败时改用由原始请求生成的数据
@@ -48,9 +53,10 @@ object LocalSocketResolver {
                     // On any resolve failure, the reply is built from the original request
                     // instead. If that throws IOException, an empty array is sent, written as just
                     // two zero length bytes.
-                    val fallback = q42.a.c(gx4(dnsPayload))
-                    fallback.a.e()
-                    fallback.c()
+                    val fallback = Message(dnsPayload)
+                    fallback.header.setFlag(Flags.QR.toInt())
+                    fallback.header.rcode = Rcode.SERVFAIL
+                    fallback.toWire()
                 } catch (e: IOException) {
                     ByteArray(0)
                 }
@@ -63,7 +69,7 @@ object LocalSocketResolver {
                     output.writeShort(response.size)
                     output.write(response)
                 } catch (e: IOException) {
-                    ts7.a.a(d78.a(e))
+                    Timber.d(e)
                 }
             }
         }

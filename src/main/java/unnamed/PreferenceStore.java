@@ -12,11 +12,13 @@ import java.util.function.Consumer;
 public class PreferenceStore {
     public final MMKV store;
     public final MMKV editor;
+    public final MMKV prefs;
     private final List<Consumer<String>> listeners = new CopyOnWriteArrayList<>();
 
     public PreferenceStore(MMKV store) {
         this.store = store;
         this.editor = store;
+        this.prefs = store;
     }
 
     public final void addListener(Consumer<String> listener) {

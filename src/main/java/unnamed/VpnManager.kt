@@ -22,34 +22,35 @@ class VpnManager : VpnStateListener {
 
     private val prefs = PrefsStore.instance
     private val encryptedPrefs = EncryptedPrefsStore.instance
-    private val ciClientInstance = lazy { AnalyticsClient.instance() }
+    private val ciClientInstance = lazy { AnalyticsEventLogger.instance }
     private val vpnServiceImpl = VpnConnector(true)
 
     private val stateMutable = MutableStateFlow(
         VpnState.Idle,
     )
-    private val stateFlow = stateMutable.asStateFlow()
+    val stateFlow = stateMutable.asStateFlow()
 
     private val serverNodeMutable = MutableStateFlow(
         currentNode(),
     )
-    private val serverNodeFlow = serverNodeMutable.asStateFlow()
+    @JvmField
+    val selectedServer = serverNodeMutable.asStateFlow()
 
-    private val nodesMutable = MutableStateFlow<List<ServerNode>>(
+    val nodesMutable = MutableStateFlow<List<ServerNode>>(
         emptyList(),
     )
-    private val nodesFlow = nodesMutable.asStateFlow()
+    val nodesFlow = nodesMutable.asStateFlow()
 
     private val connectChannel = Channel<Any?>()
-    private val connectEventFlow = connectChannel.receiveAsFlow()
+    val connectEventFlow = connectChannel.receiveAsFlow()
 
     private val updateChannel = Channel<Any?>()
 
     private val trafficMutable = MutableStateFlow(0L)
-    private val trafficFlow = trafficMutable.asStateFlow()
+    val trafficFlow = trafficMutable.asStateFlow()
 
     private val autoStopChannel = Channel<Boolean>()
-    private val autoStopFlow = autoStopChannel.receiveAsFlow()
+    val autoStopFlow = autoStopChannel.receiveAsFlow()
 
     private var pingFactor = 0.0
     private var tcpTTL = 0
@@ -62,6 +63,29 @@ class VpnManager : VpnStateListener {
     private var autoStopped = false
 
     private var userRequestedDisconnect = false
+
+    @JvmField
+    var wasStopped = false
+
+    @JvmField
+    val settings = prefs
+
+    var appPrefs: AppPrefs? = AppPrefs()
+
+    /** Starts the node list and config sync (DeepApp, every start); the tunnel starts from the connect click. */
+    fun connect() {
+        AppScope.launch(Dispatchers.IO) {
+            try {
+                ConfigSyncCoroutine(false, this@VpnManager).run()
+            } catch (e: Exception) {
+                AppLog.tree.error(e)
+            }
+        }
+    }
+
+    override fun onTraffic(tx: Long, rx: Long) {
+        trafficMutable.value = tx + rx
+    }
 
 
     fun cancelConnectJob() {
@@ -83,6 +107,7 @@ class VpnManager : VpnStateListener {
          */
         val lock = Any()
 
+        @JvmStatic
         fun currentNode(): ServerNode {
             // Falls back to a blank node when no connection is saved.
             return AppState.savedConnection()?.node ?: ServerNode()
@@ -93,7 +118,7 @@ class VpnManager : VpnStateListener {
         vpnServiceImpl.register(AppContextHolder.get(), this)
     }
 
-    fun setState(state: VpnState, error: String?) {
+    override fun setState(state: VpnState, error: String?) {
         // Repeating the current state is ignored, so the steps below run once per change.
         if (getState() ==
             state
@@ -110,27 +135,28 @@ class VpnManager : VpnStateListener {
             // This error only turns auto-stop on and is not reported as a connection failure.
             if (error == "vpn timeout to stop") setAutoStop(true) else {
                 val isPreConnected =
-                    state == VpnState.PreConnected
+                    getState() == VpnState.PreConnected
                 val info = currentNode()
                 val serverType = info.source
                 with(getApiClient()) {
                     sendEvent(
-                        eventType = "Y3liZXIuY29ubmVjdA__",
-                        event = mapOf(
+                        "Y3liZXIuY29ubmVjdA__",
+                        mapOf(
                             "status" to if (isPreConnected) 1 else 2,
                             "server_source" to serverType,
                         ),
-                        error = mapOf(
+                        null,
+                        mapOf(
                             "node" to info.label(),
-                            "error" to AnalyticsClient.truncateToLimit(error),
+                            "error" to AnalyticsEventLogger.truncateToLimit(error),
                         ),
                     )
                     // A failure while pre-connected also sends a network-check event and launches
                     // the failure task.
                     if (isPreConnected) {
                         sendEvent(
-                            eventType = "Y3liZXIuY29ubl9jaGtfbmV0",
-                            event = mapOf("is_a" to 0),
+                            "Y3liZXIuY29ubl9jaGtfbmV0",
+                            mapOf("is_a" to 0), null, null,
                         )
                         AppScope.launch(
                             block = PreConnectFailureTask(this@VpnManager, null),
@@ -232,7 +258,7 @@ class VpnManager : VpnStateListener {
         )
     }
 
-    fun getApiClient(): AnalyticsClient = ciClientInstance.value
+    fun getApiClient(): AnalyticsEventLogger = ciClientInstance.value
 
     fun getState(): VpnState = stateFlow.value
 
@@ -300,7 +326,7 @@ class VpnManager : VpnStateListener {
 
             saveDeepPoint(selectedId)
 
-            GranuleCalc.publish(nodesMutable, nodes)
+            nodesMutable.value = nodes
 
             AppScope.launch(
                 Dispatchers.IO, block = NodesSavedTask(
@@ -345,14 +371,14 @@ class VpnManager : VpnStateListener {
         // Repeat values are dropped, so the channel only receives changes.
         if (gate == autoStopped) return
         autoStopped = gate
-        GranuleCalc.post(autoStopChannel, gate)
+        autoStopChannel.trySend(gate)
         if (gate) {
             // The event is sent only when auto-stop turns on.
-            AnalyticsClient.instance().sendEvent(
-                eventType = "Y3liZXIudnBuX2F1dG9fc3RvcA__",
-                event = mapOf(
+            AnalyticsEventLogger.instance.sendEvent(
+                "Y3liZXIudnBuX2F1dG9fc3RvcA__",
+                mapOf(
                     "action" to 1
-                ),
+                ), null, null,
             )
         }
     }

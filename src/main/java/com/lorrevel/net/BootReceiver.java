@@ -6,17 +6,17 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.UserManager;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppState;
 import unnamed.BootActions;
 import unnamed.BootReceiverCompanion;
-import unnamed.Intrinsics;
-import unnamed.Lazies;
-import unnamed.Lazy;
 import unnamed.UnlockedStateFactory;
 
 public final class BootReceiver extends BroadcastReceiver {
     public static final BootReceiverCompanion Companion = new BootReceiverCompanion(null);
-    public static final Lazy unlocked$delegate = Lazies.lazy(UnlockedStateFactory.INSTANCE);
+    public static final Lazy unlocked$delegate = LazyKt.lazy(UnlockedStateFactory.INSTANCE);
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {

@@ -9,26 +9,26 @@ import java.net.URL;
 
 import org.json.JSONException;
 
-import unnamed.Continuation;
-import unnamed.GranuleCalc;
-import unnamed.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PacketCodec;
+import unnamed.ProxyHostDefaults;
 import unnamed.ProxyChannel;
 import unnamed.ProxyException;
 import unnamed.ProxyHost;
 import unnamed.ProxyRule;
 import unnamed.ServiceState;
-import unnamed.Unit;
 
 /**
- * Proxy host service; most work is passed to GranuleCalc with this service as the argument.
+ * Proxy host service; most work is passed to ProxyHostDefaults with this service as the argument.
  */
 public final class DeepProxyService extends Service implements ProxyHost {
     public final ServiceState serviceHolder = new ServiceState(this);
 
     @Override // unnamed.ProxyHost
     public final Object fetchConfig(Continuation continuation) throws IOException, JSONException, ProxyException {
-        return GranuleCalc.fetchConfig(this);
+        return ProxyHostDefaults.fetchConfig(this);
     }
 
     @Override // unnamed.ProxyHost
@@ -39,7 +39,7 @@ public final class DeepProxyService extends Service implements ProxyHost {
 
     @Override // unnamed.ProxyHost
     public final void onStop() {
-        GranuleCalc.onStop(this);
+        ProxyHostDefaults.onStop(this);
     }
 
     @Override // unnamed.ProxyHost
@@ -55,12 +55,12 @@ public final class DeepProxyService extends Service implements ProxyHost {
 
     @Override // unnamed.ProxyHost
     public final void reload() {
-        GranuleCalc.reload(this);
+        ProxyHostDefaults.reload(this);
     }
 
     @Override // unnamed.ProxyHost
     public final void restart() {
-        GranuleCalc.restart(this);
+        ProxyHostDefaults.restart(this);
     }
 
     @Override // unnamed.ProxyHost
@@ -76,7 +76,7 @@ public final class DeepProxyService extends Service implements ProxyHost {
 
     @Override // unnamed.ProxyHost
     public final void showNotification(String text, boolean halted, boolean noKey) {
-        GranuleCalc.showNotification(this, halted, text, noKey);
+        ProxyHostDefaults.showNotification(this, halted, text, noKey);
     }
 
     @Override // unnamed.ProxyHost
@@ -87,7 +87,7 @@ public final class DeepProxyService extends Service implements ProxyHost {
 
     @Override // unnamed.ProxyHost
     public final void setRule(ProxyRule rule) {
-        GranuleCalc.setRule(this, rule);
+        ProxyHostDefaults.setRule(this, rule);
     }
 
     @Override // unnamed.ProxyHost
@@ -113,7 +113,7 @@ public final class DeepProxyService extends Service implements ProxyHost {
 
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        GranuleCalc.onStart(this);
+        ProxyHostDefaults.onStart(this);
         // 2 is START_NOT_STICKY: if the process is killed, the system does not recreate the
         // service without a new start.
         return 2;

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Retries a failed connect. */
+interface ConnectRetrier {
+    suspend fun retryConnect()
+}
