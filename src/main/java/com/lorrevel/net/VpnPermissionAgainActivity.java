@@ -11,10 +11,10 @@ import java.lang.reflect.Method;
 import unnamed.ActivityResultLauncher;
 import unnamed.AppState;
 import unnamed.ContextHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PermissionRequestContract;
 import unnamed.ReceiverReflection;
-import unnamed.ResultCallback;
+import unnamed.VpnPermissionResultCallback;
 import unnamed.ServiceLookup;
 import unnamed.UnlockListener;
 import unnamed.UnlockReceiver;
@@ -33,7 +33,7 @@ public final class VpnPermissionAgainActivity extends a {
      */
     public VpnPermissionAgainActivity() {
         PermissionRequestContract contract = new PermissionRequestContract();
-        ResultCallback callback = new ResultCallback(this, 0);
+        VpnPermissionResultCallback callback = new VpnPermissionResultCallback(this, 0);
         // Registers the launcher with the activity's result registry under a fresh request key
         this.permissionLauncher = m.c("activity_rq#" + l.getAndIncrement(), this, contract, callback);
     }
