@@ -1,0 +1,5 @@
+// Stand-in for the shaded protobuf-lite MessageLiteOrBuilder (Play Services).
+package unnamed;
+
+public interface nje {
+}
