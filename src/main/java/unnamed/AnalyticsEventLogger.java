@@ -50,6 +50,10 @@ public final class AnalyticsEventLogger {
         logErrorEvent$default(logger, i, i2, str, z, i3, i4, i5, mask);
     }
 
+    public final void sendEvent(String name, Map intParams) {
+        sendEvent(name, intParams, null, null);
+    }
+
     public final void logEvent(String name, Map intParams, Map longParams, Map stringParams) {
         sendEvent(name, intParams, longParams, stringParams);
     }

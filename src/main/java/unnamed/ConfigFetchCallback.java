@@ -16,12 +16,10 @@ import okhttp3.Response;
 public final class ConfigFetchCallback implements Callback {
     private final long timeStart;
     private final VpnManager vm;
-    private final boolean skipInit;
 
     public ConfigFetchCallback(long timeStart, VpnManager vm, boolean skipInit) {
         this.timeStart = timeStart;
         this.vm = vm;
-        this.skipInit = skipInit;
     }
 
     @Override
@@ -33,7 +31,12 @@ public final class ConfigFetchCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         try (Response r = response) {
-            byte[] body = Base64.decode(r.body().string(), Base64.NO_WRAP);
+            byte[] body;
+            try {
+                body = Base64.decode(r.body().string(), Base64.NO_WRAP);
+            } catch (IllegalArgumentException e) {
+                body = new byte[0];
+            }
             if (!r.isSuccessful() || body.length <= 16) {
                 onFailure(call, new IOException("bad answer " + r.code()));
                 return;

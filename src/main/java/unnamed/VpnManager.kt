@@ -262,6 +262,10 @@ class VpnManager : VpnStateListener {
 
     fun getState(): VpnState = stateFlow.value
 
+    /** The state as a property, for Kotlin callers (AdManager). */
+    val state: VpnState
+        @JvmName("currentState") get() = getState()
+
     fun saveNodes(
         source: Int, sets: List<NodeGroup>?,
     ) {
