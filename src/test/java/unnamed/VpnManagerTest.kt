@@ -167,4 +167,13 @@ class VpnManagerTest {
         // the server-list request fails (nothing on the proxy port) and its result 2 is reported
         idleUntil { events.any { it.params.getInt("result") == 2 && it.params.containsKey("spend_time") } }
     }
+
+    @Test
+    fun bundledNodeListEndsAsAFailedDecryptWithoutNodes() {
+        val vm = VpnManager()
+        DatabaseAccess.nodeDao().clearExcept(-1L)
+        runBlocking { ConfigSyncCoroutine(false, vm).run() }
+        assertTrue(vm.nodesMutable.value.isEmpty())
+        assertTrue(NodeStore.getAll().isEmpty())
+    }
 }
