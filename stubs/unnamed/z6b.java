@@ -9,6 +9,11 @@ public final class z6b {
     private z6b() {
     }
 
+    /** Play Services' Preconditions.checkNotNull (ConfigProvider). */
+    public static void H3(Object value) {
+        if (value == null) throw new NullPointerException("null reference");
+    }
+
     public static boolean o3(int compatibility) {
         return TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
     }
