@@ -29,10 +29,6 @@ public final class Timber {
         log(Log.DEBUG, null, t);
     }
 
-    public static void d(String message) {
-        log(Log.DEBUG, message, null);
-    }
-
     public static void w(Throwable t) {
         log(Log.WARN, null, t);
     }

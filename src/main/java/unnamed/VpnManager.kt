@@ -262,6 +262,9 @@ class VpnManager : VpnStateListener {
 
     fun getState(): VpnState = stateFlow.value
 
+    /** Where the device is, from its time zone ("Europe/Paris" is in Europe); AdManager's consent check reads it. */
+    fun currentLocation() = DeviceLocation(java.util.TimeZone.getDefault().id.substringBefore('/'))
+
     /** The state as a property, for Kotlin callers (AdManager). */
     val state: VpnState
         @JvmName("currentState") get() = getState()

@@ -70,9 +70,4 @@ public final class MMKV {
     public String decodeString(String key) {
         return prefs().getString(key, null);
     }
-
-    public MMKV remove(String key) {
-        prefs().edit().remove(key).commit();
-        return this;
-    }
 }
