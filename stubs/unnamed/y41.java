@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under the obfuscated names the home screen's body calls.
 package unnamed;
 
-public class y41 extends UiComposerImpl implements k31 {
+public class y41 extends RuntimeComposer implements k31 {
     public final xw b = applier;
     public boolean M = true;
     public boolean y;

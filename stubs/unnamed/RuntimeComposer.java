@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under the regions screen's name (its members go here).
+package unnamed;
+
+public class RuntimeComposer extends UiComposerImpl implements ComposerApi {
+}
