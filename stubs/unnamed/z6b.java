@@ -1,7 +1,18 @@
-// Stands in for obfuscated Compose helpers of the home body: x2 = stringResource, b = BackHandler, y = SnackbarHost.
+// Stands in for z6b, the class into which R8 merged static helpers of several libraries: o3(n) is Tink's FIPS check for
+// its n-th compatibility class (1-based); x2 = stringResource, b = BackHandler, y = SnackbarHost of the home body;
+// F2 = IntSize.toSize, r = IntSize(w, h), a = Animatable(Float).
 package unnamed;
 
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+
 public final class z6b {
+    private z6b() {
+    }
+
+    public static boolean o3(int compatibility) {
+        return TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
+    }
+
     public static String x2(int resId, y41 composer) {
         return UiExt.stringResource(resId, composer);
     }
@@ -16,5 +27,20 @@ public final class z6b {
         if (state.currentMessage != null) {
             composer.leaf("snackbar", modifier).text = state.currentMessage;
         }
+    }
+
+    /** IntSize.toSize(): packs the int width and height as floats. */
+    public static long F2(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
+
+    /** IntSize(width, height), packed: width high 32 bits, height low. */
+    public static long r(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public static FloatAnimatable a(float initialValue) {
+        return new FloatAnimatable(initialValue);
     }
 }
