@@ -11,7 +11,7 @@ public class AdUnits {
     public static final AdUnit unitC5 = new AdUnit("c5", null);
     public static final AdUnit unitC6 = new AdUnit("c6", null);
     public static final AdUnit unitC7 = new AdUnit("c7", null);
-    public static final AdUnit unitC10 = new AdUnit("c10", null);
+    public static final AdUnit unitC10 = new AdUnit("c10", "rewarded");
     public static final AdUnit unitC12 = new AdUnit("c12", null);
     public static final AdUnit unitC14 = new AdUnit("c14", null);
     public static final AdUnit unitC15 = new AdUnit("c15", null);
