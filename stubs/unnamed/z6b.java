@@ -1,0 +1,46 @@
+// Stands in for z6b, the class into which R8 merged static helpers of several libraries: o3(n) is Tink's FIPS check for
+// its n-th compatibility class (1-based); x2 = stringResource, b = BackHandler, y = SnackbarHost of the home body;
+// F2 = IntSize.toSize, r = IntSize(w, h), a = Animatable(Float).
+package unnamed;
+
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+
+public final class z6b {
+    private z6b() {
+    }
+
+    public static boolean o3(int compatibility) {
+        return TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
+    }
+
+    public static String x2(int resId, y41 composer) {
+        return UiExt.stringResource(resId, composer);
+    }
+
+    /** BackHandler: recorded as a node whose click is onBack, enabled as given. */
+    public static void b(boolean enabled, j43 onBack, y41 composer, int changed, int defaults) {
+        composer.leaf("backHandler", RecordedModifier.clickable(null, onBack, enabled));
+    }
+
+    /** SnackbarHost: shows the host state's current message, if any. */
+    public static void y(MessageHostState state, fz4 modifier, Object snackbar, y41 composer, int changed, int defaults) {
+        if (state.currentMessage != null) {
+            composer.leaf("snackbar", modifier).text = state.currentMessage;
+        }
+    }
+
+    /** IntSize.toSize(): packs the int width and height as floats. */
+    public static long F2(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
+
+    /** IntSize(width, height), packed: width high 32 bits, height low. */
+    public static long r(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Animatable(initialValue) for a Float. */
+    public static FloatAnimatable a(float initialValue) {
+        return new FloatAnimatable(initialValue);
+    }
+}
