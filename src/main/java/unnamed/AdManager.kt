@@ -24,7 +24,7 @@ class AdManager {
     @JvmField var settings = AdConfig()
     var adConfig: AdConfig get() = settings; set(value) { settings = value }
     @JvmField val application: Application = AppGlobals.application
-    @JvmField val hsConnection = ConnectionManager.instance
+    @JvmField val hsConnection = VpnManager.instance
     // 初始化同意信息实例
     val consentInformation = xqa.a(application).b()
     val nativeAdCache = HashMap<AdUnit, Any>()
@@ -100,9 +100,9 @@ class AdManager {
         // Units in enabledAdUnits qualify only while the connection is Stopped or Connecting.
         // Every other unit needs Connected or PreConnected.
         return if (enabledAdUnits.contains(adUnit)) {
-            connection.state == ConnectionState.Stopped || connection.state == ConnectionState.Connecting
+            connection.state == VpnState.Stopped || connection.state == VpnState.Connecting
         } else {
-            connection.state == ConnectionState.Connected || connection.state == ConnectionState.PreConnected
+            connection.state == VpnState.Connected || connection.state == VpnState.PreConnected
         }
     }
 

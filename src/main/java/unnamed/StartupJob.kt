@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** AdManager's start: every ads on/off value sent to adRequestChannel is applied in turn. */
+class StartupJob(private val manager: AdManager, unused: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        manager.adRequestFlow.collect { AdManager.onAdsEnabledChanged(manager, it) }
+    }
+}
