@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class Alignments {
+    public static final Alignments INSTANCE = new Alignments();
     public static final AlignmentValue start = new AlignmentValue("start");
     public static final AlignmentValue top = new AlignmentValue("top");
     public static final AlignmentValue center = new AlignmentValue("center");

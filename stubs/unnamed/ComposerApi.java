@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ComposerApi {
+    ComposerCompanion COMPANION = Composer.Companion;
 }

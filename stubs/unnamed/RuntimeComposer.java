@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RuntimeComposer extends UiComposerImpl implements ComposerApi {
+    /** The regions screen's name of end(isNode). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public interface UiModifier {
     ModifierCompanion Companion = RecordedModifier.EMPTY;
+    EmptyModifier EMPTY = RecordedModifier.EMPTY;
 
     UiModifier then(UiModifier other);
 }

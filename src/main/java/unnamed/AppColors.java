@@ -16,4 +16,7 @@ public final class AppColors {
     public static final long loadingTextColor = 0xFFFFFFFFL << 32;
     public static final long pressedColor = 0xFFE3E8F2L << 32;
     public static final long drawerTextColor = 0xFF1E2438L << 32;
+    public static final long listItemBackground = 0xFF2A3350L << 32;
+    public static final long listItemSelectedBackground = 0xFF3D7BFFL << 32;
+    public static final long secondaryText = 0xFFB8C2D9L << 32;
 }

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 
 import com.ixsalio.secnet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fragment para la selección de regiones desde una lista.
  */

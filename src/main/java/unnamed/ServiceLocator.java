@@ -104,4 +104,13 @@ public final class ServiceLocator {
     public static void logMessage(String message) {
         Log.d("ServiceLocator", message);
     }
+
+    /** Updater.set of the view configuration (the regions screen's name): the recorder keeps none. */
+    public static Object applyViewConfiguration(UiComposerImpl composer, ViewConfig config, ViewConfigSetter setter, UiComposerImpl target) {
+        return composer;
+    }
+
+    public static UiModifier weight(ColumnScopeInstance scope, UiModifier m) {
+        return RecordedModifier.with(m, "weight", 1f);
+    }
 }

@@ -87,4 +87,28 @@ public final class ServiceResolver {
     public static Object resolveFromStream(PrintStream out, String tag, String name) {
         return ServiceLocator.getService(name);
     }
+
+    /** Compose's materializer run (the regions screen's name): the new node takes the content's modifier. */
+    public static void invokeContent(int changed, ContentLambda content, Object update, UiComposerImpl composer, int key) {
+        composer.materialize(content, key);
+    }
+
+    /** Updater.set of measure policy, density, layout direction and view configuration: the recorder keeps none. */
+    public static Object applyNodeSettings(UiComposerImpl c0, Object policy, Object policySetter, UiComposerImpl c1, Object density,
+            Object densitySetter, UiComposerImpl c2, Object direction, Object directionSetter, UiComposerImpl c3, Object config,
+            Object configSetter, UiComposerImpl c4) {
+        return c0;
+    }
+
+    /** Closes, innermost first, the content group, the node and the two replaceable groups of a layout. */
+    public static void endNodes(UiComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static UiModifier weight(RowScopeInstance scope, UiModifier m) {
+        return RecordedModifier.with(m, "weight", 1f);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The ad view model's factory: the host activity's default one.
+ */
+public final class AdFactoryProducer extends LambdaBase implements Function0<Object> {
+    public final ManagedFragment fragment;
+
+    public AdFactoryProducer(ManagedFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ViewModelStoreOwner) fragment.requireActivity()).getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The ad view model's store: the host activity's, so every screen shares one AdViewModel.
+ */
+public final class AdStoreProducer extends LambdaBase implements Function0<Object> {
+    public final ManagedFragment fragment;
+
+    public AdStoreProducer(ManagedFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((ViewModelStoreOwner) fragment.requireActivity()).getViewModelStore();
+    }
+}

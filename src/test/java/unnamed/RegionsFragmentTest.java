@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.gson.Gson;
+import com.ixsalio.secnet.R;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegionsFragmentTest {
+    private VpnManager vpn;
+    private VpnState stateBefore;
+    private ServerNode us;
+    private ServerNode de;
+    private AppCompatActivity activity;
+    private RegionsFragment fragment;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppGlobals.application = app;
+        shadowOf(app).declareActionUnbindable("com.lorrevel.core.SERVICE");
+        MMKV.initialize(app);
+        vpn = VpnManager.Companion.getInstance();
+        us = node("US", "New York");
+        de = node("DE", "Frankfurt");
+        List<ServerNode> nodes = new ArrayList<>();
+        nodes.add(us);
+        nodes.add(de);
+        vpn.getNodesMutable().setValue(nodes);
+        vpn.saveDeepPoint(us.id);
+        // the list ad's unit is on, and shows while connected
+        AdManager.instance.settings = new Gson().fromJson("{\"c14\":1}", AdConfig.class);
+        stateBefore = vpn.getState();
+        vpn.setState(VpnState.Connected, null);
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        fragment = new RegionsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(0, fragment, "regions").commitInternal(true);
+    }
+
+    @After
+    public void tearDown() {
+        // The VPN manager is one per process: other tests find it as it was.
+        vpn.setState(stateBefore, null);
+    }
+
+    private static ServerNode node(String location, String name) {
+        ServerNode node = new ServerNode();
+        node.groupName = location;
+        node.name = name;
+        NodeStore.insert(node);
+        return node;
+    }
+
+    private RecordedNode screen() {
+        return ((ComposeView) fragment.getView()).render();
+    }
+
+    private List<RecordedNode> rows() {
+        List<RecordedNode> rows = new ArrayList<>();
+        for (RecordedNode item : screen().children.get(0).children.get(1).children) {
+            if (item.findClickable(PointClickAction.class) != null) {
+                rows.add(item);
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void listShowsOneRowPerServerNodeWithNameAndSubtitleAndMarksTheSelectedOne() {
+        List<RecordedNode> rows = rows();
+        assertEquals(2, rows.size());
+        assertNotNull(rows.get(0).findText("United States"));
+        assertNotNull(rows.get(0).findText("New York"));
+        assertNotNull(rows.get(0).findImage(R.drawable.ic_list_point_selected));
+        assertNotNull(rows.get(1).findText("Germany"));
+        assertNotNull(rows.get(1).findText("Frankfurt"));
+        assertNotNull(rows.get(1).findImage(R.drawable.ic_list_point_unselect));
+    }
+
+    @Test
+    public void clickingARowSelectsItsServerAndGoesBack() {
+        screen().findText("Frankfurt").click();
+        assertEquals(de.id, ((ServerNode) vpn.selectedServer.getValue()).id);
+        assertTrue(activity.isFinishing());
+        assertNotNull(rows().get(1).findImage(R.drawable.ic_list_point_selected));
+    }
+
+    @Test
+    public void topBarBackGoesBack() {
+        RecordedNode topBar = screen().findText(activity.getString(R.string.regions)).parent;
+        topBar.findClickable(RegionsTopBarAction.class).click();
+        assertTrue(activity.isFinishing());
+        assertEquals(us.id, ((ServerNode) vpn.selectedServer.getValue()).id);
+    }
+
+    @Test
+    public void listAdIsRequestedOnViewCreation() {
+        FrameLayout container = fragment.getAdContainer(false);
+        assertEquals(0, container.getChildCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, container.getChildCount());
+        assertTrue(AdManager.instance.nativeAdWaiters.get(AdUnits.nativeList).isShowing);
+        assertFalse(activity.isFinishing());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.UiApplier (the regions screen's name).
+package unnamed;
+
+public interface UiApplier {
+}
