@@ -30,6 +30,8 @@ public class AdUnits {
     public static final AdUnit nativeSmall = unitC16;
     public static final AdUnit nativeLarge = unitC15;
     public static final AdUnit nativeList = unitC14;
+    /** The home screen's banner slot. */
+    public static final AdUnit bannerUnit = unitC17;
     /** Rewarded unit that adds time. */
     public static final AdUnit addTimeReward = unitC10;
 

@@ -60,6 +60,7 @@ public class AdJobsTest {
         shadowOf(AppGlobals.application).declareActionUnbindable("com.lorrevel.core.SERVICE");
         MMKV.initialize(AppGlobals.application);
         manager = AdManager.instance;
+        idle();
         for (HashMap map : new HashMap[]{AdCacheManager.requestStates, AdCacheManager.displayStates, AdCacheManager.fillStates,
                 AdCacheManager.activeAdUnits, AdCacheManager.nativeAdData, AdCacheManager.pendingRequests,
                 AdCacheManager.adControllers, AdCacheManager.loadTimestamps, manager.nativeAdWaiters, manager.getInterAdWaiters()}) {
@@ -193,5 +194,18 @@ public class AdJobsTest {
         assertTrue(ad.destroyed);
         assertEquals(0, container.getChildCount());
         assertEquals(7, AdCacheManager.fillStates.get(unit));
+    }
+
+    @Test
+    public void turningAdsOffDropsLoadsUnderWayAndWaiters() {
+        manager.preloadAd(AdUnits.nativeList);
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        NativeAdRequest waiter = new NativeAdRequest(R.layout.ad_native_small, new FrameLayout(AppGlobals.application), AdUnits.nativeSmall);
+        manager.nativeAdWaiters.put(AdUnits.nativeSmall, waiter);
+        AdManager.onAdsEnabledChanged(manager, false);
+        idle();
+        assertNull(AdCacheManager.nativeAdData.get(AdUnits.nativeList));
+        assertTrue(manager.nativeAdWaiters.isEmpty());
+        assertNull(waiter.adView);
     }
 }
