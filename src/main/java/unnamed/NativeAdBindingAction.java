@@ -313,7 +313,7 @@ public final class NativeAdBindingAction extends Lambda implements Function0 {
                         } else {
                             bound = false;
                         }
-                        // On success the container is emptied and given the ad view. displayed is
+                        // On success the container is emptied and given the ad view. isShowing is
                         // set even if the container reference has already been cleared.
                         if (bound) {
                             NativeAdView nativeAdView = adHolder.adView;
