@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 public class RegionsFragmentTest {
     private VpnManager vpn;
     private VpnState stateBefore;
+    private List<ServerNode> nodesBefore;
     private ServerNode us;
     private ServerNode de;
     private AppCompatActivity activity;
@@ -46,6 +47,7 @@ public class RegionsFragmentTest {
         vpn = VpnManager.Companion.getInstance();
         us = node("US", "New York");
         de = node("DE", "Frankfurt");
+        nodesBefore = vpn.getNodesMutable().getValue();
         List<ServerNode> nodes = new ArrayList<>();
         nodes.add(us);
         nodes.add(de);
@@ -64,6 +66,7 @@ public class RegionsFragmentTest {
     public void tearDown() {
         // The VPN manager is one per process: other tests find it as it was.
         vpn.setState(stateBefore, null);
+        vpn.getNodesMutable().setValue(nodesBefore);
     }
 
     private static ServerNode node(String location, String name) {
@@ -98,6 +101,17 @@ public class RegionsFragmentTest {
         assertNotNull(rows.get(1).findText("Germany"));
         assertNotNull(rows.get(1).findText("Frankfurt"));
         assertNotNull(rows.get(1).findImage(R.drawable.ic_list_point_unselect));
+    }
+
+    @Test
+    public void listFollowsTheManagersNodeList() {
+        List<ServerNode> nodes = new ArrayList<>();
+        nodes.add(de);
+        vpn.getNodesMutable().setValue(nodes);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<RecordedNode> rows = rows();
+        assertEquals(1, rows.size());
+        assertNotNull(rows.get(0).findText("Frankfurt"));
     }
 
     @Test
