@@ -4,6 +4,17 @@ package unnamed;
 public final class CampaignRepository {
     public static final Holder holder = new Holder();
     public CampaignInfo campaign;
+    public final PreferenceStore prefs = PrefsStore.instance;
+    public ReferrerClient client;
+
+    /** DeepApp's name of campaign. */
+    public CampaignInfo getReferrerData() {
+        return campaign;
+    }
+
+    public void setReferrerData(CampaignInfo referrerData) {
+        campaign = referrerData;
+    }
 
     public static final class Holder {
         public final CampaignRepository value = new CampaignRepository();

@@ -37,10 +37,4 @@ public class PreferenceStore {
         store.putString(key, value);
         onChanged(key);
     }
-
-    // Called right after a write (DeepApp's first-install flag): it ends that write's change, so
-    // listeners hear of it; the written value stays.
-    public final void remove(String key) {
-        onChanged(key);
-    }
 }

@@ -45,7 +45,7 @@ public class AnalyticsPrefsTest {
         AnalyticsEventLogger manager = AnalyticsEventLogger.instance;
         assertEquals(1, manager.settings.store.getInt("cyber_first_install_key", 1));
         manager.settings.store.putInt("cyber_first_install_key", 0);
-        manager.settings.remove("cyber_first_install_key");
+        manager.settings.onChanged("cyber_first_install_key");
         // the next start is not a first run
         assertEquals(0, manager.settings.store.getInt("cyber_first_install_key", 1));
     }

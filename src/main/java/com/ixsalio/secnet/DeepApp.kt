@@ -138,7 +138,7 @@ class DeepApp : Application() {
             manager.installFlag = manager.settings.store.getInt("cyber_first_install_key", 1)
             if (manager.installFlag == 1) {
                 manager.settings.store.putInt("cyber_first_install_key", 0)
-                manager.settings.remove("cyber_first_install_key")
+                manager.settings.onChanged("cyber_first_install_key")
                 val packageInfo =
                     instance.packageManager.getPackageInfo(instance.packageName, 0)
                 // The two times are equal only when the app has never been updated, so the

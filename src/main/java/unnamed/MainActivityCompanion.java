@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * MainActivity's companion; it holds nothing.
+ */
+public final class MainActivityCompanion {
+    public MainActivityCompanion(Object marker) {
+    }
+}
