@@ -13,11 +13,19 @@ import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
+import java.util.Map;
 import java.util.Stack;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AdLoadingFragment;
 import unnamed.AdManager;
@@ -29,20 +37,14 @@ import unnamed.AnalyticsEventLoggerCompanion;
 import unnamed.AppHolder;
 import unnamed.BackPressCallback;
 import unnamed.BaseFragment;
-import unnamed.BundleHelper;
-import unnamed.ClassReflection;
-import unnamed.ConnectionState;
-import unnamed.CoroutineLauncher;
+import unnamed.VpnState;
+import unnamed.CoroutineBuilders;
 import unnamed.CreatedStateCollector;
 import unnamed.EventFlow;
 import unnamed.FragmentHostManager;
 import unnamed.FragmentTransactionRecord;
-import unnamed.GranuleCalc;
 import unnamed.HomeFragment;
 import unnamed.InterstitialRequest;
-import unnamed.Intrinsics;
-import unnamed.JsonConverter;
-import unnamed.KeyValuePair;
 import unnamed.LazyViewModel;
 import unnamed.LifecycleScopes;
 import unnamed.LifecycleState;
@@ -57,7 +59,6 @@ import unnamed.RegionConfig;
 import unnamed.RegionDetector;
 import unnamed.SideChannelManager;
 import unnamed.StartedEventCollector;
-import unnamed.StateFlowHolder;
 import unnamed.ViewModelExtrasProducer;
 import unnamed.ViewModelFactoryProducer;
 import unnamed.ViewModelStoreProducer;
@@ -81,7 +82,7 @@ public final class MainActivity extends AppCompatActivity {
 
     public MainActivity() {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
-        this.stateViewModelLazy = new LazyViewModel(ClassReflection.getOrCreateKotlinClass(MainViewModel.class),
+        this.stateViewModelLazy = new LazyViewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class),
                 new ViewModelStoreProducer(this), factoryProducer, new ViewModelExtrasProducer(null, this));
         this.fragmentStack = new Stack();
         this.backCallback = new BackPressCallback(this);
@@ -105,7 +106,7 @@ public final class MainActivity extends AppCompatActivity {
                 this.getStateViewModel();
                 AnalyticsEventLogger.companion.getClass();
                 AnalyticsEventLogger logger = AnalyticsEventLoggerCompanion.getInstance();
-                Bundle parameters = BundleHelper.bundleOf(new KeyValuePair("action", 2));
+                Map parameters = MapsKt.mapOf(new Pair("action", 2));
                 // Logs action 2 for a tap on the stop notification; onStop logs the same event
                 // with action 1 when it posts that notification.
                 AnalyticsEventLogger.logEventDefault(logger, "Y3liZXIuYmFja2dyb3VuZF9zdG9w", parameters, null, null, 12);
@@ -191,18 +192,18 @@ public final class MainActivity extends AppCompatActivity {
 
         StartedEventCollector stateStarter = new StartedEventCollector(this, LifecycleState.STARTED, uiEvents, null, this);
 
-        CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, null, stateStarter, 3);
+        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, stateStarter, 3);
 
-        StateFlowHolder regionFlag = this.getStateViewModel().regionRestricted;
+        MutableStateFlow regionFlag = this.getStateViewModel().regionRestricted;
         CreatedStateCollector flagCollector = new CreatedStateCollector(this, LifecycleState.CREATED, regionFlag, null, this);
-        CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, null, flagCollector, 3);
+        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, flagCollector, 3);
         MainViewModel viewModel = this.getStateViewModel();
         RegionConfig.Companion.getClass();
         Application application = AppHolder.getApplication();
         // Only ever sets the flag to true here; a region outside the list leaves its current
         // value.
         if (RegionConfig.restrictedRegions.contains(RegionDetector.detect(application))) {
-            GranuleCalc.updateState(viewModel.regionRestricted, true);
+            viewModel.regionRestricted.setValue(true);
         }
         // The POST_NOTIFICATIONS runtime permission exists from API 33. 0 is PERMISSION_GRANTED,
         // and 0 is also the request code.
@@ -266,12 +267,12 @@ public final class MainActivity extends AppCompatActivity {
             adManager.isPreloading = true;
             if (adManager.isRewardedPending || adManager.isAdBlocked(AdUnits.backgroundUnit(), "")) {
                 adManager.preloadInterstitialDefault();
-            } else if (!(adManager.hsConnection.getState() == ConnectionState.Stopped)) {
+            } else if (!(adManager.hsConnection.getState() == VpnState.Stopped)) {
                 adManager.loadingInProgress = true;
                 adManager.initialized = false;
                 adManager.hsConnection.stop();
                 String actionId = "Y3liZXIuYmFja2dyb3VuZF9zdG9w";
-                Bundle params = BundleHelper.bundleOf(new KeyValuePair("action", 1));
+                Map params = MapsKt.mapOf(new Pair("action", 1));
                 AnalyticsEventLogger.companion.getClass();
                 AnalyticsEventLogger.logEventDefault(AnalyticsEventLoggerCompanion.getInstance(), actionId, params, null, null, 12);
                 Context context = adManager.application;
@@ -334,7 +335,7 @@ public final class MainActivity extends AppCompatActivity {
         TypeToken stackToken = new TypeToken<Stack<String>>() {};
         // Expects the JSON written by onSaveInstanceState; a missing key gives a null result,
         // which fails the not-null check.
-        Object restored = new JsonConverter().fromJson(json, stackToken.getType());
+        Object restored = new Gson().fromJson(json, stackToken.getType());
         Intrinsics.checkNotNullExpressionValue(restored, "Gson().fromJson(\n       \u2026g?>?>() {}.type\n        )");
         Stack restoredStack = (Stack) restored;
         this.fragmentStack = restoredStack;
@@ -343,7 +344,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onSaveInstanceState(Bundle outState) {
         Intrinsics.checkNotNullParameter(outState, "outState");
-        String json = new JsonConverter().toJson(this.fragmentStack);
+        String json = new Gson().toJson(this.fragmentStack);
         outState.putString("key_fragmentStack", json);
         super.onSaveInstanceState(outState);
     }

@@ -8,9 +8,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import unnamed.AnalyticsEventLogger;
 import unnamed.AnalyticsEventLoggerCompanion;
-import unnamed.BundleHelper;
-import unnamed.CoroutineLauncher;
-import unnamed.KeyValuePair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import unnamed.CoroutineBuilders;
 import unnamed.LifecycleScopes;
 import unnamed.SplashExitListener;
 import unnamed.SplashStartTask;
@@ -31,12 +31,12 @@ public final class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AnalyticsEventLogger.companion.getClass();
         AnalyticsEventLogger logger = AnalyticsEventLoggerCompanion.getInstance();
-        AnalyticsEventLogger.logEventDefault(logger, "Y3liZXIuYWxpdmU_", BundleHelper.bundleOf(new KeyValuePair("action", 1)), null, null, 12);
+        AnalyticsEventLogger.logEventDefault(logger, "Y3liZXIuYWxpdmU_", MapsKt.mapOf(new Pair("action", 1)), null, null, 12);
         // getSplashScreen exists only from API 31, so older versions skip the exit listener.
         if (Build.VERSION.SDK_INT >= 31) {
             this.getSplashScreen().setOnExitAnimationListener(new SplashExitListener());
         }
         // The rest of startup runs in a coroutine tied to this activity's lifecycle.
-        CoroutineLauncher.launch(LifecycleScopes.getLifecycleScope(this), null, null, new SplashStartTask(this, null), 3);
+        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, new SplashStartTask(this, null), 3);
     }
 }
