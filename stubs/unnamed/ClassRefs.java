@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (the regions and success screens' name).
+// Stands in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass (success screen's name).
 package unnamed;
 
 public final class ClassRefs {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance.
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance (success screen's name).
 package unnamed;
 
 public final class ColumnScopeInstance {

@@ -2,22 +2,18 @@
 // the app's flag image.
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 public final class GranuleCalc {
     /** The flow's current value, as the first composition reads it. */
-    public static ObservedState collectAsState(Object flow, UiComposerImpl composer) {
-        return new StateValue(((StateFlow) flow).getValue());
+    public static StateValue collectAsState(Object flow, UiComposer composer) {
+        return ComposeRuntimeExt.collectAsState(flow, composer);
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        ComposeRuntimeExt.invalidApplier();
     }
 
     /** A location's flag: an image leaf described by the flag's code. */
-    public static void image(FlagImage flag, UiModifier modifier, UiComposerImpl composer, int changed) {
-        RecordedNode node = composer.leaf("flag", modifier);
-        node.contentDescription = flag.code;
-        node.text = flag.emoji;
+    public static void image(FlagImage flag, UiModifier modifier, UiComposer composer, int changed) {
+        ComposeRuntimeExt.flagIcon(flag, modifier, composer, changed);
     }
 }

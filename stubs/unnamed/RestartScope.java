@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.ScopeUpdateScope (the regions and success screens' name; its restart block).
+// Stands in for androidx.compose.runtime.ScopeUpdateScope under the success screen's name (its restart block).
 package unnamed;
 
 public class RestartScope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.RowScopeInstance (the regions and success screens' name).
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance (success screen's name).
 package unnamed;
 
 public final class RowScopeInstance {

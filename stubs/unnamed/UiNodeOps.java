@@ -1,15 +1,10 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters (the recorder runs none).
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (regions screen's names).
 package unnamed;
 
 public final class UiNodeOps {
-    public static final NodeConstructor constructor = new NodeConstructor() {
-    };
-    public static final MeasurePolicySetter setMeasurePolicy = new MeasurePolicySetter() {
-    };
-    public static final DensitySetter setDensity = new DensitySetter() {
-    };
-    public static final LayoutDirectionSetter setLayoutDirection = new LayoutDirectionSetter() {
-    };
-    public static final ViewConfigSetter setViewConfiguration = new ViewConfigSetter() {
-    };
+    public static final NodeOp constructor = NodeSetters.constructor;
+    public static final NodeOp setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeOp setDensity = NodeSetters.setDensity;
+    public static final NodeOp setLayoutDirection = NodeSetters.setLayoutDirection;
+    public static final NodeOp setViewConfiguration = NodeSetters.setViewConfiguration;
 }

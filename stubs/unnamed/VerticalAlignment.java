@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical (the regions and success screens' name).
+// Stands in for androidx.compose.ui.Alignment.Vertical (success screen's name).
 package unnamed;
 
 public interface VerticalAlignment {

@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * The view-model owner of a screen's own models: the fragment itself.
+ * Gives the fragment itself as the owner of its view-model store.
  */
-public final class FragmentOwnerProducer extends LambdaBase implements Function0<Object> {
+public final class FragmentOwnerProducer extends LambdaBase implements j43 {
     public final ManagedFragment fragment;
 
     public FragmentOwnerProducer(ManagedFragment fragment) {
@@ -14,7 +12,7 @@ public final class FragmentOwnerProducer extends LambdaBase implements Function0
     }
 
     @Override
-    public Object invoke() {
+    public final Object invoke() {
         return fragment;
     }
 }
