@@ -49,13 +49,13 @@ public final class ConnectionStateContent extends c34 implements o43 {
             u91 tenthRef = refsScope.b();
             int i = HomeFragment.UNSET_FLAG;
             HomeFragment fragment = this.$viewModel;
-            i97 stateFlow = nw9.r(fragment.getViewModel().e, composerArg);
+            i97 stateFlow = nw9.r(fragment.getViewModel().connectionState, composerArg);
             // Read once per pass. This flag decides which children are emitted below.
-            boolean connected = stateFlow.getValue() == uc0.Connected;
+            boolean connected = stateFlow.getValue() == VpnState.Connected;
             y41 composer = (y41) composerArg;
             // Connecting and PreConnected share the connecting label. Every other state falls to
             // the stop label.
-            switch ((uc0) stateFlow.getValue()) {
+            switch ((VpnState) stateFlow.getValue()) {
                 case Connected:
                     // Each branch opens a group with its own key, and the t(false) after the
                     // switch closes it. The keys must stay distinct per branch.
@@ -81,20 +81,20 @@ public final class ConnectionStateContent extends c34 implements o43 {
             k31.a.getClass();
             i31 empty = j31.b;
             if (scopeHolder == empty) {
-                scopeHolder = new m61(fb2.f(jd2.a, composer));
+                scopeHolder = new CompositionScopeHolder(Coroutines.createCompositionScope(EmptyContext.INSTANCE, composer));
                 composer.o0(scopeHolder);
             }
             composer.t(false);
-            vh1 coroutineScope = ((m61) scopeHolder).a;
+            TaskScope coroutineScope = ((CompositionScopeHolder) scopeHolder).scope;
             composer.t(false);
             composer.b0(216509118);
             // The dialog-like call is made only while B0 holds true.
-            if (((Boolean) fragment.B0.getValue()).booleanValue()) {
-                z6b.b((f92) fragment.x0.a.b() == f92.Open, new ResetStateLambda(fragment, coroutineScope), composer, 0, 0);
+            if (((Boolean) fragment.stoppedByAd.getValue()).booleanValue()) {
+                z6b.b(fragment.actionChannel.currentValue == DrawerValueKind.Open, new ResetStateLambda(fragment, coroutineScope), composer, 0, 0);
             }
             composer.t(false);
             cz4 companion = fz4.Q;
-            fragment.p0(wa1.a(companion, firstRef, ge3.b), connected, new ie3(coroutineScope, fragment), composer, 4096, 0);
+            fragment.TopBar(wa1.a(companion, firstRef, ge3.b), connected, new ie3(coroutineScope, fragment), composer, 4096, 0);
             composer.b0(216509594);
             if (connected) {
                 composer.b0(1157296644);
@@ -108,7 +108,7 @@ public final class ConnectionStateContent extends c34 implements o43 {
                     composer.o0(constraints);
                 }
                 composer.t(false);
-                fragment.g0(wa1.a(companion, secondRef, (k43) constraints), composer, 64, 0);
+                fragment.LocationRow(wa1.a(companion, secondRef, (k43) constraints), composer, 64, 0);
             }
             composer.t(false);
             composer.b0(511388516);
@@ -158,14 +158,14 @@ public final class ConnectionStateContent extends c34 implements o43 {
             composer.b0(-1446422561);
             // The extra row and its 8-unit spacer appear only while connected.
             if (connected) {
-                fragment.j0(null, composer, 64, 1);
+                fragment.TimeRemaining(null, composer, 64, 1);
                 o52 dpCompanion = p52.b;
                 uq1.r(m07.f(companion, 8), composer, 6);
             }
             composer.t(false);
-            fragment.q0(statusText, null, composer, 512, 2);
+            fragment.StatusText(statusText, null, composer, 512, 2);
             v03.z(composer, false, true, false, false);
-            q78 viewModel = fragment.getViewModel();
+            VpnViewModel viewModel = fragment.getViewModel();
             fz4 fourthModifier = wa1.a(companion, fourthRef, le3.b);
             composer.b0(1157296644);
             boolean fourthChanged = composer.f(fourthRef);
@@ -175,13 +175,13 @@ public final class ConnectionStateContent extends c34 implements o43 {
                 composer.o0(fifthConstraints);
             }
             composer.t(false);
-            fragment.f0(fourthModifier, wa1.a(companion, fifthRef, (k43) fifthConstraints), viewModel, composer, 4608, 0);
+            fragment.ConnectButton(fourthModifier, wa1.a(companion, fifthRef, (k43) fifthConstraints), viewModel, composer, 4608, 0);
             if (connected) {
                 composer.b0(216510977);
                 composer.b0(216510999);
                 // The sixth child is placed only when n() on the stored settings returns exactly
                 // 1.
-                if (fragment.u0().d.e.n() == 1) {
+                if (fragment.getAdViewModel().adManager.settings.getSpeedOptionsMode() == 1) {
                     composer.b0(1157296644);
                     boolean fifthChanged = composer.f(fifthRef);
                     Object sixthConstraints = composer.D();
@@ -190,15 +190,15 @@ public final class ConnectionStateContent extends c34 implements o43 {
                         composer.o0(sixthConstraints);
                     }
                     composer.t(false);
-                    fragment.n0(wa1.a(companion, sixthRef, (k43) sixthConstraints), composer, 64, 0);
+                    fragment.QuickActions(wa1.a(companion, sixthRef, (k43) sixthConstraints), composer, 64, 0);
                 }
                 composer.t(false);
-                jg3 settings = fragment.u0();
-                k9.a.getClass();
-                ib defaultValue = k9.s;
-                // The seventh child is skipped when the settings' d equals the k9.s default.
-                if (!eb.g(settings.d, defaultValue)) {
-                    fragment.k0(wa1.a(companion, seventhRef, new be3(fragment, sixthRef, fifthRef)), composer, 64, 0);
+                AdViewModel settings = fragment.getAdViewModel();
+                AdUnits.COMPANION.getClass();
+                AdUnit defaultValue = AdUnits.addTimeReward;
+                // The seventh child is skipped while the add-time rewarded ad is available.
+                if (!AdManager.isAdAvailableFor(settings.adManager, defaultValue)) {
+                    fragment.GetExtraTimeButton(wa1.a(companion, seventhRef, new be3(fragment, sixthRef, fifthRef)), composer, 64, 0);
                 }
                 composer.t(false);
             } else {
@@ -213,10 +213,10 @@ public final class ConnectionStateContent extends c34 implements o43 {
                     composer.o0(eighthConstraints);
                 }
                 composer.t(false);
-                fragment.i0(wa1.a(companion, eighthRef, (k43) eighthConstraints), composer, 64, 0);
+                fragment.LocationChip(wa1.a(companion, eighthRef, (k43) eighthConstraints), composer, 64, 0);
                 composer.t(false);
             }
-            y17 hostState = fragment.z0;
+            MessageHostState hostState = fragment.tracker;
             composer.b0(1157296644);
             boolean tenthChanged = composer.f(tenthRef);
             Object ninthConstraints = composer.D();
@@ -226,7 +226,7 @@ public final class ConnectionStateContent extends c34 implements o43 {
             }
             composer.t(false);
             z6b.y(hostState, wa1.a(companion, ninthRef, (k43) ninthConstraints), null, composer, 0, 4);
-            fragment.e0(wa1.a(m07.e(companion), tenthRef, ee3.b), composer, 64, 0);
+            fragment.AdHost(wa1.a(m07.e(companion), tenthRef, ee3.b), composer, 64, 0);
             return n38.a;
         }
         // Skip path: nothing is emitted for this pass.

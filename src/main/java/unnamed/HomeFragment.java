@@ -182,6 +182,13 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new AdEventCollectTask(this, startedState, flow2, null, this), 3);
     }
 
+    /**
+     * The ad area under the body: the ad layout's banner and native containers, as an Android view.
+     */
+    public final void AdHost(UiModifier modifier, UiComposer composerRef, int changed, int defaults) {
+        ((UiComposerImpl) composerRef).leaf("androidView", modifier).view = getBinding().getRoot();
+    }
+
     public static final void launchAdCollector(HomeFragment homeFragment, TaskScope scope) {
         UiExt.launch(scope, null, null, new AdCollectorTask(homeFragment, null), 3);
     }
@@ -562,16 +569,16 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
 
     public final String getLocationName(boolean isAuto) {
         String str;
-        ServerInfo selectedLocation = (ServerInfo) getViewModel().vpnManager.selectedServer.getValue();
+        ServerNode selectedLocation = (ServerNode) getViewModel().vpnManager.selectedServer.getValue();
         // The smart-location label is used only when vpn_select_mode is 0 (a missing key also
         // reads as 0) and the caller passes false. Passing true always returns the selected
-        // server's own locationName.
+        // server's own group name (its location).
         if (getViewModel().vpnManager.settings.prefs.getLong("vpn_select_mode", 0L) == 0L && !isAuto) {
             str = AppContext.get().getString(R.string.smart_location);
         } else {
             // This path dereferences the selected server, so it expects selectedServer to hold a
             // value whenever a name is needed.
-            str = selectedLocation.locationName;
+            str = selectedLocation.groupName;
         }
         return str;
     }
@@ -584,10 +591,10 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             return false;
         }
         AdViewModel adViewModel = getAdViewModel();
-        AdUnit adUnitId = AdUnitIds.bannerUnit;
-        // Banner unit state is reset in the cache manager before the overlay is hidden: the
-        // pending entry is overwritten, its callback dropped, its request state set to 0 and its
-        // controller disposed.
+        AdUnit adUnitId = AdUnitIds.addTimeReward;
+        // The state of the rewarded unit the overlay waits for is reset in the cache manager
+        // before the overlay is hidden: the pending entry is overwritten, its callback dropped,
+        // its request state set to 0 and its controller disposed.
         AdCacheManager.pendingRequests.put(adUnitId, "");
         AdCacheManager.adCallbacks.remove(adUnitId);
         AdCacheManager.setRequestState(0, adUnitId);

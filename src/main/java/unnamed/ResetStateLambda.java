@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ResetStateLambda extends LambdaBase implements NoArgFunction {
     public final HomeFragment owner;
-    public final AdCollectorState state;
+    public final TaskScope state;
 
-    public ResetStateLambda(HomeFragment fragment, AdCollectorState collectorState) {
+    public ResetStateLambda(HomeFragment fragment, TaskScope collectorState) {
         super(0);
         this.owner = fragment;
         this.state = collectorState;

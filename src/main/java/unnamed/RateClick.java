@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The drawer's rate row: opens the app's store page.
+ */
+public final class RateClick extends LambdaBase implements ClickAction {
+    public final HomeFragment fragment;
+
+    public RateClick(HomeFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        String packageName = fragment.requireContext().getPackageName();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        fragment.requireActivity().startActivity(intent);
+        return UnitValue.INSTANCE;
+    }
+}

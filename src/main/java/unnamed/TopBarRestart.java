@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Recomposes HomeFragment.TopBar with the captured arguments when its scope is invalidated.
+ */
+public final class TopBarRestart extends LambdaBase implements o43 {
+    public final HomeFragment fragment;
+    public final UiModifier modifier;
+    public final boolean showIcon;
+    public final ClickAction onClick;
+    public final int changed;
+    public final int defaults;
+
+    public TopBarRestart(HomeFragment fragment, UiModifier modifier, boolean showIcon, ClickAction onClick, int changed, int defaults) {
+        super(2);
+        this.fragment = fragment;
+        this.modifier = modifier;
+        this.showIcon = showIcon;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        fragment.TopBar(modifier, showIcon, onClick, (UiComposer) composer, this.changed | 1, defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A constrainAs block of the home body, against the captured references (the recording stand-in
+ * places nothing, so it is not run).
+ */
+public final class ke3 extends LambdaBase implements k43 {
+    public final u91 a;
+    public final u91 b;
+
+    public ke3(u91 a, u91 b) {
+        super(1);
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return UnitValue.INSTANCE;
+    }
+}

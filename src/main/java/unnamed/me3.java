@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A constrainAs block of the home body, against the captured references (the recording stand-in
+ * places nothing, so it is not run).
+ */
+public final class me3 extends LambdaBase implements k43 {
+    public final u91 a;
+
+    public me3(u91 a) {
+        super(1);
+        this.a = a;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return UnitValue.INSTANCE;
+    }
+}

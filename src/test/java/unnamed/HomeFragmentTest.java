@@ -1,0 +1,141 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.ixsalio.secnet.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowVpnService;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+    private ActivityController<AppCompatActivity> controller;
+    private AppCompatActivity activity;
+    private HomeFragment fragment;
+
+    @Before
+    public void showHome() {
+        AppGlobals.application = RuntimeEnvironment.getApplication();
+        // The screen reads the VPN state; the proxy service itself is not part of these jobs.
+        shadowOf(AppGlobals.application).declareActionUnbindable("com.lorrevel.core.SERVICE");
+        MMKV.initialize(AppGlobals.application);
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+        fragment = new HomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment, "home").commitAllowingStateLoss();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private RecordedNode render() {
+        return ((ComposeView) fragment.getView()).render();
+    }
+
+    private String text(int resId) {
+        return activity.getString(resId);
+    }
+
+    private void setState(VpnState state) {
+        fragment.getViewModel().vpnManager.setState(state, null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void stoppedStateShowsTapConnectLocationChipAndNoTimer() {
+        setState(VpnState.Stopped);
+        RecordedNode root = render();
+        assertNotNull(root.findText(text(R.string.tap_connect)));
+        assertNotNull(root.findText(text(R.string.stop_state)));
+        assertNotNull(root.findClickable(LocationChipClick.class));
+        assertNull(root.findClickable(LocationRowClick.class));
+        assertFalse(root.texts().contains(DisplayFormatter.formatDuration(0)));
+    }
+
+    @Test
+    public void connectClickAsksVpnPermissionThenConnects() {
+        setState(VpnState.Stopped);
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
+        render().findClickable(ConnectClickHandler.class).click();
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.net.vpn.PREPARE", asked.getAction());
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        VpnState state = fragment.getViewModel().vpnManager.getState();
+        assertTrue(state == VpnState.Connecting || state == VpnState.PreConnected || state == VpnState.Connected);
+        setState(VpnState.Connected);
+        RecordedNode root = render();
+        assertNotNull(root.findText(text(R.string.connected_state)));
+        assertNotNull(root.findText(DisplayFormatter.formatDuration(((Number) fragment.getViewModel().remainingTime.getValue()).longValue())));
+    }
+
+    @Test
+    public void clickWhileConnectedStops() {
+        setState(VpnState.Connected);
+        RecordedNode root = render();
+        assertNotNull(root.findText(text(R.string.tap_stop)));
+        root.findClickable(ConnectClickHandler.class).click();
+        assertEquals(VpnState.Stopped, fragment.getViewModel().vpnManager.getState());
+    }
+
+    @Test
+    public void extraTimeRequestsRewardedAdAndBackPressHidesLoading() {
+        setState(VpnState.Connected);
+        render().findText(text(R.string.get_extra_time)).click();
+        assertNotNull(render().findText(text(R.string.loading)));
+        assertTrue(fragment.onBackPressed());
+        assertNull(render().findText(text(R.string.loading)));
+        assertFalse(fragment.onBackPressed());
+    }
+
+    @Test
+    public void drawerRowsRateFaqAbout() {
+        fragment.actionChannel.open();
+        render().findText(text(R.string.rate)).click();
+        Intent rate = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=" + activity.getPackageName(), rate.getDataString());
+        render().findText(text(R.string.faq)).click();
+        assertEquals(DrawerValueKind.Closed, fragment.actionChannel.currentValue);
+        AlertDialog faq = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(text(R.string.faq), shadowOf(faq).getTitle().toString());
+        render().findText(text(R.string.about)).click();
+        assertEquals(text(R.string.about), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
+
+    @Test
+    public void resumeAfterSplashShownStopStopsVpnAndShowsTip() {
+        setState(VpnState.Stopped);
+        controller.pause();
+        fragment.getAdViewModel().adManager.isSplashShown = true;
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(fragment.getAdViewModel().adManager.isSplashShown);
+        assertEquals(VpnState.Stopped, fragment.getViewModel().vpnManager.getState());
+        assertNotNull(render().findText(text(R.string.tip_vpn_stop_by_ad)));
+    }
+}
