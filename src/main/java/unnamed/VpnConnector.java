@@ -29,6 +29,9 @@ public final class VpnConnector implements ServiceConnection, IBinder.DeathRecip
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder binder) {
+        // The system connects only with the service's binder (a null one ends in onNullBinding); a host
+        // that hands in null (Robolectric, where no service was created) leaves this unconnected.
+        if (binder == null) return;
         server = (ServiceState.Server) binder;
         try {
             binder.linkToDeath(this, 0);
