@@ -42,12 +42,8 @@ public class AnalyticsPrefsTest {
 
     @Test
     public void firstInstallFlagIsReadWrittenAndRemovedAsDeepAppDoes() {
-        AnalyticsEventLogger manager = AnalyticsEventLogger.instance;
-        assertEquals(1, manager.settings.store.getInt("cyber_first_install_key", 1));
-        manager.settings.store.putInt("cyber_first_install_key", 0);
-        manager.settings.onChanged("cyber_first_install_key");
-        // the next start is not a first run
-        assertEquals(0, manager.settings.store.getInt("cyber_first_install_key", 1));
+        // DeepApp, the test application, has started once: its first run wrote the flag and the next start is not a first run
+        assertEquals(0, AnalyticsEventLogger.instance.settings.store.getInt("cyber_first_install_key", 1));
     }
 
     @Test

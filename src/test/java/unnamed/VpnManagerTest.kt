@@ -159,6 +159,9 @@ class VpnManagerTest {
     fun configSyncRunsItsStepsAndEndsCleanlyWhenTheServerIsUnreachable() {
         val vm = VpnManager()
         val stored = node(1).apply { status = 0 }
+        // DeepApp's start already ran the one fetch of this process
+        RemoteConfigLoader.started = false
+        RemoteConfigLoader.fetchStats.attempts = 0
         val before = FirebaseRemoteConfig.getInstance().fetchCount
         runBlocking { ConfigSyncCoroutine(false, vm).run() }
         assertEquals(3, NodeStore.findById(stored.id)!!.status)

@@ -1,0 +1,137 @@
+package com.ixsalio.secnet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AdConfig;
+import unnamed.AdManager;
+import unnamed.BaseFragment;
+import unnamed.HomeFragment;
+import unnamed.ManagedFragment;
+import unnamed.VpnManager;
+import unnamed.VpnState;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String HOME = HomeFragment.class.getCanonicalName();
+    private static final String SCREEN = Screen.class.getCanonicalName();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    public static final class Screen extends BaseFragment {
+    }
+
+
+    private ActivityController<MainActivity> start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private ActivityController<MainActivity> start() {
+        return start(new Intent(app, MainActivity.class));
+    }
+
+    private static ManagedFragment find(MainActivity activity, String tag) {
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void showFragmentPutsNewOnTopAndReusesOneAlreadyAdded() {
+        MainActivity activity = start().get();
+        ManagedFragment home = find(activity, HOME);
+        Screen screen = new Screen();
+        activity.showFragment(screen);
+        assertEquals(SCREEN, activity.fragmentStack.peek());
+        assertTrue(home.isHidden());
+        activity.showFragment(new HomeFragment());
+        assertSame(home, find(activity, HOME));
+        assertFalse(home.isHidden());
+        assertTrue(screen.isHidden());
+        assertEquals(Arrays.asList(HOME, SCREEN, HOME), new ArrayList<>(activity.fragmentStack));
+    }
+
+    @Test
+    public void backPressPopsToPreviousAndFinishesWithOneLeft() {
+        MainActivity activity = start().get();
+        activity.showFragment(new Screen());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(HOME, activity.fragmentStack.peek());
+        assertNull(find(activity, SCREEN));
+        assertFalse(find(activity, HOME).isHidden());
+        assertFalse(activity.isFinishing());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void typeTwoNotificationIntentPostsConnectRequest() throws InterruptedException {
+        MainActivity activity = start(new Intent(app, MainActivity.class).putExtra("wa_notification_type_key", 2)).get();
+        Object request = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(activity.getStateViewModel().connectRequest, cont));
+        assertEquals(true, request);
+    }
+
+    @Test
+    public void fragmentStackSurvivesRecreation() {
+        ActivityController<MainActivity> controller = start();
+        controller.get().showFragment(new Screen());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(HOME, SCREEN), new ArrayList<>(controller.get().fragmentStack));
+    }
+
+    @Test
+    public void onStopWithRunningVpnStoppedByAdPostsStopNotification() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AdManager adManager = AdManager.instance;
+        AdConfig before = adManager.settings;
+        adManager.settings = new Gson().fromJson("{\"shared\":1}", AdConfig.class);
+        try {
+            ActivityController<MainActivity> controller = start();
+            VpnManager.Companion.getInstance().setState(VpnState.Connected, null);
+            controller.pause().stop();
+            Notification n = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(null, 12345);
+            assertNotNull(n);
+            assertEquals("Stop_notify_channel", n.getChannelId());
+            assertEquals(235, shadowOf(n.contentIntent).getSavedIntent().getIntExtra("wa_notification_type_key", 0));
+            assertEquals(VpnState.Stopped, VpnManager.Companion.getInstance().getState());
+        } finally {
+            adManager.settings = before;
+        }
+    }
+
+    @Test
+    public void restrictedRegionSetsTheFlag() {
+        shadowOf(app.getSystemService(TelephonyManager.class)).setSimCountryIso("cn");
+        MainActivity activity = start().get();
+        assertTrue(activity.getStateViewModel().regionRestricted.getValue());
+    }
+}
