@@ -1,21 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.gson.Gson;
+import com.ixsalio.secnet.MainActivity;
 import com.ixsalio.secnet.R;
-import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,20 +28,23 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegionsFragmentTest {
+    private static final String HOME = HomeFragment.class.getCanonicalName();
+    private static final String REGIONS = RegionsFragment.class.getCanonicalName();
     private VpnManager vpn;
     private VpnState stateBefore;
     private List<ServerNode> nodesBefore;
     private ServerNode us;
     private ServerNode de;
-    private AppCompatActivity activity;
+    private MainActivity activity;
     private RegionsFragment fragment;
 
+    /** The app's main screen, then the home screen's location row: the regions screen on top. */
     @Before
-    public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppGlobals.application = app;
-        shadowOf(app).declareActionUnbindable("com.lorrevel.core.SERVICE");
-        MMKV.initialize(app);
+    public void openRegionsFromHome() {
+        // The proxy service itself is not part of these jobs.
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.lorrevel.core.SERVICE");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
         vpn = VpnManager.Companion.getInstance();
         us = node("US", "New York");
         de = node("DE", "Frankfurt");
@@ -57,9 +58,11 @@ public class RegionsFragmentTest {
         AdManager.instance.settings = new Gson().fromJson("{\"c14\":1}", AdConfig.class);
         stateBefore = vpn.getState();
         vpn.setState(VpnState.Connected, null);
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        fragment = new RegionsFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(0, fragment, "regions").commitInternal(true);
+        idle();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag(HOME);
+        ((ComposeView) home.getView()).render().findClickable(LocationRowClick.class).click();
+        assertEquals(REGIONS, activity.fragmentStack.peek());
+        fragment = (RegionsFragment) activity.getSupportFragmentManager().findFragmentByTag(REGIONS);
     }
 
     @After
@@ -67,6 +70,10 @@ public class RegionsFragmentTest {
         // The VPN manager is one per process: other tests find it as it was.
         vpn.setState(stateBefore, null);
         vpn.getNodesMutable().setValue(nodesBefore);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static ServerNode node(String location, String name) {
@@ -91,6 +98,11 @@ public class RegionsFragmentTest {
         return rows;
     }
 
+    private void assertBackAtHome() {
+        assertEquals(HOME, activity.fragmentStack.peek());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(REGIONS));
+    }
+
     @Test
     public void listShowsOneRowPerServerNodeWithNameAndSubtitleAndMarksTheSelectedOne() {
         List<RecordedNode> rows = rows();
@@ -108,7 +120,7 @@ public class RegionsFragmentTest {
         List<ServerNode> nodes = new ArrayList<>();
         nodes.add(de);
         vpn.getNodesMutable().setValue(nodes);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         List<RecordedNode> rows = rows();
         assertEquals(1, rows.size());
         assertNotNull(rows.get(0).findText("Frankfurt"));
@@ -118,15 +130,14 @@ public class RegionsFragmentTest {
     public void clickingARowSelectsItsServerAndGoesBack() {
         screen().findText("Frankfurt").click();
         assertEquals(de.id, ((ServerNode) vpn.selectedServer.getValue()).id);
-        assertTrue(activity.isFinishing());
-        assertNotNull(rows().get(1).findImage(R.drawable.ic_list_point_selected));
+        assertBackAtHome();
     }
 
     @Test
     public void topBarBackGoesBack() {
         RecordedNode topBar = screen().findText(activity.getString(R.string.regions)).parent;
         topBar.findClickable(RegionsTopBarAction.class).click();
-        assertTrue(activity.isFinishing());
+        assertBackAtHome();
         assertEquals(us.id, ((ServerNode) vpn.selectedServer.getValue()).id);
     }
 
@@ -134,9 +145,8 @@ public class RegionsFragmentTest {
     public void listAdIsRequestedOnViewCreation() {
         FrameLayout container = fragment.getAdContainer(false);
         assertEquals(0, container.getChildCount());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, container.getChildCount());
         assertTrue(AdManager.instance.nativeAdWaiters.get(AdUnits.nativeList).isShowing);
-        assertFalse(activity.isFinishing());
     }
 }
