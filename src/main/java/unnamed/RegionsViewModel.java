@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -38,13 +36,12 @@ public final class RegionsViewModel extends ViewModel {
     public final Ads ads = new Ads(AdManager.instance);
     /** One point per node the VPN manager holds, following its node list. */
     public final MutableStateFlow<List<RegionPoint>> points = StateFlowKt.MutableStateFlow(toPoints(vpnManager.getNodesFlow().getValue()));
-    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     public RegionsViewModel() {
         FlowKt.launchIn(FlowKt.onEach(vpnManager.getNodesFlow(), (nodes, continuation) -> {
             points.setValue(toPoints(nodes));
             return UnitValue.INSTANCE;
-        }), scope);
+        }), getViewModelScope());
     }
 
     private static List<RegionPoint> toPoints(List<ServerNode> nodes) {
@@ -58,10 +55,5 @@ public final class RegionsViewModel extends ViewModel {
     /** The point is the VPN manager's selected server. */
     public boolean isSelected(RegionPoint point) {
         return point.id == ((ServerNode) vpnManager.selectedServer.getValue()).id;
-    }
-
-    @Override
-    protected void onCleared() {
-        CoroutineScopeKt.cancel(scope, null);
     }
 }
