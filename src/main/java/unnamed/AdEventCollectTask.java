@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Follows the ad events: once the awaited ad has loaded, shown or failed, the loading overlay is hidden.
+ * Follows the ad events: once the add-time rewarded ad the overlay waits for is ready, shown or
+ * failed, the loading overlay is hidden.
  */
 public final class AdEventCollectTask extends LambdaBase implements o43, FlowCollector<Object> {
     public final HomeFragment owner;
@@ -31,7 +32,10 @@ public final class AdEventCollectTask extends LambdaBase implements o43, FlowCol
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        fragment.setAdVisible(false);
+        kotlin.Pair event = (kotlin.Pair) value;
+        if (event.getSecond() == AdUnits.addTimeReward && !Integer.valueOf(1).equals(event.getFirst())) {
+            fragment.setAdVisible(false);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The get-extra-time button: requests the add-time rewarded ad and shows the loading overlay
- * until the ad events report it.
+ * The get-extra-time button: asks for the add-time rewarded ad (shown once loaded) and shows the
+ * loading overlay until the ad events report it ready or failed.
  */
 public final class ExtraTimeClick extends LambdaBase implements ClickAction {
     public final HomeFragment fragment;
@@ -15,7 +15,7 @@ public final class ExtraTimeClick extends LambdaBase implements ClickAction {
     @Override
     public final Object invoke() {
         fragment.setAdVisible(true);
-        fragment.getAdViewModel().adManager.requestAd(AdUnits.addTimeReward);
+        fragment.getAdViewModel().adManager.requestInterstitial(new InterstitialRequest(AdUnits.addTimeReward));
         return UnitValue.INSTANCE;
     }
 }

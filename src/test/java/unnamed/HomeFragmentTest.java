@@ -18,7 +18,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.ixsalio.secnet.R;
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
+
+import java.lang.ref.WeakReference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,9 +107,27 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void extraTimeRequestsRewardedAdAndBackPressHidesLoading() {
-        setState(VpnState.Connected);
-        render().findText(text(R.string.get_extra_time)).click();
+    public void extraTimeRequestsRewardedAdAndLoadingShowsUntilItIsReady() {
+        AdManager ads = fragment.getAdViewModel().adManager;
+        AdConfig before = ads.settings;
+        ads.settings = new Gson().fromJson("{\"c10\":1}", AdConfig.class);
+        ads.activityRef = new WeakReference<>(activity);
+        try {
+            setState(VpnState.Connected);
+            render().findText(text(R.string.get_extra_time)).click();
+            assertNotNull(render().findText(text(R.string.loading)));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue((Integer) AdCacheManager.displayStates.get(AdUnits.addTimeReward) >= 3);
+            assertNull(render().findText(text(R.string.loading)));
+        } finally {
+            ads.settings = before;
+            ads.isShowingAd = false;
+        }
+    }
+
+    @Test
+    public void backPressHidesLoadingOverlay() {
+        fragment.setAdVisible(true);
         assertNotNull(render().findText(text(R.string.loading)));
         assertTrue(fragment.onBackPressed());
         assertNull(render().findText(text(R.string.loading)));
@@ -136,6 +157,7 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(fragment.getAdViewModel().adManager.isSplashShown);
         assertEquals(VpnState.Stopped, fragment.getViewModel().vpnManager.getState());
+        assertEquals(3, AppPreferences.getInstance().preferenceStore.editor.getInt("cyber_ad_source_key", 0));
         assertNotNull(render().findText(text(R.string.tip_vpn_stop_by_ad)));
     }
 }
