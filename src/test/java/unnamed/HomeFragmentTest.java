@@ -136,7 +136,8 @@ public class HomeFragmentTest {
 
     @Test
     public void drawerRowsRateFaqAbout() {
-        fragment.actionChannel.open();
+        render().findImage(R.drawable.ic_home_setting).click();
+        assertEquals(DrawerValueKind.Open, fragment.actionChannel.currentValue);
         render().findText(text(R.string.rate)).click();
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=" + activity.getPackageName(), rate.getDataString());
