@@ -4,13 +4,9 @@ import android.app.ActivityManager;
 import android.app.ActivityThread;
 import android.util.Log;
 import java.io.PrintStream;
-import java.util.HashSet;
-import java.util.Set;
 
 /** Static lookups of the app context's system services by service name ("activity" -> ActivityManager). */
 public final class ServiceLocator {
-    private static final Set<String> REGISTERED = new HashSet<>();
-
     private ServiceLocator() {
     }
 
@@ -87,11 +83,10 @@ public final class ServiceLocator {
         return getService(name);
     }
 
-    public static synchronized void register(String token) {
-        REGISTERED.add(token);
+    // Callers hand these marker tokens only; nothing reads them back.
+    public static void register(String token) {
     }
 
-    // Callers hand these marker tokens only; nothing reads them back.
     public static void initialize(String token) {
     }
 
