@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Gives the fragment itself as the owner of its view-model store.
+ * Gives the fragment itself as the owner of its view models.
  */
 public final class FragmentOwnerProducer extends LambdaBase implements j43 {
     public final ManagedFragment fragment;
