@@ -30,6 +30,8 @@ public class BootReceiverTest {
         app = RuntimeEnvironment.getApplication();
         AppGlobals.application = app;
         MMKV.initialize(app);
+        // the VPN manager's bind at DeepApp's start is no start of the proxy
+        shadowOf(app).clearStartedServices();
     }
 
     private void receive(String action) {
