@@ -22,6 +22,7 @@ import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -94,8 +95,8 @@ public class MainActivityTest {
     @Test
     public void typeTwoNotificationIntentPostsConnectRequest() throws InterruptedException {
         MainActivity activity = start(new Intent(app, MainActivity.class).putExtra("wa_notification_type_key", 2)).get();
-        Object request = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> FlowKt.first(activity.getStateViewModel().connectRequest, cont));
+        Object request = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                TimeoutKt.withTimeout(1000L, (inner, c) -> FlowKt.first(activity.getStateViewModel().connectRequest, c), cont));
         assertEquals(true, request);
     }
 
