@@ -6,5 +6,6 @@ public final class Alignments {
     public static final AlignmentValue top = new AlignmentValue("top");
     public static final AlignmentValue center = new AlignmentValue("center");
     public static final AlignmentValue centerVertically = new AlignmentValue("centerVertically");
+    public static final AlignmentValue bottom = new AlignmentValue("bottom");
     public static final AlignmentValue centerHorizontally = new AlignmentValue("centerHorizontally");
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class Arrangements {
+    public static final Arrangements INSTANCE = new Arrangements();
     public static final ArrangementValue start = new ArrangementValue("start");
     public static final ArrangementValue center = new ArrangementValue("center");
     public static final ArrangementValue top = new ArrangementValue("top");

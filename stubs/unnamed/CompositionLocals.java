@@ -5,4 +5,7 @@ public final class CompositionLocals {
     public static final CompositionLocalKey localDensity = new CompositionLocalKey("LocalDensity");
     public static final CompositionLocalKey localLayoutDirection = new CompositionLocalKey("LocalLayoutDirection");
     public static final CompositionLocalKey localViewConfiguration = new CompositionLocalKey("LocalViewConfiguration");
+    public static final CompositionLocalKey LocalDensity = localDensity;
+    public static final CompositionLocalKey LocalLayoutDirection = localLayoutDirection;
+    public static final CompositionLocalKey LocalViewConfiguration = localViewConfiguration;
 }

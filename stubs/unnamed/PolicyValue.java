@@ -1,7 +1,7 @@
 // Stands in for a Compose MeasurePolicy: records the layout kind it was made for.
 package unnamed;
 
-public final class PolicyValue implements MeasurePolicyRef {
+public final class PolicyValue implements MeasurePolicyRef, MeasurePolicy {
     public final String kind;
 
     public PolicyValue(String kind) {

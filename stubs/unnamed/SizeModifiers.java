@@ -26,6 +26,14 @@ public final class SizeModifiers {
         return RecordedModifier.with(m, "fillMaxSize");
     }
 
+    public static UiModifier wrapContentWidth(UiModifier m) {
+        return RecordedModifier.with(m, "wrapContentWidth");
+    }
+
+    public static UiModifier wrapContentHeight(UiModifier m, Object alignment) {
+        return RecordedModifier.with(m, "wrapContentHeight", alignment);
+    }
+
     public static UiModifier wrapContent(UiModifier m) {
         return RecordedModifier.with(m, "wrapContentSize");
     }

@@ -7,4 +7,11 @@ public final class TextComposables {
             Object onTextLayout, Object style, UiComposer composer, int changed, int changed1, int defaults) {
         ((UiComposerImpl) composer).leaf("text", modifier).text = text;
     }
+
+    /** The success screen's name. */
+    public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, UiFontWeight fontWeight, Object fontFamily,
+            long letterSpacing, Object decoration, TextAlignType textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, UiComposer composer, int changed, int changed1, int defaults) {
+        ((UiComposerImpl) composer).leaf("text", modifier).text = text;
+    }
 }

@@ -62,6 +62,9 @@ public class UiComposerImpl implements UiComposer {
     public void startReusableNode() {
     }
 
+    public void startNode() {
+    }
+
     public void createNode(Object factory) {
         open("layout", null);
     }

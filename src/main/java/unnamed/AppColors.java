@@ -16,4 +16,10 @@ public final class AppColors {
     public static final long loadingTextColor = 0xFFFFFFFFL << 32;
     public static final long pressedColor = 0xFFE3E8F2L << 32;
     public static final long drawerTextColor = 0xFF1E2438L << 32;
+    public static final long addTimeGradientStart = rewardGradientStart;
+    public static final long addTimeGradientEnd = rewardGradientEnd;
+    public static final long buttonBackground = surfaceColor;
+    public static final long secondaryText = stateTextColor;
+    public static final long loadingText = loadingTextColor;
+    public static final long overlay = overlayBackground;
 }

@@ -104,4 +104,9 @@ public final class ServiceLocator {
     public static void logMessage(String message) {
         Log.d("ServiceLocator", message);
     }
+
+    /** The inlined Updater.set of a layout node's view configuration (a Compose stand-in on the recording composer). */
+    public static Object updateViewConfiguration(UiComposerImpl composer, Object value, Object setter, UiComposerImpl same) {
+        return composer;
+    }
 }

@@ -87,4 +87,26 @@ public final class ServiceResolver {
     public static Object resolveFromStream(PrintStream out, String tag, String name) {
         return ServiceLocator.getService(name);
     }
+
+    // The screens' inlined Layout() helpers (stand-ins of Compose's, on the recording composer).
+
+    /** Runs the materializer on the node just created, then opens the content group. */
+    public static void invokeContent(int changed, Object content, Object updater, UiComposerImpl composer, int key) {
+        composer.materialize(content, key);
+    }
+
+    public static Object updateNode(UiComposerImpl composer, Object policy, Object policySetter, UiComposerImpl c2, Object density, Object densitySetter,
+            UiComposerImpl c3, Object direction, Object directionSetter, UiComposerImpl c4, Object config, Object configSetter, UiComposerImpl c5) {
+        return composer;
+    }
+
+    /** Closes the content group, the node and the two groups around it. */
+    public static void endGroups(UiComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        LayoutHelpers.endLayoutGroups(composer, a, b, c, d);
+    }
+
+    /** RowScope.weight(1f). */
+    public static UiModifier weight(RowScopeInstance scope, UiModifier modifier) {
+        return RecordedModifier.with(modifier, "weight", 1.0F);
+    }
 }

@@ -7,6 +7,9 @@ import android.widget.FrameLayout;
 
 import com.ixsalio.secnet.R;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Success screen shown after a speed test. The content is composed in Content. Back presses are
  * intercepted only while the loading sheet is visible.
@@ -136,9 +139,9 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         composer.startRestartGroup(-1524837234);
         SourceMarker sourceMarker = SourceMarkers.DEFAULT;
-        // currentServer must hold a ServerInfo while this composes. A null value fails at
-        // server.countryCode.
-        ServerInfo server = (ServerInfo) getViewModel().repository.currentServer.getValue();
+        // selectedServer must hold a ServerNode while this composes. A null value fails at
+        // server.groupName.
+        ServerNode server = (ServerNode) getViewModel().repository.selectedServer.getValue();
         ModifierCompanion companion = UiModifier.Companion;
         DpCompanion dpCompanion = DpUnit.Companion;
         // Only top padding of 24 is applied.
@@ -184,7 +187,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         UiModifier flagModifier = SizeModifiers.size(companion, 32);
         DisplayFormatter formatter = DisplayFormatter.INSTANCE;
-        String countryCode = server.countryCode;
+        String countryCode = server.groupName;
         formatter.getClass();
         GranuleCalc.CountryFlag(DisplayFormatter.flagFor(countryCode), flagModifier, composer, 440);
         ComposeUtils.Spacer(SizeModifiers.width(companion, 4), composer, 6);
@@ -422,7 +425,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         SourceMarker sourceMarker = SourceMarkers.DEFAULT;
         // The same shape is passed to the background and to the following modifier, so the drawn
         // area and the tap area keep the same outline.
-        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.a.a(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SideRoundedShape(1)), new SideRoundedShape(1)), new SpeedTestClick(this));
+        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.a.a(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
         UiAlignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Arrangements.INSTANCE.getClass();
@@ -488,7 +491,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             baseModifier = modifier;
         }
         SourceMarker sourceMarker = SourceMarkers.DEFAULT;
-        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.a.a(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SideRoundedShape(0)), new SideRoundedShape(0)), new SpeedUpClick(this));
+        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.a.a(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
         UiAlignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Arrangements.INSTANCE.getClass();
@@ -633,13 +636,13 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             AdUnit addTimeUnit = AdUnits.addTimeReward;
             viewModel.adManager.getClass();
             Intrinsics.checkNotNullParameter(addTimeUnit, "adUnitId");
-            // Reset the add-time unit's tag, cached ad and load state before notifying listeners,
-            // so listeners only ever see the cleared state.
-            AdCache.INSTANCE.getClass();
-            AdCache.requestTags.put(addTimeUnit, "");
-            AdCache.loadedAds.remove(addTimeUnit);
-            AdCache.setLoadState(0, addTimeUnit);
-            AdCache.notifyListeners(addTimeUnit);
+            // Reset the add-time unit's pending request tag, callback and request state before its
+            // controller is disposed, so a late answer of the dropped request is ignored.
+            AdCacheManager.INSTANCE.getClass();
+            AdCacheManager.pendingRequests.put(addTimeUnit, "");
+            AdCacheManager.adCallbacks.remove(addTimeUnit);
+            AdCacheManager.setRequestState(0, addTimeUnit);
+            AdCacheManager.disposeController(addTimeUnit);
             // Returning true consumes the back press. When the sheet is hidden, false leaves the
             // press to the default handling.
             setSheetVisible(false);
@@ -668,7 +671,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         SuccessViewModel viewModel = getViewModel();
         AdManager adManager = viewModel.adManager;
         // Request an interstitial unless the flag is set while connected to a server in Europe
-        if (!Intrinsics.areEqual(adManager.settings.getConsentFlag(), Boolean.TRUE) || !Intrinsics.areEqual(((ServerInfo) viewModel.repository.currentServer.getValue()).region, "Europe")) {
+        if (!Intrinsics.areEqual(adManager.settings.getConsentFlag(), Boolean.TRUE) || !Intrinsics.areEqual(((ServerNode) viewModel.repository.selectedServer.getValue()).groupRegion, "Europe")) {
             AdUnits.INSTANCE.getClass();
             AdUnit interstitialUnit = AdUnits.interstitial();
             adManager.requestInterstitial(new InterstitialRequest(interstitialUnit, "c1", 0, 4, null));
@@ -702,7 +705,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         SuccessViewModel viewModel3 = getViewModel();
         // Every view creation installs a fresh consent channel in place of the previous one.
         // onDestroyView clears it again.
-        MessageChannel consentChannel = UiKit.createChannel(0, null, 7);
+        Channel consentChannel = UiKit.createChannel(0, null, 7);
         viewModel3.adManager.consentCallback = consentChannel;
         MessageFlow consentFlow = UiKit.receiveAsFlow(consentChannel);
         UiKit.launch(ComposeUtils.lifecycleScope(this), null, null, new ConsentCollector(this, started, consentFlow, null, this), 3);

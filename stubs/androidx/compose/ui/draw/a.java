@@ -10,6 +10,11 @@ public final class a {
         return RecordedModifier.with(modifier, "clip", shape);
     }
 
+    /** shadow(elevation, shape, clip, ambientColor, spotColor). */
+    public static UiModifier e(UiModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return RecordedModifier.with(modifier, "shadow", elevation, shape);
+    }
+
     /** paint: the painter is kept so a test can see the background drawn. */
     public static UiModifier d(UiModifier modifier, PainterRef painter, Object sizeToIntrinsics, Object alignment, float alpha, Object colorFilter, int mask) {
         return RecordedModifier.with(modifier, "paint", painter);

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Recomposes SpeedTestSuccessFragment.showConnectableSection with the captured arguments when its scope is invalidated.
+ */
+public final class ConnectableSectionRestarter extends LambdaBase implements o43 {
+    public final SpeedTestSuccessFragment fragment;
+    public final int changed;
+
+    public ConnectableSectionRestarter(SpeedTestSuccessFragment fragment, int changed) {
+        super(2);
+        this.fragment = fragment;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        fragment.showConnectableSection((UiComposer) composer, this.changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Gives the view-model store of the owner its producer gives.
+ */
+public final class ViewModelStoreProducer extends LambdaBase implements j43 {
+    public final j43 ownerProducer;
+
+    public ViewModelStoreProducer(j43 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
+    }
+}

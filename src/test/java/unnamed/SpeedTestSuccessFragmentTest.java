@@ -1,0 +1,163 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.gson.Gson;
+import com.ixsalio.secnet.R;
+import com.tencent.mmkv.MMKV;
+
+import java.util.HashMap;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpeedTestSuccessFragmentTest {
+    private static final String ALL_ON = "{\"c10\":1,\"c15\":1,\"shared\":1}";
+    private AdManager manager;
+    private VpnState stateBefore;
+    private AppCompatActivity activity;
+    private FrameLayout container;
+    private SpeedTestSuccessFragment fragment;
+
+    @Before
+    public void setUp() {
+        AppGlobals.application = RuntimeEnvironment.getApplication();
+        shadowOf(AppGlobals.application).declareActionUnbindable("com.lorrevel.core.SERVICE");
+        MMKV.initialize(AppGlobals.application);
+        manager = AdManager.instance;
+        for (HashMap map : new HashMap[]{AdCacheManager.requestStates, AdCacheManager.displayStates, AdCacheManager.fillStates,
+                AdCacheManager.activeAdUnits, AdCacheManager.nativeAdData, AdCacheManager.pendingRequests,
+                AdCacheManager.adControllers, manager.nativeAdWaiters, manager.getInterAdWaiters()}) {
+            map.clear();
+        }
+        manager.settings = new Gson().fromJson(ALL_ON, AdConfig.class);
+        stateBefore = manager.hsConnection.getState();
+        manager.hsConnection.setState(VpnState.Connected, null);
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        container = new FrameLayout(activity);
+        container.setId(View.generateViewId());
+        activity.setContentView(container);
+    }
+
+    @After
+    public void tearDown() {
+        manager.hsConnection.setState(stateBefore, null);
+    }
+
+    private void selectServer(String location, String region) {
+        ServerNode node = new ServerNode();
+        node.groupName = location;
+        node.groupRegion = region;
+        NodeStore.insert(node);
+        VpnManager.Companion.getInstance().saveDeepPoint(node.id);
+    }
+
+    private void show() {
+        fragment = new SpeedTestSuccessFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment, "success").commitAllowingStateLoss();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private RecordedNode render() {
+        return ((ComposeView) fragment.getView()).render();
+    }
+
+    private String text(int resId) {
+        return activity.getString(resId);
+    }
+
+    @Test
+    public void showsServerFlagRemainingTimeAndSuccessText() {
+        selectServer("DE", "Europe");
+        show();
+        RecordedNode root = render();
+        assertNotNull(root.findText(text(R.string.success_content)));
+        assertNotNull(root.findText(text(R.string.connectable_time)));
+        long seconds = ((Number) fragment.getViewModel().remainingTime.getValue()).longValue();
+        assertNotNull(root.findText(DisplayFormatter.formatDuration(seconds)));
+        assertNotNull(root.findText(DisplayFormatter.flagFor("DE").emoji));
+    }
+
+    @Test
+    public void addTimeRequestsRewardedAdAndBackWithSheetResetsItAndHidesIt() {
+        show();
+        render().findText(text(R.string.add_time)).click();
+        idle();
+        AdUnit unit = AdUnits.addTimeReward;
+        assertTrue(AdCacheManager.requestStates.containsKey(unit));
+        assertNotNull(render().findText(text(R.string.loading)));
+
+        assertTrue(fragment.handleBackPressed());
+        assertEquals("", AdCacheManager.pendingRequests.get(unit));
+        assertEquals(0, AdCacheManager.requestStates.get(unit));
+        assertNull(AdCacheManager.adControllers.get(unit));
+        assertNull(render().findText(text(R.string.loading)));
+        assertFalse(fragment.handleBackPressed());
+    }
+
+    @Test
+    public void continueGoesBack() {
+        show();
+        boolean[] back = new boolean[1];
+        activity.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                back[0] = true;
+            }
+        });
+        render().findText(text(R.string.btn_continue)).click();
+        assertTrue(back[0]);
+    }
+
+    @Test
+    public void interstitialRequestedOnViewCreationUnlessConsentInEurope() {
+        selectServer("US", "America");
+        manager.settings = new Gson().fromJson("{\"c10\":1,\"c15\":1,\"shared\":1,\"consent\":true}", AdConfig.class);
+        show();
+        assertTrue(AdCacheManager.displayStates.containsKey(AdUnits.interstitial()));
+
+        AdCacheManager.displayStates.clear();
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+        selectServer("FR", "Europe");
+        show();
+        assertFalse(AdCacheManager.displayStates.containsKey(AdUnits.interstitial()));
+    }
+
+    @Test
+    public void largeNativeAdQueuedAndGivenBackOnDestroy() {
+        show();
+        assertEquals(1, fragment.adContainer.getChildCount());
+        assertTrue(AdCacheManager.fillStates.containsKey(AdUnits.nativeLarge));
+        assertNotNull(manager.consentCallback);
+        AdCacheManager.requestStates.clear();
+
+        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+        idle();
+        assertTrue(AdCacheManager.requestStates.containsKey(AdUnits.nativeLarge));
+        assertNull(manager.consentCallback);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (success screen's names).
+package unnamed;
+
+public final class UiNodeOps {
+    public static final NodeOp Constructor = NodeSetters.constructor;
+    public static final NodeOp SetMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeOp SetDensity = NodeSetters.setDensity;
+    public static final NodeOp SetLayoutDirection = NodeSetters.setLayoutDirection;
+    public static final NodeOp SetViewConfiguration = NodeSetters.setViewConfiguration;
+}
