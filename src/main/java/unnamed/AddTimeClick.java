@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The add-time pill: requests the add-time rewarded ad and shows the loading sheet until the ad
- * events report it.
+ * The add-time pill: requests the add-time rewarded ad and shows the loading sheet until the
+ * request is answered.
  */
 public final class AddTimeClick extends LambdaBase implements ClickAction {
     public final SpeedTestSuccessFragment fragment;

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Follows the ad events: once the awaited ad has loaded, shown or failed, the loading sheet is hidden.
+ * Follows the add-time ad's answers: once the requested ad has loaded or failed, the loading sheet
+ * is hidden.
  */
 public final class EventsCollector extends LambdaBase implements o43, FlowCollector<Object> {
     public final SpeedTestSuccessFragment owner;

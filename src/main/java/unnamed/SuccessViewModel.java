@@ -5,17 +5,35 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The speed-test result screen's model: the VPN (its selected server), the connection timer, the
- * ad events and the shared AdManager.
+ * answers to the add-time ad request and the shared AdManager.
  */
 public final class SuccessViewModel extends ViewModel {
     public final VpnManager repository = VpnManager.Companion.getInstance();
     public final AdManager adManager = AdManager.instance;
-    public final EventFlow events = new EventFlow(adManager.getAdRequestFlow());
+    /** The add-time unit's request outcomes (2 failed, 3 loaded), to the screen while it collects. */
+    private final MutableSharedFlow<Object> addTimeOutcomes = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    public final EventFlow events = new EventFlow(addTimeOutcomes);
+    private final AdStateListener addTimeListener = new AdStateListener() {
+        @Override
+        public int getStateKind() {
+            return 0;
+        }
+
+        @Override
+        public void onStateChanged(int state, AdUnit adUnit) {
+            if (AdUnits.addTimeReward.equals(adUnit) && (state == 2 || state == 3)) {
+                addTimeOutcomes.tryEmit(state);
+            }
+        }
+    };
     /** Seconds on the timer: counted while connected, zero otherwise, as on the home screen. */
     private final MutableStateFlow<Long> seconds = StateFlowKt.MutableStateFlow(0L);
     public final StateFlowSource remainingTime = new StateFlowSource(seconds);
@@ -30,10 +48,12 @@ public final class SuccessViewModel extends ViewModel {
 
     public SuccessViewModel() {
         ticker.postDelayed(tick, 1000L);
+        AdCacheManager.stateListeners.add(addTimeListener);
     }
 
     @Override
     protected void onCleared() {
         ticker.removeCallbacks(tick);
+        AdCacheManager.stateListeners.remove(addTimeListener);
     }
 }

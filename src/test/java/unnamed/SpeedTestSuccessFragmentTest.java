@@ -102,20 +102,36 @@ public class SpeedTestSuccessFragmentTest {
         assertNotNull(root.findText(DisplayFormatter.flagFor("DE").emoji));
     }
 
-    @Test
-    public void addTimeRequestsRewardedAdAndBackWithSheetResetsItAndHidesIt() {
-        show();
+    /** Clicks add time and runs the posted request, not yet its answer. */
+    private void clickAddTime() {
         render().findText(text(R.string.add_time)).click();
-        idle();
-        AdUnit unit = AdUnits.addTimeReward;
-        assertTrue(AdCacheManager.requestStates.containsKey(unit));
-        assertNotNull(render().findText(text(R.string.loading)));
+        shadowOf(Looper.getMainLooper()).runOneTask();
+    }
 
+    @Test
+    public void addTimeRequestsRewardedAdAndShowsLoadingSheet() {
+        show();
+        clickAddTime();
+        assertEquals(1, AdCacheManager.requestStates.get(AdUnits.addTimeReward));
+        assertNotNull(render().findText(text(R.string.loading)));
+        idle();
+        assertEquals(3, AdCacheManager.requestStates.get(AdUnits.addTimeReward));
+        assertNull(render().findText(text(R.string.loading)));
+    }
+
+    @Test
+    public void backWithSheetShownResetsUnitAndHidesIt() {
+        show();
+        clickAddTime();
+        AdUnit unit = AdUnits.addTimeReward;
         assertTrue(fragment.handleBackPressed());
         assertEquals("", AdCacheManager.pendingRequests.get(unit));
         assertEquals(0, AdCacheManager.requestStates.get(unit));
         assertNull(AdCacheManager.adControllers.get(unit));
         assertNull(render().findText(text(R.string.loading)));
+        idle();
+        // The dropped request's answer is ignored.
+        assertEquals(0, AdCacheManager.requestStates.get(unit));
         assertFalse(fragment.handleBackPressed());
     }
 
@@ -145,6 +161,10 @@ public class SpeedTestSuccessFragmentTest {
         selectServer("FR", "Europe");
         show();
         assertFalse(AdCacheManager.displayStates.containsKey(AdUnits.interstitial()));
+        // Once the consent step is over, the held-back interstitial is requested.
+        new ConsentResultHandler(manager).onConsentFormDismissed(null);
+        idle();
+        assertTrue(AdCacheManager.displayStates.containsKey(AdUnits.interstitial()));
     }
 
     @Test
