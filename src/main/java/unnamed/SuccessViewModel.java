@@ -5,10 +5,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -18,9 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class SuccessViewModel extends ViewModel {
     public final VpnManager repository = VpnManager.Companion.getInstance();
     public final AdManager adManager = AdManager.instance;
-    /** The add-time unit's request outcomes (2 failed, 3 loaded), to the screen while it collects. */
-    private final MutableSharedFlow<Object> addTimeOutcomes = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-    public final EventFlow events = new EventFlow(addTimeOutcomes);
+    /** The add-time unit's request outcomes (2 failed, 3 loaded). */
+    public final EventFlow events = new EventFlow();
     private final AdStateListener addTimeListener = new AdStateListener() {
         @Override
         public int getStateKind() {
@@ -30,7 +26,7 @@ public final class SuccessViewModel extends ViewModel {
         @Override
         public void onStateChanged(int state, AdUnit adUnit) {
             if (AdUnits.addTimeReward.equals(adUnit) && (state == 2 || state == 3)) {
-                addTimeOutcomes.tryEmit(state);
+                events.post(state);
             }
         }
     };
