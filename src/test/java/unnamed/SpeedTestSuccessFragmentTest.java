@@ -9,14 +9,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.activity.OnBackPressedCallback;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.gson.Gson;
+import com.ixsalio.secnet.MainActivity;
 import com.ixsalio.secnet.R;
 import com.tencent.mmkv.MMKV;
 
@@ -33,10 +30,11 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestSuccessFragmentTest {
     private static final String ALL_ON = "{\"c10\":1,\"c15\":1,\"shared\":1}";
+    private static final String SUCCESS = SpeedTestSuccessFragment.class.getCanonicalName();
+    private static final String HOME = HomeFragment.class.getCanonicalName();
     private AdManager manager;
     private VpnState stateBefore;
-    private AppCompatActivity activity;
-    private FrameLayout container;
+    private MainActivity activity;
     private SpeedTestSuccessFragment fragment;
 
     @Before
@@ -53,10 +51,8 @@ public class SpeedTestSuccessFragmentTest {
         manager.settings = new Gson().fromJson(ALL_ON, AdConfig.class);
         stateBefore = manager.hsConnection.getState();
         manager.hsConnection.setState(VpnState.Connected, null);
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        container = new FrameLayout(activity);
-        container.setId(View.generateViewId());
-        activity.setContentView(container);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
     }
 
     @After
@@ -73,8 +69,13 @@ public class SpeedTestSuccessFragmentTest {
     }
 
     private void show() {
-        fragment = new SpeedTestSuccessFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment, "success").commitAllowingStateLoss();
+        activity.showFragment(new SpeedTestSuccessFragment());
+        idle();
+        fragment = (SpeedTestSuccessFragment) activity.getSupportFragmentManager().findFragmentByTag(SUCCESS);
+    }
+
+    private void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
     }
 
@@ -82,8 +83,12 @@ public class SpeedTestSuccessFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static RecordedNode render(ManagedFragment shown) {
+        return ((ComposeView) shown.getView()).render();
+    }
+
     private RecordedNode render() {
-        return ((ComposeView) fragment.getView()).render();
+        return render(fragment);
     }
 
     private String text(int resId) {
@@ -124,11 +129,12 @@ public class SpeedTestSuccessFragmentTest {
         show();
         clickAddTime();
         AdUnit unit = AdUnits.addTimeReward;
-        assertTrue(fragment.handleBackPressed());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(SUCCESS, activity.fragmentStack.peek());
+        assertNull(render().findText(text(R.string.loading)));
         assertEquals("", AdCacheManager.pendingRequests.get(unit));
         assertEquals(0, AdCacheManager.requestStates.get(unit));
         assertNull(AdCacheManager.adControllers.get(unit));
-        assertNull(render().findText(text(R.string.loading)));
         idle();
         // The dropped request's answer is ignored.
         assertEquals(0, AdCacheManager.requestStates.get(unit));
@@ -136,17 +142,16 @@ public class SpeedTestSuccessFragmentTest {
     }
 
     @Test
-    public void continueGoesBack() {
-        show();
-        boolean[] back = new boolean[1];
-        activity.getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
-            @Override
-            public void handleOnBackPressed() {
-                back[0] = true;
-            }
-        });
+    public void homeSpeedTestOpensScreenAndContinueGoesBack() {
+        manager.settings = new Gson().fromJson("{\"c10\":1,\"c15\":1,\"shared\":1,\"speedOptions\":1}", AdConfig.class);
+        render(activity.getSupportFragmentManager().findFragmentByTag(HOME)).findText(text(R.string.speed_test)).click();
+        idle();
+        assertEquals(SUCCESS, activity.fragmentStack.peek());
+        fragment = (SpeedTestSuccessFragment) activity.getSupportFragmentManager().findFragmentByTag(SUCCESS);
         render().findText(text(R.string.btn_continue)).click();
-        assertTrue(back[0]);
+        idle();
+        assertEquals(HOME, activity.fragmentStack.peek());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(SUCCESS));
     }
 
     @Test
@@ -157,7 +162,7 @@ public class SpeedTestSuccessFragmentTest {
         assertTrue(AdCacheManager.displayStates.containsKey(AdUnits.interstitial()));
 
         AdCacheManager.displayStates.clear();
-        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
+        back();
         selectServer("FR", "Europe");
         show();
         assertFalse(AdCacheManager.displayStates.containsKey(AdUnits.interstitial()));
@@ -175,8 +180,7 @@ public class SpeedTestSuccessFragmentTest {
         assertNotNull(manager.consentCallback);
         AdCacheManager.requestStates.clear();
 
-        activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitAllowingStateLoss();
-        idle();
+        back();
         assertTrue(AdCacheManager.requestStates.containsKey(AdUnits.nativeLarge));
         assertNull(manager.consentCallback);
     }
