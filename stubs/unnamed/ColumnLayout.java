@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColumnLayout {
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, UiComposer composer) {
-        return (MeasurePolicy) ColumnPolicies.columnPolicy(arrangement, alignment, composer);
+        return new MeasurePolicy("column", arrangement, alignment);
     }
 }

@@ -8,4 +8,7 @@ public final class CompositionLocals {
     public static final CompositionLocalKey LocalDensity = localDensity;
     public static final CompositionLocalKey LocalLayoutDirection = localLayoutDirection;
     public static final CompositionLocalKey LocalViewConfiguration = localViewConfiguration;
+    public static final CompositionLocalKey density = localDensity;
+    public static final CompositionLocalKey layoutDirection = localLayoutDirection;
+    public static final CompositionLocalKey viewConfiguration = localViewConfiguration;
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime helpers under the success screen's name (mutableStateOf, collectAsState, the applier
-// error) and for the app's flag and spinner composables.
+// Stands in for Compose runtime helpers under the regions and success screens' names (mutableStateOf, collectAsState, the
+// applier error) and the app's flag and spinner composables.
 package unnamed;
 
 public final class GranuleCalc {
@@ -22,5 +22,14 @@ public final class GranuleCalc {
 
     public static void LoadingSpinner(UiComposer composer, int changed) {
         ComposeRuntimeExt.loadingSpinner(composer, changed);
+    }
+
+    public static void invalidApplier() {
+        ComposeRuntimeExt.invalidApplier();
+    }
+
+    /** A location's flag: an image leaf described by the flag's code. */
+    public static void image(FlagImage flag, UiModifier modifier, UiComposer composer, int changed) {
+        ComposeRuntimeExt.flagIcon(flag, modifier, composer, changed);
     }
 }

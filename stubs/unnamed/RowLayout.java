@@ -3,6 +3,6 @@ package unnamed;
 
 public final class RowLayout {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, UiComposer composer) {
-        return (MeasurePolicy) RowPolicies.rowPolicy(arrangement, alignment, composer);
+        return new MeasurePolicy("row", arrangement, alignment);
     }
 }

@@ -19,7 +19,9 @@ public final class AppColors {
     public static final long addTimeGradientStart = rewardGradientStart;
     public static final long addTimeGradientEnd = rewardGradientEnd;
     public static final long buttonBackground = surfaceColor;
-    public static final long secondaryText = stateTextColor;
     public static final long loadingText = loadingTextColor;
     public static final long overlay = overlayBackground;
+    public static final long listItemBackground = 0xFF2A3350L << 32;
+    public static final long listItemSelectedBackground = 0xFF3D7BFFL << 32;
+    public static final long secondaryText = 0xFFB8C2D9L << 32;
 }

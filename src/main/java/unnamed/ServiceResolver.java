@@ -91,7 +91,7 @@ public final class ServiceResolver {
     // The screens' inlined Layout() helpers (stand-ins of Compose's, on the recording composer).
 
     /** Runs the materializer on the node just created, then opens the content group. */
-    public static void invokeContent(int changed, Object content, Object updater, UiComposerImpl composer, int key) {
+    public static void invokeContent(int changed, SkippableContent content, Object updater, UiComposerImpl composer, int key) {
         composer.materialize(content, key);
     }
 
@@ -105,8 +105,28 @@ public final class ServiceResolver {
         LayoutHelpers.endLayoutGroups(composer, a, b, c, d);
     }
 
-    /** RowScope.weight(1f). */
-    public static UiModifier weight(RowScopeInstance scope, UiModifier modifier) {
-        return RecordedModifier.with(modifier, "weight", 1.0F);
+
+    /** Compose's materializer run (the regions screen's name): the new node takes the content's modifier. */
+    public static void invokeContent(int changed, ContentLambda content, Object update, UiComposerImpl composer, int key) {
+        composer.materialize(content, key);
+    }
+
+    /** Updater.set of measure policy, density, layout direction and view configuration: the recorder keeps none. */
+    public static Object applyNodeSettings(UiComposerImpl c0, Object policy, Object policySetter, UiComposerImpl c1, Object density,
+            Object densitySetter, UiComposerImpl c2, Object direction, Object directionSetter, UiComposerImpl c3, Object config,
+            Object configSetter, UiComposerImpl c4) {
+        return c0;
+    }
+
+    /** Closes, innermost first, the content group, the node and the two replaceable groups of a layout. */
+    public static void endNodes(UiComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static UiModifier weight(RowScopeInstance scope, UiModifier m) {
+        return RecordedModifier.with(m, "weight", 1f);
     }
 }
