@@ -100,6 +100,11 @@ public final class ServiceLocator {
         Log.d("ServiceLocator", message);
     }
 
+    /** The inlined Updater.set of a layout node's view configuration (a Compose stand-in on the recording composer). */
+    public static Object updateViewConfiguration(UiComposerImpl composer, Object value, Object setter, UiComposerImpl same) {
+        return composer;
+    }
+
     /** Updater.set of the view configuration (the regions screen's name): the recorder keeps none. */
     public static Object applyViewConfiguration(UiComposerImpl composer, ViewConfig config, ViewConfigSetter setter, UiComposerImpl target) {
         return composer;

@@ -88,6 +88,24 @@ public final class ServiceResolver {
         return ServiceLocator.getService(name);
     }
 
+    // The screens' inlined Layout() helpers (stand-ins of Compose's, on the recording composer).
+
+    /** Runs the materializer on the node just created, then opens the content group. */
+    public static void invokeContent(int changed, SkippableContent content, Object updater, UiComposerImpl composer, int key) {
+        composer.materialize(content, key);
+    }
+
+    public static Object updateNode(UiComposerImpl composer, Object policy, Object policySetter, UiComposerImpl c2, Object density, Object densitySetter,
+            UiComposerImpl c3, Object direction, Object directionSetter, UiComposerImpl c4, Object config, Object configSetter, UiComposerImpl c5) {
+        return composer;
+    }
+
+    /** Closes the content group, the node and the two groups around it. */
+    public static void endGroups(UiComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        LayoutHelpers.endLayoutGroups(composer, a, b, c, d);
+    }
+
+
     /** Compose's materializer run (the regions screen's name): the new node takes the content's modifier. */
     public static void invokeContent(int changed, ContentLambda content, Object update, UiComposerImpl composer, int key) {
         composer.materialize(content, key);
