@@ -12,8 +12,12 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.Gson;
 
@@ -47,6 +51,10 @@ public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     public static final class Screen extends BaseFragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new View(inflater.getContext());
+        }
     }
 
 
@@ -106,7 +114,12 @@ public class MainActivityTest {
         controller.get().showFragment(new Screen());
         controller.recreate();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList(HOME, SCREEN), new ArrayList<>(controller.get().fragmentStack));
+        MainActivity activity = controller.get();
+        assertEquals(Arrays.asList(HOME, SCREEN), new ArrayList<>(activity.fragmentStack));
+        View screen = find(activity, SCREEN).getView();
+        assertSame(activity.findViewById(R.id.main_container), screen.getParent());
+        assertEquals(View.VISIBLE, screen.getVisibility());
+        assertTrue(find(activity, HOME).isHidden());
     }
 
     @Test
