@@ -180,6 +180,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new VpnEventCollectTask(this, startedState, flow, null, this), 3);
         FlowSource flow2 = getAdViewModel().adEvents;
         UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new AdEventCollectTask(this, startedState, flow2, null, this), 3);
+        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new ConnectRequestCollectTask(this), 3);
     }
 
     /**

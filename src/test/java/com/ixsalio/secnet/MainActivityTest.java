@@ -24,17 +24,13 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.TimeoutKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.AdConfig;
 import unnamed.AdManager;
@@ -101,11 +97,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void typeTwoNotificationIntentPostsConnectRequest() throws InterruptedException {
+    public void typeTwoNotificationIntentConnectsThroughHomeAskingVpnPermission() {
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
         MainActivity activity = start(new Intent(app, MainActivity.class).putExtra("wa_notification_type_key", 2)).get();
-        Object request = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                TimeoutKt.withTimeout(1000L, (inner, c) -> FlowKt.first(activity.getStateViewModel().connectRequest, c), cont));
-        assertEquals(true, request);
+        assertEquals("android.net.vpn.PREPARE", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     @Test
