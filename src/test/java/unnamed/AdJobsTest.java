@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.util.Base64;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -153,19 +152,6 @@ public class AdJobsTest {
         idle();
         assertEquals(1, request.reward);
         assertFalse(manager.isRewardedPending);
-    }
-
-    @Test
-    public void adConfigRestoredFromStoredJsonSetsUnits() {
-        manager.saveAdConfig(new Gson().fromJson("{\"c7\":1,\"consent\":true,\"speedOptions\":1}", AdConfig.class));
-        manager.settings = new AdConfig();
-        // As DeepApp restores it on start.
-        String stored = manager.getPrefs().store.decodeString("key_cyber_ad_local");
-        manager.setAdConfig(new Gson().fromJson(new String(Base64.decode(stored.getBytes(), Base64.NO_WRAP)), AdConfig.class));
-        assertFalse(manager.isAdBlocked(AdUnits.unitC7, ""));
-        assertTrue(manager.isAdBlocked(AdUnits.unitC6, ""));
-        assertEquals(Boolean.TRUE, manager.settings.getConsentFlag());
-        assertEquals(1, manager.settings.getSpeedOptionsMode());
     }
 
     @Test

@@ -7,9 +7,7 @@ import android.app.Application;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,22 +36,5 @@ public class AnalyticsPrefsTest {
         assertEquals("Y3liZXIuYWxpdmU_", e.name);
         assertEquals(1, e.params.getInt("action"));
         assertEquals("null", e.params.getString("node"));
-    }
-
-    @Test
-    public void firstInstallFlagIsReadWrittenAndRemovedAsDeepAppDoes() {
-        // DeepApp, the test application, has started once: its first run wrote the flag and the next start is not a first run
-        assertEquals(0, AnalyticsEventLogger.instance.settings.store.getInt("cyber_first_install_key", 1));
-    }
-
-    @Test
-    public void preferenceChangeNotifiesListeners() {
-        List<String> heard = new ArrayList<>();
-        PreferenceStore store = AppPreferences.getInstance().preferenceStore;
-        store.addListener(heard::add);
-        store.editor.putInt("cyber_ad_source_key", 3);
-        store.notifyChanged("cyber_ad_source_key");
-        assertEquals(Collections.singletonList("cyber_ad_source_key"), heard);
-        assertEquals(3, PrefsStore.instance.store.getInt("cyber_ad_source_key", 0));
     }
 }

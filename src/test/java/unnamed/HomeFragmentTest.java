@@ -158,7 +158,7 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(fragment.getAdViewModel().adManager.isSplashShown);
         assertEquals(VpnState.Stopped, fragment.getViewModel().vpnManager.getState());
-        assertEquals(3, AppPreferences.getInstance().preferenceStore.editor.getInt("cyber_ad_source_key", 0));
+        assertEquals(3, fragment.getAdViewModel().adManager.getAdSource());
         assertNotNull(render().findText(text(R.string.tip_vpn_stop_by_ad)));
     }
 }

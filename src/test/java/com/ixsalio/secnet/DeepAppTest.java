@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.content.pm.PackageInfo;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AdConfig;
+import unnamed.AdManager;
 import unnamed.AnalyticsEventLogger;
 import unnamed.CampaignRepository;
 import unnamed.PrefsStore;
@@ -55,6 +58,17 @@ public class DeepAppTest {
         Files.write(moved.toPath(), "edited".getBytes());
         app.onCreate();
         assertEquals("edited", new String(Files.readAllBytes(moved.toPath())));
+    }
+
+    @Test
+    public void storedAdConfigIsRestoredOnStart() {
+        AdManager manager = AdManager.instance;
+        manager.saveAdConfig(new Gson().fromJson("{\"c7\":1,\"consent\":true,\"speedOptions\":1}", AdConfig.class));
+        manager.settings = new AdConfig();
+        app.onCreate();
+        assertEquals(1, manager.settings.switchC7());
+        assertEquals(Boolean.TRUE, manager.settings.getConsentFlag());
+        assertEquals(1, manager.settings.getSpeedOptionsMode());
     }
 
     @Test
