@@ -47,10 +47,10 @@ class VpnManager : VpnStateListener {
     private val updateChannel = Channel<Any?>()
 
     private val trafficMutable = MutableStateFlow(0L)
-    val trafficFlow = trafficMutable.asStateFlow()
+    private val trafficFlow = trafficMutable.asStateFlow()
 
     private val autoStopChannel = Channel<Boolean>()
-    val autoStopFlow = autoStopChannel.receiveAsFlow()
+    private val autoStopFlow = autoStopChannel.receiveAsFlow()
 
     private var pingFactor = 0.0
     private var tcpTTL = 0

@@ -83,11 +83,16 @@ class VpnManagerTest {
         controller.startCommand(0, 1)
         idleUntil { vm.getState() == VpnState.Connected }
         // real bytes through the engine to the node and back are counted
+        var traffic = 0L
+        controller.get().serviceState.server.register(object : VpnStateListener {
+            override fun setState(state: VpnState, error: String?) {}
+            override fun onTraffic(tx: Long, rx: Long) { traffic = tx + rx }
+        })
         Socket("127.0.0.1", AppState.proxyPort()).use {
             it.getOutputStream().write("ping".toByteArray())
             assertEquals('p'.code, it.getInputStream().read())
         }
-        idleUntil { vm.trafficFlow.value >= 2 }
+        idleUntil { traffic >= 2 }
 
         vm.stop()
         shadowOf(Looper.getMainLooper()).idle()
