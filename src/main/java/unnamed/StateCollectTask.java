@@ -1,32 +1,16 @@
 package unnamed;
 
-import androidx.lifecycle.RepeatOnLifecycleKt;
-
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Follows the connection state: the home screen's view is composed again with each new state.
  */
-public final class StateCollectTask extends LambdaBase implements o43, FlowCollector<Object> {
-    public final HomeFragment owner;
-    public final LifecycleState state;
-    public final Object flow;
+public final class StateCollectTask extends LifecycleFlowCollector {
     public final HomeFragment fragment;
 
     public StateCollectTask(HomeFragment owner, LifecycleState state, Object flow, Continuation continuation, HomeFragment fragment) {
-        super(2);
-        this.owner = owner;
-        this.state = state;
-        this.flow = flow;
+        super(owner, state, flow);
         this.fragment = fragment;
-    }
-
-    /** Collects the flow each time the owner reaches the state, until it is destroyed. */
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return RepeatOnLifecycleKt.repeatOnLifecycle(owner.getLifecycle(), state, (s, k) -> ((Flow) flow).collect(this, (Continuation) k), (Continuation) continuation);
     }
 
     @Override
