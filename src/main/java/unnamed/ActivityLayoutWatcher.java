@@ -9,6 +9,8 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
     public static final bh8 companion;
     public static final HashMap watchers;
@@ -57,7 +59,7 @@ public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLay
         this.scheduled = new AtomicBoolean(false);
     }
 
-    public ActivityLayoutWatcher(Activity activity2, ht1 marker) {
+    public ActivityLayoutWatcher(Activity activity2, DefaultConstructorMarker marker) {
         this(activity2);
     }
 }

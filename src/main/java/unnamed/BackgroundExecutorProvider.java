@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+import com.google.common.util.concurrent.ListeningExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -26,15 +29,8 @@ public final class BackgroundExecutorProvider implements Provider2 {
         // The unconfigurable wrapper hides the pool setters, so callers cannot change its size or
         // timeout.
         ExecutorService unconfigurable = Executors.unconfigurableExecutorService(executor);
-        ListeningExecutor listener;
-        if (unconfigurable instanceof ListeningExecutor) {
-            listener = (ListeningExecutor) unconfigurable;
-        } else if (unconfigurable instanceof ScheduledExecutorService) {
-            listener = new ScheduledListeningExecutor((ScheduledExecutorService) unconfigurable);
-        } else {
-            listener = new WrappingExecutor(unconfigurable);
-        }
-        Preconditions.checkNotNullProvided(listener);
+        ListeningExecutorService listener = MoreExecutors.listeningDecorator(unconfigurable);
+        Preconditions.checkNotNull(listener);
         return listener;
     }
 }

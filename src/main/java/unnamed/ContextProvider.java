@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
+
 public final class ContextProvider implements Provider2 {
     public final ContextHolder holder;
 

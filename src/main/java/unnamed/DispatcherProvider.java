@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Preconditions;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -21,13 +23,13 @@ public final class DispatcherProvider implements Provider2 {
         // Both tags are read from TagRegistry at call time and checked for null before anything is
         // built.
         Tag tag = TagRegistry.primaryTag;
-        Preconditions.checkNotNullProvided(tag);
+        Preconditions.checkNotNull(tag);
         // firstProvider must be a ComponentHolder whose holder is a ServiceHolder, or these casts
         // throw ClassCastException.
         ComponentHolder componentHolder = (ComponentHolder) firstProvider;
         componentHolder.getClass();
         Tag componentTag = TagRegistry.componentTag;
-        Preconditions.checkNotNullProvided(componentTag);
+        Preconditions.checkNotNull(componentTag);
         ServiceHolder serviceHolder = (ServiceHolder) componentHolder.holder;
         ContextProvider contextProvider = (ContextProvider) serviceHolder.contextProvider;
         // serviceProvider.get() runs on every call, so each factory gets whatever executor it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -20,7 +22,7 @@ public final class ExecutorSetFactory implements zoe {
         zgb sorted = new zgb(set);
         Set secondSet = ((jpe) this.secondSetProvider).c();
         xra defaultValue = yra.a;
-        z6b.H3(defaultValue);
+        Preconditions.checkNotNull(defaultValue);
         return new ahb(sorted, secondSet, defaultValue, (ScheduledExecutorService) this.executorProvider.c());
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Reports each result on the host's status: true after success, false after any failure.
  */
-public final class HostResultCallback implements ResultCallback {
+public final class HostResultCallback implements FutureCallback {
     public final OwnerViewModel host;
 
     public HostResultCallback(OwnerViewModel ownerViewModel) {

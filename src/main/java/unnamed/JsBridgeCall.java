@@ -24,7 +24,6 @@ public final class JsBridgeCall implements JsInvoker {
         // Forces a null check on the bridge before any work.
         jsBridge.getClass();
         JsPromise jsPromise = new JsPromise();
-        Clock clock = AppGlobals.INSTANCE.clock;
         String string = UUID.randomUUID().toString();
         JsCallback jsCallback = new JsCallback(jsBridge, jsPromise);
         // The callback is registered before dispatch so a reply that arrives at once finds it; the

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadCompleteCallback implements ResultCallback {
+import com.google.common.util.concurrent.FutureCallback;
+
+public final class LoadCompleteCallback implements FutureCallback {
     public final LoadCoordinator owner;
     public final String name;
 

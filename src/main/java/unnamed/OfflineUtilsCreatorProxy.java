@@ -3,13 +3,14 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public final class OfflineUtilsCreatorProxy extends qo9 implements eha {
     public OfflineUtilsCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 
-    public final bha y0(wc5 wrapper, bda payload) {
+    public final bha y0(wc5 wrapper, bda payload) throws RemoteException {
         Parcel request = z();
         so9.e(request, wrapper);
         so9.e(request, payload);

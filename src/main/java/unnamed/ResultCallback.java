@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+
 public final class ResultCallback implements ResultSink {
     @Override
     public final void accept(Object obj) {

@@ -18,7 +18,6 @@ public final class WebSettingsConfigurer implements Callable {
     public final Object call() {
         WebSettings webSettings = this.webSettings;
         Context context = this.context;
-        WebViewUtils webViewUtils = AdsRuntime.webViewUtils;
         webSettings.setDatabasePath(context.getDatabasePath("com.google.android.gms.ads.db").getAbsolutePath());
         webSettings.setDatabaseEnabled(true);
         webSettings.setDomStorageEnabled(true);
@@ -28,7 +27,7 @@ public final class WebSettingsConfigurer implements Callable {
         webSettings.setSupportZoom(true);
         // Text zoom is pinned at 100% only when the flag is set; otherwise the WebView default
         // stays.
-        if (((Boolean) AdsConfig.INSTANCE.flags.get(AdsFlagKeys.FIXED_TEXT_ZOOM)).booleanValue()) {
+        if (((Boolean) AdServices.INSTANCE.flags.get(AdsFlagKeys.FIXED_TEXT_ZOOM)).booleanValue()) {
             webSettings.setTextZoom(100);
         }
         webSettings.setAllowContentAccess(false);

@@ -1,0 +1,5 @@
+// Stand-in for an AdMob callback type with no calls of its own.
+package unnamed;
+
+public interface AdCallback {
+}

@@ -1,0 +1,10 @@
+// Stand-in for AdMob's mediation holder that keeps the app-open load callback.
+package unnamed;
+
+public final class AppOpenCallbackHolder {
+    public final Object c;
+
+    public AppOpenCallbackHolder(flc callback) {
+        this.c = callback;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Installations' TokenResult.
+package unnamed;
+
+public final class AuthTokenResult {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Dagger instance factory: hands out the instance it holds.
+package unnamed;
+
+public final class ComponentHolder implements Provider {
+    public final Object holder;
+
+    public ComponentHolder(Object holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object get() {
+        return holder;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services' PendingResult of a remote call.
+package unnamed;
+
+public final class PendingResult {
+}

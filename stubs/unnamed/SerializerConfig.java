@@ -1,0 +1,5 @@
+// Stand-in for a Play Services serializer's settings.
+package unnamed;
+
+public final class SerializerConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AdMob session error.
+package unnamed;
+
+public final class SessionError {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Facebook SDK view observer's companion.
+package unnamed;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class bh8 {
+    public bh8(DefaultConstructorMarker marker) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AdMob's IOfflineUtils binder interface.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface bha extends IInterface {
+}

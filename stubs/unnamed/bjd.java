@@ -1,0 +1,17 @@
+// Stand-in for Play Services measurement's persisted config: its SharedPreferences file.
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class bjd {
+    public final Context context;
+
+    public bjd(Context context) {
+        this.context = context;
+    }
+
+    public final SharedPreferences g() {
+        return context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AdMob's IOfflineUtilsCreator binder interface.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface eha extends IInterface {
+}

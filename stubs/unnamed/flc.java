@@ -1,0 +1,8 @@
+// Stand-in for AdMob's mediation load callback that the app-open callback reports to.
+package unnamed;
+
+public interface flc {
+    void I();
+
+    void M1(int code, String message);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Facebook SDK crash shield: an object that threw once is skipped from then on.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public final class gi1 {
+    private static final Set<Object> crashing = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
+
+    public static boolean b(Object owner) {
+        return crashing.contains(owner);
+    }
+
+    public static void a(Object owner, Throwable error) {
+        crashing.add(owner);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Play Services measurement's proxy task: stamps its time when made, runs a() and logs a failure.
+package unnamed;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+public abstract class m9c implements Runnable {
+    public final long b;
+
+    public m9c(MeasurementProxy owner, boolean logFailure) {
+        this.b = System.currentTimeMillis();
+    }
+
+    public abstract void a() throws RemoteException;
+
+    @Override
+    public final void run() {
+        try {
+            a();
+        } catch (Exception e) {
+            Log.w("FA", "Error with data collection", e);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for Guava's TransformedListIterator (GMS-shaded; package-private in Guava): maps each element through a().
+package unnamed;
+
+import java.util.ListIterator;
+
+public abstract class oud implements ListIterator {
+    public final ListIterator backing;
+
+    public oud(ListIterator backing) {
+        this.backing = backing;
+    }
+
+    public abstract Object a(Object from);
+
+    @Override
+    public final boolean hasNext() {
+        return backing.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        return a(backing.next());
+    }
+
+    @Override
+    public final boolean hasPrevious() {
+        return backing.hasPrevious();
+    }
+
+    @Override
+    public final Object previous() {
+        return a(backing.previous());
+    }
+
+    @Override
+    public final int nextIndex() {
+        return backing.nextIndex();
+    }
+
+    @Override
+    public final int previousIndex() {
+        return backing.previousIndex();
+    }
+
+    @Override
+    public final void remove() {
+        backing.remove();
+    }
+
+    @Override
+    public final void set(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void add(Object element) {
+        throw new UnsupportedOperationException();
+    }
+}

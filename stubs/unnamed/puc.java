@@ -1,0 +1,16 @@
+// Stand-in for a Play Services event value: name, parameters, origin.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class puc {
+    public final String name;
+    public final Bundle params;
+    public final String origin;
+
+    public puc(String name, Bundle params, String origin) {
+        this.name = name;
+        this.params = params;
+        this.origin = origin;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Play Services AIDL stub base: onTransact checks the interface token and hands the call to U0.
+package unnamed;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class ro9 extends Binder implements IInterface {
+    public ro9(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    public abstract boolean U0(int code, Parcel data, Parcel reply) throws RemoteException;
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return U0(code, data, reply);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Play Services parcel helper of the AIDL stubs.
+package unnamed;
+
+import android.os.BadParcelableException;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class so9 {
+    public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : (Parcelable) creator.createFromParcel(parcel);
+    }
+
+    public static void b(Parcel parcel) {
+        int unread = parcel.dataAvail();
+        if (unread > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
+        }
+    }
+
+    public static void e(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}

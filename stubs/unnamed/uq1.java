@@ -1,0 +1,38 @@
+// Stand-in for the GMS-shaded Guava future helpers: transform (V3) and log-on-failure (T1).
+package unnamed;
+
+import android.util.Log;
+
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Executor;
+
+public final class uq1 {
+    public static nxd V3(nxd source, Function function, Executor executor) {
+        return new Wrapped(Futures.transform(source, function, executor));
+    }
+
+    public static void T1(Object future, String label) {
+        Futures.addCallback((ListenableFuture) future, new FutureCallback() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                Log.e("Ads", "Task failed: " + label, t);
+            }
+        }, MoreExecutors.directExecutor());
+    }
+
+    static final class Wrapped extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements nxd {
+        Wrapped(ListenableFuture delegate) {
+            super(delegate);
+        }
+    }
+}
