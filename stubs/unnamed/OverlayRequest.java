@@ -1,0 +1,5 @@
+// Stand-in for a last-mile-delivery overlay request.
+package unnamed;
+
+public final class OverlayRequest {
+}
