@@ -1,10 +1,8 @@
-// Stand-in for AdMob's error log call.
+// Stand-in for AdMob's error log call; hands on to AdLog.
 package unnamed;
-
-import android.util.Log;
 
 public final class AdLogger {
     public static void logError(String message) {
-        Log.e("Ads", message);
+        AdLog.error(message, null);
     }
 }

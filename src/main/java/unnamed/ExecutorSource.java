@@ -20,9 +20,9 @@ public final class ExecutorSource implements uzc {
     @Override
     public final nxd c() {
         // Each call passes the same source, the fixed btc.a callback and the given executor to
-        // uq1.V3.
+        // FutureUtils.transform.
         btc callback = btc.a;
         Executor executor = this.executor;
-        return uq1.V3(this.source, callback, executor);
+        return FutureUtils.transform(this.source, callback, executor);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the GMS-shaded Guava future helpers: transform (V3) and log-on-failure (T1).
+// Stand-in for the GMS-shaded Guava future helpers: transform and log-on-failure.
 package unnamed;
 
 import android.util.Log;
@@ -12,12 +12,12 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
-public final class uq1 {
-    public static nxd V3(nxd source, Function function, Executor executor) {
+public final class FutureUtils {
+    public static nxd transform(nxd source, Function function, Executor executor) {
         return new Wrapped(Futures.transform(source, function, executor));
     }
 
-    public static void T1(Object future, String label) {
+    public static void logOnFailure(Object future, String label) {
         Futures.addCallback((ListenableFuture) future, new FutureCallback() {
             @Override
             public void onSuccess(Object result) {
