@@ -6,7 +6,7 @@ public final class SessionReadyCallback implements ResultListener {
     @Override
     public final void onResult(Object obj) {
         SessionResult sessionResult = (SessionResult) obj;
-        AdLog.log("Getting a new session for JS Engine.");
+        AdLog.info("Getting a new session for JS Engine.");
         // Throws ClassCastException unless the result is a JsSession; the wrapped session goes to
         // the host's session manager.
         JsSession jsSession = (JsSession) sessionResult;

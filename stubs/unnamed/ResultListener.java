@@ -1,0 +1,6 @@
+// Stand-in for AdMob's result listener.
+package unnamed;
+
+public interface ResultListener {
+    void onResult(Object result);
+}
