@@ -12,12 +12,12 @@ public final class HostResultCallback implements FutureCallback {
         this.host = ownerViewModel;
     }
 
-    @Override // unnamed.ResultCallback
+    @Override // FutureCallback
     public final void onFailure(Throwable th) {
         this.host.status.setValue(false);
     }
 
-    @Override // unnamed.ResultCallback
+    @Override // FutureCallback
     public final void onSuccess(Object obj) {
         this.host.status.setValue(true);
     }
