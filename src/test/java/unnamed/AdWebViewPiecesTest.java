@@ -75,4 +75,46 @@ public class AdWebViewPiecesTest {
         assertEquals("NATIVE", names.next());
         assertFalse(names.hasNext());
     }
+
+    @Test
+    public void omidSessionStartsOnceAndSendsItsEvents() {
+        List<String> events = new java.util.ArrayList<>();
+        WebView webView = new WebView(context);
+        class Container extends android.view.View implements AdContainer {
+            AdSessionHandle session;
+
+            Container() {
+                super(context);
+            }
+
+            @Override
+            public WebView getWebView() {
+                return webView;
+            }
+
+            @Override
+            public void setOmidSession(AdSessionHandle handle) {
+                session = handle;
+            }
+
+            @Override
+            public void sendEvent(String name, EventData data) {
+                events.add(name);
+            }
+        }
+        Container container = new Container();
+        AdSettings settings = new AdSettings();
+        settings.omidEnabled = true;
+        settings.impressionMode = 1;
+        OmidAdSession session = new OmidAdSession(context, container, settings, new PartnerInfo(1, 4));
+        session.onAdLoaded();
+        session.onAdLoaded();
+        session.onImpression();
+        assertEquals(List.of("onSdkLoaded", "onSdkImpression"), events);
+        assertTrue(container.session.started);
+        assertSame(container, container.session.adView);
+        assertEquals("1.4", container.session.version);
+        assertEquals(OmidImpressionType.ONE_PIXEL, container.session.impressionType);
+        assertEquals(OmidCreativeType.HTML_DISPLAY, container.session.creativeType);
+    }
 }
