@@ -1,4 +1,4 @@
-// Stand-in for GMS Preconditions.checkNotEmpty.
+// Stand-in for GMS Preconditions.checkNotEmpty and kotlin.jvm.internal.Intrinsics.checkNotNull (Checks.notNull).
 package unnamed;
 
 public final class Checks {
@@ -7,5 +7,9 @@ public final class Checks {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    public static void notNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }
