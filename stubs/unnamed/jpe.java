@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class jpe implements zoe {
+public final class jpe implements zoe, ope {
     public final List<ope> providers;
 
     public jpe(List<ope> providers) {

@@ -1,4 +1,4 @@
-// Stand-in for the GMS-shaded Dagger provider (get() is c()).
+// Stand-in for a Play Services (Dagger) provider: c() gives the value.
 package unnamed;
 
 public interface ope {

@@ -1,4 +1,4 @@
-// Stand-in for an AdMob default value handed to its Dagger factories.
+// Stand-in for a Play Services ads tag value passed with a config.
 package unnamed;
 
 public final class xra {

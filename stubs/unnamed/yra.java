@@ -1,4 +1,4 @@
-// Stand-in for the AdMob module that holds the default value.
+// Stand-in for the holder of the Play Services ads tag.
 package unnamed;
 
 public final class yra {

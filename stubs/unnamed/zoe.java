@@ -1,5 +1,6 @@
-// Stand-in for the GMS-shaded Dagger factory.
+// Stand-in for a Play Services (Dagger) factory: c() makes the value.
 package unnamed;
 
-public interface zoe extends ope {
+public interface zoe {
+    Object c();
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.common.base.Preconditions;
-
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -22,7 +20,7 @@ public final class ExecutorSetFactory implements zoe {
         zgb sorted = new zgb(set);
         Set secondSet = ((jpe) this.secondSetProvider).c();
         xra defaultValue = yra.a;
-        Preconditions.checkNotNull(defaultValue);
+        z6b.H3(defaultValue);
         return new ahb(sorted, secondSet, defaultValue, (ScheduledExecutorService) this.executorProvider.c());
     }
 }
