@@ -1,21 +1,23 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FutureCallback;
+
 /**
  * Reports each result on the host's status: true after success, false after any failure.
  */
-public final class HostResultCallback implements ResultCallback {
+public final class HostResultCallback implements FutureCallback {
     public final OwnerViewModel host;
 
     public HostResultCallback(OwnerViewModel ownerViewModel) {
         this.host = ownerViewModel;
     }
 
-    @Override // unnamed.ResultCallback
+    @Override // FutureCallback
     public final void onFailure(Throwable th) {
         this.host.status.setValue(false);
     }
 
-    @Override // unnamed.ResultCallback
+    @Override // FutureCallback
     public final void onSuccess(Object obj) {
         this.host.status.setValue(true);
     }
