@@ -12,6 +12,10 @@ public final class AdLog {
         Log.w("Ads", message, error);
     }
 
+    public static void error(String message) {
+        Log.e("Ads", message);
+    }
+
     public static void error(String message, Throwable error) {
         Log.e("Ads", message, error);
     }

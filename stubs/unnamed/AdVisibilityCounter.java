@@ -6,13 +6,9 @@ import java.util.HashMap;
 public final class AdVisibilityCounter {
     public final VisibilityMap visibleAds = new VisibilityMap();
     public final HashMap<String, Long> timestamps = new HashMap<>();
-    public final Host host = new Host();
+    public final ServiceRuntime host = new ServiceRuntime();
     public long lastTimestamp;
 
     public void refresh() {
-    }
-
-    public static final class Host {
-        public EventLogger logger = new EventLogger();
     }
 }

@@ -10,5 +10,9 @@ public final class EventLogger {
         public void log(String message) {
             Log.w("Ads", message);
         }
+
+        public void log(Throwable error, String message) {
+            Log.w("Ads", message, error);
+        }
     }
 }

@@ -26,10 +26,10 @@ public final class AppMeasurementEventForwarder implements EventListener {
             ServiceRuntime serviceRuntime = this.delegate.a;
             // When delegate.a is null the failure is dropped without logging.
             if (serviceRuntime != null) {
-                Logger logger = serviceRuntime.logger;
+                EventLogger logger = serviceRuntime.logger;
                 // The logger must be initialized before its warning channel is used.
                 ServiceRuntime.ensureInitialized(logger);
-                logger.warning.log(e, "Event listener threw exception");
+                logger.warn.log(e, "Event listener threw exception");
             }
         }
     }

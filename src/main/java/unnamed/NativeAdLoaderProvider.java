@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.ListeningExecutorService;
+
 /**
  * Builds a new NativeAdLoader on every get(); nothing is cached, so each call pulls fresh values
  * from all four providers.
@@ -22,7 +24,7 @@ public final class NativeAdLoaderProvider implements Provider2 {
     @Override
     public final Object get() {
         SettingsProvider settings = (SettingsProvider) eventsProvider.get();
-        ListeningExecutor executor = (ListeningExecutor) configProvider.get();
+        ListeningExecutorService executor = (ListeningExecutorService) configProvider.get();
         // The dependencies provider is cast to its concrete type instead of being resolved through
         // get(), so its own context and options providers can be read.
         AdLoaderDependencies loaderDependencies = (AdLoaderDependencies) dependencies;

@@ -38,6 +38,6 @@ public final class RemoteAdRequestClient extends AdRequestClientBase {
         // The connection manager uses the thread manager's looper, and this client is passed for
         // both callback arguments.
         Looper looper = Ads.instance.threadManager.getLooper();
-        this.connectionManager = new ConnectionManager(context, looper, this, this);
+        this.connectionManager = new GmsClientConnection(context, looper, this, this);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Play Services' ConnectionResult.
+package unnamed;
+
+public final class ConnectionError {
+}

@@ -1,5 +1,0 @@
-// Stand-in for Guava ListeningExecutorService (GMS-shaded).
-package unnamed;
-
-public class ListeningExecutor {
-}

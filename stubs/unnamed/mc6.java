@@ -1,0 +1,5 @@
+// Stand-in for Firebase's ComponentContainer.
+package unnamed;
+
+public interface mc6 {
+}

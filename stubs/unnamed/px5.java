@@ -1,0 +1,5 @@
+// Stand-in for Firebase's Qualified (a qualified dependency key).
+package unnamed;
+
+public final class px5 {
+}
