@@ -1,15 +1,18 @@
 package unnamed
 
-import com.ixsalio.secnet.MainActivity
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 
-/**
- * The clicks that open another screen in MainActivity's fragment stack. Kotlin, so that the
- * screens' Java sources are needed only by signature until their issues bring them in.
- */
+/** The clicks that open another screen: each posts it to the activity's MainViewModel, whose navigation events MainActivity follows. */
+private fun BaseFragment.open(screen: BaseFragment) {
+    val activity = requireActivity() as ComponentActivity
+    (ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory).get(MainViewModel::class.java) as MainViewModel).uiEvents.post(screen)
+}
+
 class LocationRowClick(@JvmField val fragment: HomeFragment) : LambdaBase(0), ClickAction {
     /** The connected screen's location row: opens the regions screen. */
     override fun invoke(): Any {
-        (fragment.requireActivity() as MainActivity).showFragment(RegionsFragment())
+        fragment.open(RegionsFragment())
         return Unit
     }
 }
@@ -17,7 +20,7 @@ class LocationRowClick(@JvmField val fragment: HomeFragment) : LambdaBase(0), Cl
 class LocationChipClick(@JvmField val fragment: HomeFragment) : LambdaBase(0), ClickAction {
     /** The location chip: opens the regions screen. */
     override fun invoke(): Any {
-        (fragment.requireActivity() as MainActivity).showFragment(RegionsFragment())
+        fragment.open(RegionsFragment())
         return Unit
     }
 }
@@ -25,7 +28,7 @@ class LocationChipClick(@JvmField val fragment: HomeFragment) : LambdaBase(0), C
 class SpeedTestClick(@JvmField val fragment: BaseFragment) : LambdaBase(0), ClickAction {
     /** The speed-test action of the home and success screens: shows the speed-test result screen. */
     override fun invoke(): Any {
-        (fragment.requireActivity() as MainActivity).showFragment(SpeedTestSuccessFragment())
+        fragment.open(SpeedTestSuccessFragment())
         return Unit
     }
 }
@@ -33,7 +36,7 @@ class SpeedTestClick(@JvmField val fragment: BaseFragment) : LambdaBase(0), Clic
 class SpeedUpClick(@JvmField val fragment: BaseFragment) : LambdaBase(0), ClickAction {
     /** The speed-up action of the home and success screens: opens the regions screen to pick a faster location. */
     override fun invoke(): Any {
-        (fragment.requireActivity() as MainActivity).showFragment(RegionsFragment())
+        fragment.open(RegionsFragment())
         return Unit
     }
 }
