@@ -1,29 +1,24 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.RepeatOnLifecycleKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Follows the activity's MainViewModel connect requests (a notification's connect) while the home
  * screen is started: true takes the connect button's path, VPN permission first.
  */
-public final class ConnectRequestCollectTask extends LambdaBase implements o43, FlowCollector<Object> {
+public final class ConnectRequestCollectTask extends LifecycleFlowCollector {
     public final HomeFragment fragment;
 
     public ConnectRequestCollectTask(HomeFragment fragment) {
-        super(2);
+        super(fragment, LifecycleState.STARTED, connectRequests((ComponentActivity) fragment.requireActivity()));
         this.fragment = fragment;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        ComponentActivity activity = (ComponentActivity) fragment.requireActivity();
-        MainViewModel main = (MainViewModel) new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory()).get(MainViewModel.class);
-        return RepeatOnLifecycleKt.repeatOnLifecycle(fragment.getLifecycle(), LifecycleState.STARTED, (s, k) -> main.connectRequest.collect(this, (Continuation) k), (Continuation) continuation);
+    private static EventFlow connectRequests(ComponentActivity activity) {
+        return ((MainViewModel) new ViewModelProvider(activity.getViewModelStore(), activity.getDefaultViewModelProviderFactory()).get(MainViewModel.class)).connectRequest;
     }
 
     @Override
