@@ -1,13 +1,13 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
  * Regions (ISO country codes, upper case) where MainActivity marks the app restricted. The tree names
- * no list: the one region kept here is a placeholder to fill.
+ * none, so the set starts empty for a caller to fill.
  */
 public final class RegionConfig {
     public static final RegionConfig Companion = new RegionConfig();
-    public static final Set<String> restrictedRegions = Collections.singleton("CN");
+    public static final Set<String> restrictedRegions = new HashSet<>();
 }

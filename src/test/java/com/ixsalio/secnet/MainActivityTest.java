@@ -37,6 +37,7 @@ import unnamed.AdManager;
 import unnamed.BaseFragment;
 import unnamed.HomeFragment;
 import unnamed.ManagedFragment;
+import unnamed.RegionConfig;
 import unnamed.VpnManager;
 import unnamed.VpnState;
 
@@ -139,9 +140,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void restrictedRegionSetsTheFlag() {
+    public void restrictedRegionSetsTheFlagAndFinishes() {
         shadowOf(app.getSystemService(TelephonyManager.class)).setSimCountryIso("cn");
-        MainActivity activity = start().get();
-        assertTrue(activity.getStateViewModel().regionRestricted.getValue());
+        RegionConfig.restrictedRegions.add("CN");
+        try {
+            MainActivity activity = start().get();
+            assertTrue(activity.getStateViewModel().regionRestricted.getValue());
+            assertTrue(activity.isFinishing());
+        } finally {
+            RegionConfig.restrictedRegions.remove("CN");
+        }
     }
 }
