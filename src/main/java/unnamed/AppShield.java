@@ -2,11 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
-/**
- * DeepApp hands it the launcher that opens MainActivity (N+, with device-protected storage): the route
- * the app's notifications and later starts take back into the app. What else it once guarded is not in
- * the tree.
- */
+/** Keeps the launcher that opens MainActivity and the application, as DeepApp hands them in (N+). */
 public final class AppShield {
     public static Object launcher;
     public static Application application;
