@@ -1,12 +1,6 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.lifecycle.ViewModel;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The speed-test result screen's model: the VPN (its selected server), the connection timer, the
@@ -30,26 +24,15 @@ public final class SuccessViewModel extends ViewModel {
             }
         }
     };
-    /** Seconds on the timer: counted while connected, zero otherwise, as on the home screen. */
-    private final MutableStateFlow<Long> seconds = StateFlowKt.MutableStateFlow(0L);
-    public final StateFlowSource remainingTime = new StateFlowSource(seconds);
-    private final Handler ticker = new Handler(Looper.getMainLooper());
-    private final Runnable tick = new Runnable() {
-        @Override
-        public void run() {
-            seconds.setValue(repository.getState() == VpnState.Connected ? seconds.getValue() + 1 : 0L);
-            ticker.postDelayed(this, 1000L);
-        }
-    };
+    /** Seconds since the VPN connected: VpnManager's counter, the one the home screen shows. */
+    public final StateFlowSource remainingTime = new StateFlowSource(repository.connectedSeconds);
 
     public SuccessViewModel() {
-        ticker.postDelayed(tick, 1000L);
         AdCacheManager.stateListeners.add(addTimeListener);
     }
 
     @Override
     protected void onCleared() {
-        ticker.removeCallbacks(tick);
         AdCacheManager.stateListeners.remove(addTimeListener);
     }
 }

@@ -46,6 +46,17 @@ class VpnManager : VpnStateListener {
 
     private val updateChannel = Channel<Any?>()
 
+    /** Seconds since the VPN connected, zero otherwise; the home and success screens both show it. */
+    @JvmField
+    val connectedSeconds = MutableStateFlow(0L)
+    private val ticker = android.os.Handler(android.os.Looper.getMainLooper())
+    private val tick: Runnable = object : Runnable {
+        override fun run() {
+            connectedSeconds.value = connectedSeconds.value + 1
+            ticker.postDelayed(this, 1000L)
+        }
+    }
+
     private val trafficMutable = MutableStateFlow(0L)
     private val trafficFlow = trafficMutable.asStateFlow()
 
@@ -175,6 +186,9 @@ class VpnManager : VpnStateListener {
             )
         }
 
+        ticker.removeCallbacks(tick)
+        connectedSeconds.value = 0L
+        if (state == VpnState.Connected) ticker.postDelayed(tick, 1000L)
         // Published last, after the steps above have run or been launched.
         stateMutable.value = state
     }

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.lifecycle.ViewModel;
 
@@ -14,9 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The home screen's view of the VpnManager: its state, events and timer, and the connect and
@@ -28,28 +23,8 @@ public final class VpnViewModel extends ViewModel {
     public WeakReference launcherRef;
     public final StateFlowSource connectionState = new StateFlowSource(vpnManager.getStateFlow());
     public final FlowSource events = new FlowSource(vpnManager.getConnectEventFlow());
-    /** Seconds on the home screen's timer: counted while connected, zero otherwise (no time limit is kept anywhere). */
-    private final MutableStateFlow<Long> seconds = StateFlowKt.MutableStateFlow(0L);
-    public final StateFlowSource remainingTime = new StateFlowSource(seconds);
-    private final Handler ticker = new Handler(Looper.getMainLooper());
-    private final Runnable tick = new Runnable() {
-        @Override
-        public void run() {
-            seconds.setValue(seconds.getValue() + 1);
-            ticker.postDelayed(this, 1000L);
-        }
-    };
-
-    public VpnViewModel() {
-        FlowKt.launchIn(FlowKt.onEach(vpnManager.getStateFlow(), (state, continuation) -> {
-            ticker.removeCallbacks(tick);
-            seconds.setValue(0L);
-            if (state == VpnState.Connected) {
-                ticker.postDelayed(tick, 1000L);
-            }
-            return UnitValue.INSTANCE;
-        }), getViewModelScope());
-    }
+    /** Seconds since the VPN connected (VpnManager's counter, shared with the success screen). */
+    public final StateFlowSource remainingTime = new StateFlowSource(vpnManager.connectedSeconds);
 
     /** Connects at once when the VPN permission is held, else asks for it through the launcher. */
     public final void requestConnect(Context context) {
@@ -72,10 +47,5 @@ public final class VpnViewModel extends ViewModel {
 
     public final void stopVpn() {
         vpnManager.stop();
-    }
-
-    @Override
-    protected void onCleared() {
-        ticker.removeCallbacks(tick);
     }
 }

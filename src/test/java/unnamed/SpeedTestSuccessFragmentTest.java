@@ -17,6 +17,7 @@ import com.ixsalio.secnet.MainActivity;
 import com.ixsalio.secnet.R;
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import org.junit.After;
@@ -98,12 +99,16 @@ public class SpeedTestSuccessFragmentTest {
     @Test
     public void showsServerFlagRemainingTimeAndSuccessText() {
         selectServer("DE", "Europe");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         show();
         RecordedNode root = render();
         assertNotNull(root.findText(text(R.string.success_content)));
         assertNotNull(root.findText(text(R.string.connectable_time)));
+        // The time connected so far, the same as on the home screen.
         long seconds = ((Number) fragment.getViewModel().remainingTime.getValue()).longValue();
+        assertTrue(seconds >= 3);
         assertNotNull(root.findText(DisplayFormatter.formatDuration(seconds)));
+        assertNotNull(render(activity.getSupportFragmentManager().findFragmentByTag(HOME)).findText(DisplayFormatter.formatDuration(seconds)));
         assertNotNull(root.findText(DisplayFormatter.flagFor("DE").emoji));
     }
 
