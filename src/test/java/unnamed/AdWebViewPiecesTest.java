@@ -64,8 +64,12 @@ public class AdWebViewPiecesTest {
         assertEquals(120, settings.getTextZoom());
 
         AdServices.INSTANCE.flags.values.put(AdsFlagKeys.FIXED_TEXT_ZOOM, true);
-        new WebSettingsConfigurer(settings, context).call();
-        assertEquals(100, settings.getTextZoom());
+        try {
+            new WebSettingsConfigurer(settings, context).call();
+            assertEquals(100, settings.getTextZoom());
+        } finally {
+            AdServices.INSTANCE.flags.values.remove(AdsFlagKeys.FIXED_TEXT_ZOOM);
+        }
     }
 
     @Test

@@ -33,6 +33,7 @@ public class RegionsFragmentTest {
     private VpnManager vpn;
     private VpnState stateBefore;
     private List<ServerNode> nodesBefore;
+    private AdConfig settingsBefore;
     private ServerNode us;
     private ServerNode de;
     private MainActivity activity;
@@ -55,6 +56,7 @@ public class RegionsFragmentTest {
         vpn.getNodesMutable().setValue(nodes);
         vpn.saveDeepPoint(us.id);
         // the list ad's unit is on, and shows while connected
+        settingsBefore = AdManager.instance.settings;
         AdManager.instance.settings = new Gson().fromJson("{\"c14\":1}", AdConfig.class);
         stateBefore = vpn.getState();
         vpn.setState(VpnState.Connected, null);
@@ -70,6 +72,7 @@ public class RegionsFragmentTest {
         // The VPN manager is one per process: other tests find it as it was.
         vpn.setState(stateBefore, null);
         vpn.getNodesMutable().setValue(nodesBefore);
+        AdManager.instance.settings = settingsBefore;
     }
 
     private static void idle() {

@@ -35,6 +35,7 @@ public class SpeedTestSuccessFragmentTest {
     private static final String HOME = HomeFragment.class.getCanonicalName();
     private AdManager manager;
     private VpnState stateBefore;
+    private AdConfig settingsBefore;
     private MainActivity activity;
     private SpeedTestSuccessFragment fragment;
 
@@ -49,6 +50,7 @@ public class SpeedTestSuccessFragmentTest {
                 AdCacheManager.adControllers, manager.nativeAdWaiters, manager.getInterAdWaiters()}) {
             map.clear();
         }
+        settingsBefore = manager.settings;
         manager.settings = new Gson().fromJson(ALL_ON, AdConfig.class);
         stateBefore = manager.hsConnection.getState();
         manager.hsConnection.setState(VpnState.Connected, null);
@@ -59,6 +61,7 @@ public class SpeedTestSuccessFragmentTest {
     @After
     public void tearDown() {
         manager.hsConnection.setState(stateBefore, null);
+        manager.settings = settingsBefore;
     }
 
     private void selectServer(String location, String region) {

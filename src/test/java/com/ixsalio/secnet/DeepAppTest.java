@@ -63,12 +63,17 @@ public class DeepAppTest {
     @Test
     public void storedAdConfigIsRestoredOnStart() {
         AdManager manager = AdManager.instance;
-        manager.saveAdConfig(new Gson().fromJson("{\"c7\":1,\"consent\":true,\"speedOptions\":1}", AdConfig.class));
-        manager.settings = new AdConfig();
-        app.onCreate();
-        assertEquals(1, manager.settings.switchC7());
-        assertEquals(Boolean.TRUE, manager.settings.getConsentFlag());
-        assertEquals(1, manager.settings.getSpeedOptionsMode());
+        AdConfig before = manager.settings;
+        try {
+            manager.saveAdConfig(new Gson().fromJson("{\"c7\":1,\"consent\":true,\"speedOptions\":1}", AdConfig.class));
+            manager.settings = new AdConfig();
+            app.onCreate();
+            assertEquals(1, manager.settings.switchC7());
+            assertEquals(Boolean.TRUE, manager.settings.getConsentFlag());
+            assertEquals(1, manager.settings.getSpeedOptionsMode());
+        } finally {
+            manager.settings = before;
+        }
     }
 
     @Test
