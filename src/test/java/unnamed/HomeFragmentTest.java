@@ -9,20 +9,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.widget.FrameLayout;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
 
+import com.ixsalio.secnet.MainActivity;
 import com.ixsalio.secnet.R;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,9 +36,10 @@ import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
-    private ActivityController<AppCompatActivity> controller;
-    private AppCompatActivity activity;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
     private HomeFragment fragment;
+    private VpnState stateBefore;
 
     @Before
     public void showHome() {
@@ -45,14 +47,18 @@ public class HomeFragmentTest {
         // The screen reads the VPN state; the proxy service itself is not part of these jobs.
         shadowOf(AppGlobals.application).declareActionUnbindable("com.lorrevel.core.SERVICE");
         MMKV.initialize(AppGlobals.application);
-        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        stateBefore = VpnManager.Companion.getInstance().getState();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(View.generateViewId());
-        activity.setContentView(container);
-        fragment = new HomeFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment, "home").commitAllowingStateLoss();
         shadowOf(Looper.getMainLooper()).idle();
+        fragment = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getCanonicalName());
+    }
+
+    @After
+    public void tearDown() {
+        // The screens' listeners leave the shared lists with their view models; the VPN manager is one per process.
+        controller.pause().stop().destroy();
+        VpnManager.Companion.getInstance().setState(stateBefore, null);
     }
 
     private RecordedNode render() {
@@ -126,12 +132,25 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void backPressHidesLoadingOverlay() {
-        fragment.setAdVisible(true);
-        assertNotNull(render().findText(text(R.string.loading)));
-        assertTrue(fragment.onBackPressed());
-        assertNull(render().findText(text(R.string.loading)));
-        assertFalse(fragment.onBackPressed());
+    public void backPressHidesLoadingOverlayAndResetsTheAddTimeRequest() {
+        AdManager ads = fragment.getAdViewModel().adManager;
+        AdConfig before = ads.settings;
+        ads.settings = new Gson().fromJson("{\"c10\":1}", AdConfig.class);
+        try {
+            setState(VpnState.Connected);
+            render().findClickable(ExtraTimeClick.class).click();
+            assertNotNull(render().findText(text(R.string.loading)));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertNull(render().findText(text(R.string.loading)));
+            assertEquals(0, AdCacheManager.requestStates.get(AdUnits.addTimeReward));
+            assertFalse(activity.isFinishing());
+            // With the overlay gone, back leaves the app.
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            assertTrue(activity.isFinishing());
+        } finally {
+            ads.settings = before;
+            ads.isShowingAd = false;
+        }
     }
 
     @Test
@@ -150,15 +169,24 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void resumeAfterSplashShownStopStopsVpnAndShowsTip() {
-        setState(VpnState.Stopped);
-        controller.pause();
-        fragment.getAdViewModel().adManager.isSplashShown = true;
-        controller.resume();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(fragment.getAdViewModel().adManager.isSplashShown);
-        assertEquals(VpnState.Stopped, fragment.getViewModel().vpnManager.getState());
-        assertEquals(3, fragment.getAdViewModel().adManager.getAdSource());
-        assertNotNull(render().findText(text(R.string.tip_vpn_stop_by_ad)));
+    public void stopNotificationTapAfterAdStopStopsVpnAndShowsTip() {
+        shadowOf(AppGlobals.application).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AdManager ads = fragment.getAdViewModel().adManager;
+        AdConfig before = ads.settings;
+        ads.settings = new Gson().fromJson("{\"shared\":1}", AdConfig.class);
+        try {
+            setState(VpnState.Connected);
+            // Leaving the app with the VPN on stops it and posts the stop notification; the user taps it.
+            controller.pause().stop();
+            Notification stopped = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(null, 12345);
+            controller.restart().newIntent(shadowOf(stopped.contentIntent).getSavedIntent()).resume();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(ads.isSplashShown);
+            assertEquals(VpnState.Stopped, fragment.getViewModel().vpnManager.getState());
+            assertEquals(3, ads.getAdSource());
+            assertNotNull(render().findText(text(R.string.tip_vpn_stop_by_ad)));
+        } finally {
+            ads.settings = before;
+        }
     }
 }
