@@ -30,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestSuccessFragmentTest {
-    private static final String ALL_ON = "{\"c10\":1,\"c15\":1,\"shared\":1}";
+    /** The ad units on, and the home screen's quick actions (speed test) shown. */
+    private static final String ALL_ON = "{\"c10\":1,\"c15\":1,\"shared\":1,\"speedOptions\":1}";
     private static final String SUCCESS = SpeedTestSuccessFragment.class.getCanonicalName();
     private static final String HOME = HomeFragment.class.getCanonicalName();
     private AdManager manager;
@@ -72,8 +73,9 @@ public class SpeedTestSuccessFragmentTest {
         VpnManager.Companion.getInstance().saveDeepPoint(node.id);
     }
 
+    /** The home screen's speed-test button opens the screen. */
     private void show() {
-        activity.showFragment(new SpeedTestSuccessFragment());
+        render(activity.getSupportFragmentManager().findFragmentByTag(HOME)).findText(text(R.string.speed_test)).click();
         idle();
         fragment = (SpeedTestSuccessFragment) activity.getSupportFragmentManager().findFragmentByTag(SUCCESS);
     }
@@ -144,18 +146,16 @@ public class SpeedTestSuccessFragmentTest {
         assertEquals(0, AdCacheManager.requestStates.get(unit));
         assertNull(AdCacheManager.adControllers.get(unit));
         idle();
-        // The dropped request's answer is ignored.
+        // The dropped request's answer is ignored; the next back leaves the screen.
         assertEquals(0, AdCacheManager.requestStates.get(unit));
-        assertFalse(fragment.handleBackPressed());
+        back();
+        assertEquals(HOME, activity.fragmentStack.peek());
     }
 
     @Test
     public void homeSpeedTestOpensScreenAndContinueGoesBack() {
-        manager.settings = new Gson().fromJson("{\"c10\":1,\"c15\":1,\"shared\":1,\"speedOptions\":1}", AdConfig.class);
-        render(activity.getSupportFragmentManager().findFragmentByTag(HOME)).findText(text(R.string.speed_test)).click();
-        idle();
+        show();
         assertEquals(SUCCESS, activity.fragmentStack.peek());
-        fragment = (SpeedTestSuccessFragment) activity.getSupportFragmentManager().findFragmentByTag(SUCCESS);
         render().findText(text(R.string.btn_continue)).click();
         idle();
         assertEquals(HOME, activity.fragmentStack.peek());
@@ -165,7 +165,7 @@ public class SpeedTestSuccessFragmentTest {
     @Test
     public void interstitialRequestedOnViewCreationUnlessConsentInEurope() {
         selectServer("US", "America");
-        manager.settings = new Gson().fromJson("{\"c10\":1,\"c15\":1,\"shared\":1,\"consent\":true}", AdConfig.class);
+        manager.settings = new Gson().fromJson("{\"c10\":1,\"c15\":1,\"shared\":1,\"speedOptions\":1,\"consent\":true}", AdConfig.class);
         show();
         assertTrue(AdCacheManager.displayStates.containsKey(AdUnits.interstitial()));
 
