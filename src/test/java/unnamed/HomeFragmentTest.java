@@ -58,6 +58,7 @@ public class HomeFragmentTest {
     public void tearDown() {
         // The screens' listeners leave the shared lists with their view models; the VPN manager is one per process.
         controller.pause().stop().destroy();
+        AdManager.instance.isPreloading = false;
         VpnManager.Companion.getInstance().setState(stateBefore, null);
     }
 

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegionsFragmentTest {
@@ -36,6 +37,7 @@ public class RegionsFragmentTest {
     private AdConfig settingsBefore;
     private ServerNode us;
     private ServerNode de;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private RegionsFragment fragment;
 
@@ -44,7 +46,8 @@ public class RegionsFragmentTest {
     public void openRegionsFromHome() {
         // The proxy service itself is not part of these jobs.
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.lorrevel.core.SERVICE");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
         vpn = VpnManager.Companion.getInstance();
         us = node("US", "New York");
@@ -73,6 +76,9 @@ public class RegionsFragmentTest {
         vpn.setState(stateBefore, null);
         vpn.getNodesMutable().setValue(nodesBefore);
         AdManager.instance.settings = settingsBefore;
+        // The screens' listeners leave the shared lists with their view models.
+        controller.pause().stop().destroy();
+        AdManager.instance.isPreloading = false;
     }
 
     private static void idle() {

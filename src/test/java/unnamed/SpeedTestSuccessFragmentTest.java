@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestSuccessFragmentTest {
@@ -37,6 +38,7 @@ public class SpeedTestSuccessFragmentTest {
     private AdManager manager;
     private VpnState stateBefore;
     private AdConfig settingsBefore;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private SpeedTestSuccessFragment fragment;
 
@@ -55,7 +57,8 @@ public class SpeedTestSuccessFragmentTest {
         manager.settings = new Gson().fromJson(ALL_ON, AdConfig.class);
         stateBefore = manager.hsConnection.getState();
         manager.hsConnection.setState(VpnState.Connected, null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
@@ -63,6 +66,9 @@ public class SpeedTestSuccessFragmentTest {
     public void tearDown() {
         manager.hsConnection.setState(stateBefore, null);
         manager.settings = settingsBefore;
+        // The screens' listeners leave the shared lists with their view models.
+        controller.pause().stop().destroy();
+        manager.isPreloading = false;
     }
 
     private void selectServer(String location, String region) {
