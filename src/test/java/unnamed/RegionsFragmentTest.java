@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegionsFragmentTest {
@@ -33,8 +34,10 @@ public class RegionsFragmentTest {
     private VpnManager vpn;
     private VpnState stateBefore;
     private List<ServerNode> nodesBefore;
+    private AdConfig settingsBefore;
     private ServerNode us;
     private ServerNode de;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private RegionsFragment fragment;
 
@@ -43,7 +46,8 @@ public class RegionsFragmentTest {
     public void openRegionsFromHome() {
         // The proxy service itself is not part of these jobs.
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.lorrevel.core.SERVICE");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
         vpn = VpnManager.Companion.getInstance();
         us = node("US", "New York");
@@ -55,6 +59,7 @@ public class RegionsFragmentTest {
         vpn.getNodesMutable().setValue(nodes);
         vpn.saveDeepPoint(us.id);
         // the list ad's unit is on, and shows while connected
+        settingsBefore = AdManager.instance.settings;
         AdManager.instance.settings = new Gson().fromJson("{\"c14\":1}", AdConfig.class);
         stateBefore = vpn.getState();
         vpn.setState(VpnState.Connected, null);
@@ -70,6 +75,10 @@ public class RegionsFragmentTest {
         // The VPN manager is one per process: other tests find it as it was.
         vpn.setState(stateBefore, null);
         vpn.getNodesMutable().setValue(nodesBefore);
+        AdManager.instance.settings = settingsBefore;
+        // The screens' listeners leave the shared lists with their view models.
+        controller.pause().stop().destroy();
+        AdManager.instance.isPreloading = false;
     }
 
     private static void idle() {

@@ -17,6 +17,7 @@ import com.ixsalio.secnet.MainActivity;
 import com.ixsalio.secnet.R;
 import com.tencent.mmkv.MMKV;
 
+import java.time.Duration;
 import java.util.HashMap;
 
 import org.junit.After;
@@ -26,14 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestSuccessFragmentTest {
-    private static final String ALL_ON = "{\"c10\":1,\"c15\":1,\"shared\":1}";
+    /** The ad units on, and the home screen's quick actions (speed test) shown. */
+    private static final String ALL_ON = "{\"c10\":1,\"c15\":1,\"shared\":1,\"speedOptions\":1}";
     private static final String SUCCESS = SpeedTestSuccessFragment.class.getCanonicalName();
     private static final String HOME = HomeFragment.class.getCanonicalName();
     private AdManager manager;
     private VpnState stateBefore;
+    private AdConfig settingsBefore;
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private SpeedTestSuccessFragment fragment;
 
@@ -48,16 +53,22 @@ public class SpeedTestSuccessFragmentTest {
                 AdCacheManager.adControllers, manager.nativeAdWaiters, manager.getInterAdWaiters()}) {
             map.clear();
         }
+        settingsBefore = manager.settings;
         manager.settings = new Gson().fromJson(ALL_ON, AdConfig.class);
         stateBefore = manager.hsConnection.getState();
         manager.hsConnection.setState(VpnState.Connected, null);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle();
     }
 
     @After
     public void tearDown() {
         manager.hsConnection.setState(stateBefore, null);
+        manager.settings = settingsBefore;
+        // The screens' listeners leave the shared lists with their view models.
+        controller.pause().stop().destroy();
+        manager.isPreloading = false;
     }
 
     private void selectServer(String location, String region) {
@@ -68,8 +79,9 @@ public class SpeedTestSuccessFragmentTest {
         VpnManager.Companion.getInstance().saveDeepPoint(node.id);
     }
 
+    /** The home screen's speed-test button opens the screen. */
     private void show() {
-        activity.showFragment(new SpeedTestSuccessFragment());
+        render(activity.getSupportFragmentManager().findFragmentByTag(HOME)).findText(text(R.string.speed_test)).click();
         idle();
         fragment = (SpeedTestSuccessFragment) activity.getSupportFragmentManager().findFragmentByTag(SUCCESS);
     }
@@ -98,12 +110,16 @@ public class SpeedTestSuccessFragmentTest {
     @Test
     public void showsServerFlagRemainingTimeAndSuccessText() {
         selectServer("DE", "Europe");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         show();
         RecordedNode root = render();
         assertNotNull(root.findText(text(R.string.success_content)));
         assertNotNull(root.findText(text(R.string.connectable_time)));
+        // The time connected so far, the same as on the home screen.
         long seconds = ((Number) fragment.getViewModel().remainingTime.getValue()).longValue();
+        assertTrue(seconds >= 3);
         assertNotNull(root.findText(DisplayFormatter.formatDuration(seconds)));
+        assertNotNull(render(activity.getSupportFragmentManager().findFragmentByTag(HOME)).findText(DisplayFormatter.formatDuration(seconds)));
         assertNotNull(root.findText(DisplayFormatter.flagFor("DE").emoji));
     }
 
@@ -136,18 +152,16 @@ public class SpeedTestSuccessFragmentTest {
         assertEquals(0, AdCacheManager.requestStates.get(unit));
         assertNull(AdCacheManager.adControllers.get(unit));
         idle();
-        // The dropped request's answer is ignored.
+        // The dropped request's answer is ignored; the next back leaves the screen.
         assertEquals(0, AdCacheManager.requestStates.get(unit));
-        assertFalse(fragment.handleBackPressed());
+        back();
+        assertEquals(HOME, activity.fragmentStack.peek());
     }
 
     @Test
     public void homeSpeedTestOpensScreenAndContinueGoesBack() {
-        manager.settings = new Gson().fromJson("{\"c10\":1,\"c15\":1,\"shared\":1,\"speedOptions\":1}", AdConfig.class);
-        render(activity.getSupportFragmentManager().findFragmentByTag(HOME)).findText(text(R.string.speed_test)).click();
-        idle();
+        show();
         assertEquals(SUCCESS, activity.fragmentStack.peek());
-        fragment = (SpeedTestSuccessFragment) activity.getSupportFragmentManager().findFragmentByTag(SUCCESS);
         render().findText(text(R.string.btn_continue)).click();
         idle();
         assertEquals(HOME, activity.fragmentStack.peek());
@@ -157,7 +171,7 @@ public class SpeedTestSuccessFragmentTest {
     @Test
     public void interstitialRequestedOnViewCreationUnlessConsentInEurope() {
         selectServer("US", "America");
-        manager.settings = new Gson().fromJson("{\"c10\":1,\"c15\":1,\"shared\":1,\"consent\":true}", AdConfig.class);
+        manager.settings = new Gson().fromJson("{\"c10\":1,\"c15\":1,\"shared\":1,\"speedOptions\":1,\"consent\":true}", AdConfig.class);
         show();
         assertTrue(AdCacheManager.displayStates.containsKey(AdUnits.interstitial()));
 
