@@ -3,23 +3,13 @@ package unnamed;
 /**
  * Recomposes SpeedTestSuccessFragment.showAddTimeRow with the captured arguments when its scope is invalidated.
  */
-public final class AddTimeRowRestarter extends LambdaBase implements o43 {
-    public final SpeedTestSuccessFragment fragment;
-    public final UiModifier modifier;
-    public final int changed;
-    public final int defaults;
-
+public final class AddTimeRowRestarter extends ModifierRestart<SpeedTestSuccessFragment> {
     public AddTimeRowRestarter(SpeedTestSuccessFragment fragment, UiModifier modifier, int changed, int defaults) {
-        super(2);
-        this.fragment = fragment;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
+        super(fragment, modifier, changed, defaults);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        fragment.showAddTimeRow(modifier, (UiComposer) composer, this.changed | 1, defaults);
-        return UnitValue.INSTANCE;
+    protected final void recompose(UiComposer composer, int changed) {
+        fragment.showAddTimeRow(modifier, composer, changed, defaults);
     }
 }

@@ -3,23 +3,13 @@ package unnamed;
 /**
  * Recomposes HomeFragment.LocationChip with the captured arguments when its scope is invalidated.
  */
-public final class LocationChipRestart extends LambdaBase implements o43 {
-    public final HomeFragment fragment;
-    public final UiModifier modifier;
-    public final int changed;
-    public final int defaults;
-
+public final class LocationChipRestart extends ModifierRestart<HomeFragment> {
     public LocationChipRestart(HomeFragment fragment, UiModifier modifier, int changed, int defaults) {
-        super(2);
-        this.fragment = fragment;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
+        super(fragment, modifier, changed, defaults);
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        fragment.LocationChip(modifier, (UiComposer) composer, this.changed | 1, defaults);
-        return UnitValue.INSTANCE;
+    protected final void recompose(UiComposer composer, int changed) {
+        fragment.LocationChip(modifier, composer, changed, defaults);
     }
 }

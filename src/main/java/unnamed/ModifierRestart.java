@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Recomposes one of a screen's composables with its captured modifier and masks when its scope is invalidated.
+ */
+public abstract class ModifierRestart<F> extends LambdaBase implements o43 {
+    public final F fragment;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    protected ModifierRestart(F fragment, UiModifier modifier, int changed, int defaults) {
+        super(2);
+        this.fragment = fragment;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        recompose((UiComposer) composer, this.changed | 1);
+        return UnitValue.INSTANCE;
+    }
+
+    protected abstract void recompose(UiComposer composer, int changed);
+}
