@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class BackgroundInitTask implements Runnable {
+public class BackgroundInitTask implements Runnable {
     public final MobileAdsSettingManager manager;
     public final Context context;
 

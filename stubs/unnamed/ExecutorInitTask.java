@@ -1,19 +1,10 @@
-// Stand-in for AdMob's executor init task.
+// Stand-in for AdMob's executor init task: the same initialization as BackgroundInitTask, run on the secondary executor.
 package unnamed;
 
 import android.content.Context;
 
-public final class ExecutorInitTask implements Runnable {
-    public final MobileAdsSettingManager manager;
-    public final Context context;
-
+public final class ExecutorInitTask extends BackgroundInitTask {
     public ExecutorInitTask(MobileAdsSettingManager manager, Context context, Object unused) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        manager.initializeSdk(context);
+        super(manager, context, unused);
     }
 }
