@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.runtime helpers (home screen's names): mutableStateOf, collectAsState, the applier error; and the app's flag and spinner composables.
+// Stands in for androidx.compose.runtime helpers (home screen's names): mutableStateOf, collectAsState, the applier error.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ComposeRuntimeExt {
+public final class ComposeRuntimeExt extends AppComposables {
     public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableStateHolder(value);
     }
@@ -15,16 +15,5 @@ public final class ComposeRuntimeExt {
 
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
-    }
-
-    /** The location's flag: an image leaf described by the flag's code. */
-    public static void flagIcon(FlagImage flag, UiModifier modifier, UiComposer composer, int changed) {
-        RecordedNode node = ((UiComposerImpl) composer).leaf("flag", modifier);
-        node.contentDescription = flag.code;
-        node.text = flag.emoji;
-    }
-
-    public static void loadingSpinner(UiComposer composer, int changed) {
-        ((UiComposerImpl) composer).leaf("progress", null);
     }
 }

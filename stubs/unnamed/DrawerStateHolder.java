@@ -8,10 +8,6 @@ public final class DrawerStateHolder {
         this.currentValue = initialValue;
     }
 
-    public DrawerValueKind getCurrentValue() {
-        return currentValue;
-    }
-
     public void open() {
         currentValue = DrawerValueKind.Open;
     }

@@ -48,8 +48,4 @@ public final class FragmentTransactionRecord {
         }
         return -1;
     }
-
-    public int commitAllowingStateLoss() {
-        return commitInternal(true);
-    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Room's SharedSQLiteStatement (obfuscated name): one statement compiled from its query text (b()).
+// Stand-in for Room's SharedSQLiteStatement (obfuscated name): its database and its query text (b()).
 package unnamed;
-
-import android.database.sqlite.SQLiteStatement;
 
 public abstract class xx6 {
     public final gf6 database;
@@ -11,8 +9,4 @@ public abstract class xx6 {
     }
 
     public abstract String b();
-
-    public SQLiteStatement acquire() {
-        return ((RoomDatabase) database).getWritableDatabase().compileStatement(b());
-    }
 }

@@ -35,15 +35,6 @@ public final class OnBackPressedDispatcher {
         callbacks.add(callback);
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (OnBackPressedCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The most recently added enabled callback handles the press; with none, the fallback runs. */
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {

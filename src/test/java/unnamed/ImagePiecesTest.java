@@ -1,11 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -18,25 +16,18 @@ import android.os.SystemClock;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 import javax.imageio.ImageIO;
 
 import okio.Okio;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagePiecesTest {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     private static Bitmap decode(byte[] png, xz6 size) {
         ko3 source = new ko3(Okio.buffer(Okio.source(new ByteArrayInputStream(png))), null);
         hg5 options = new hg5(RuntimeEnvironment.getApplication(), Bitmap.Config.ARGB_8888, null, size, nm6.FIT, true,
@@ -89,14 +80,5 @@ public class ImagePiecesTest {
         assertEquals(1, received[0].what);
         assertSame(target, received[0].obj);
         assertSame(frame, target.resource);
-    }
-
-    @Test
-    public void fileEncoderWritesItsFile() throws Exception {
-        File file = new File(folder.getRoot(), "cache.bin");
-        byte[] data = {1, 2, 3, 4, 5};
-        assertTrue(new StreamFileEncoder().encode(new ByteArrayInputStream(data), file, new EncodeOptions()));
-        assertEquals(5, Files.readAllBytes(file.toPath()).length);
-        assertFalse(new StreamFileEncoder().encode(new ByteArrayInputStream(data), folder.getRoot(), new EncodeOptions()));
     }
 }

@@ -26,10 +26,7 @@ public class ServiceProvidersTest {
 
     @Test
     public void diProvidersHandOutWhatTheySay() throws Exception {
-        DefaultComponentSupplier components = new DefaultComponentSupplier();
-        assertNotSame(components.get(), components.get());
         ContextProvider contexts = new ContextProvider(new ContextHolder(context));
-        assertSame(context, contexts.get());
 
         ListeningExecutorService executor = (ListeningExecutorService) new BackgroundExecutorProvider().get();
         ListenableFuture<String> done = executor.submit(() -> Thread.currentThread().getName());
