@@ -8,7 +8,7 @@ public final class AdRequester {
     public static void request(Context context, String adUnitId, LoadRequest request, RequestListener listener) {
         AdRequest.answer(adUnitId, error -> {
             if (error == null) {
-                listener.onAdLoaded(new LoadedNativeAd(adUnitId));
+                listener.onAdLoaded(new LoadedNativeAd(adUnitId, listener));
             } else {
                 listener.onAdFailedToLoad(error);
             }

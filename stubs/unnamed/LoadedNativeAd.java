@@ -6,10 +6,13 @@ import android.graphics.drawable.ColorDrawable;
 
 public class LoadedNativeAd {
     public final String adUnitId;
+    /** The load's listener: hears the ad's paid event and clicks. */
+    public final RequestListener listener;
     public boolean destroyed;
 
-    public LoadedNativeAd(String adUnitId) {
+    public LoadedNativeAd(String adUnitId, RequestListener listener) {
         this.adUnitId = adUnitId;
+        this.listener = listener;
     }
 
     public String getHeadline() {

@@ -1,4 +1,4 @@
-// Stands in for the Play Install Referrer client (InstallReferrerClient); answers as a device without the Play Store.
+// Stands in for the Play Install Referrer client (InstallReferrerClient); answers as a device without the Play Store unless a run gives a referrer.
 package unnamed;
 
 import android.content.Context;
@@ -14,20 +14,23 @@ public final class ReferrerClient {
         void onInstallReferrerServiceDisconnected();
     }
 
+    /** The store's install referrer (utm_... query); null unless a run gives one. */
+    public static String referrer;
+
     public final Context context;
 
     public ReferrerClient(Context context) {
         this.context = context;
     }
 
-    /** Without the store's referrer service there is nothing to bind to: the setup ends unavailable. */
+    /** Without a referrer there is no store's referrer service to bind to: the setup ends unavailable. */
     public void start(Listener listener) {
-        listener.onInstallReferrerSetupFinished(SERVICE_UNAVAILABLE);
+        listener.onInstallReferrerSetupFinished(referrer != null ? OK : SERVICE_UNAVAILABLE);
     }
 
-    /** The referrer string; only reachable after an OK setup, which this device never gives. */
+    /** The referrer string; asked only after an OK setup. */
     public String getInstallReferrer() {
-        throw new IllegalStateException("Service not connected. Please start a connection before using the service.");
+        return referrer;
     }
 
     public void endConnection() {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Takes a native ad load's answer into AdCacheManager, unless a newer request or a reset replaced it. */
+/**
+ * Takes a native ad load's answer into AdCacheManager, unless a newer request or a reset replaced it;
+ * the ad's clicks and paid events go to the unit's controller.
+ */
 public final class RequestListener {
     public final String requestId;
     public final AdUnit adUnit;
@@ -37,5 +40,19 @@ public final class RequestListener {
             ((AdLoaderBase) controller).reportFailure(error);
         }
         AdCacheManager.setRequestState(2, adUnit);
+    }
+
+    public void onAdClicked() {
+        AdController controller = AdCacheManager.getController(adUnit);
+        if (controller instanceof AdLoaderBase) {
+            ((AdLoaderBase) controller).reportClick("");
+        }
+    }
+
+    public void onPaidEvent(AdValue value) {
+        AdController controller = AdCacheManager.getController(adUnit);
+        if (controller instanceof AdLoaderBase) {
+            ((AdLoaderBase) controller).reportRevenue(value);
+        }
     }
 }

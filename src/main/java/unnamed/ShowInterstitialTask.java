@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Shows the request's unit when it is ready and may show over the current activity; a unit not
  * ready yet is loaded and the request waits for it (TertiaryCacheListener). After the ad is
  * closed the unit is reset and the next ad of the unit is loaded. A rewarded show writes the
- * reward into the request.
+ * reward into the request. The ad's clicks and paid events go to the unit's controller.
  */
 public final class ShowInterstitialTask implements Function0<Unit> {
     public final InterstitialRequest request;
@@ -62,14 +63,28 @@ public final class ShowInterstitialTask implements Function0<Unit> {
                 AdCacheManager.resetAdUnit(adUnit);
                 manager.loadInterstitial(new InterstitialRequest(adUnit, request.scene, 0));
             }
+
+            @Override
+            public void onAdClicked() {
+                if (controller instanceof AdLoaderBase) {
+                    ((AdLoaderBase) controller).reportClick("");
+                }
+            }
+        };
+        OnPaidEventListener paidListener = value -> {
+            if (controller instanceof AdLoaderBase) {
+                ((AdLoaderBase) controller).reportRevenue(value);
+            }
         };
         Object ad = AdCacheManager.activeAdUnits.get(adUnit);
         if (ad instanceof RewardedAd) {
             manager.isRewardedPending = true;
             ((RewardedAd) ad).setFullScreenContentCallback(callback);
+            ((RewardedAd) ad).setOnPaidEventListener(paidListener);
             ((RewardedAd) ad).show(activity, reward -> request.reward += reward.amount);
         } else {
             ((InterstitialAd) ad).setFullScreenContentCallback(callback);
+            ((InterstitialAd) ad).setOnPaidEventListener(paidListener);
             ((InterstitialAd) ad).show(activity);
         }
         return Unit.INSTANCE;

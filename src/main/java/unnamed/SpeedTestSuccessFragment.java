@@ -608,6 +608,8 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             showSpeedOptions(null, composer, 64, 1);
         }
         composer.end(false);
+        // The large native ad's container from onViewCreated, as an Android view.
+        composer.leaf("androidView", SizeModifiers.fillMaxWidth(ComposeUtils.paddingSymmetric(companion, spacing, 0.0F, 2))).view = adContainer;
         ComposeUtils.Spacer(SizeModifiers.height(companion, 8), composer, 6);
         // The button fills the remaining space but wraps its own height aligned to the bottom.
         // This pins it 20 above the bottom edge with 16 of side padding.

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.ixsalio.secnet.R;
 import com.tencent.mmkv.MMKV;
@@ -143,6 +145,39 @@ public class AdJobsTest {
         assertEquals(ad.getCallToAction(), ((Button) adView.findViewById(R.id.ad_cta)).getText().toString());
         assertTrue(request.isShowing);
         assertEquals(5, AdCacheManager.fillStates.get(AdUnits.nativeLarge));
+    }
+
+    @Test
+    public void shownAdPaidEventCarriesCampaignAndNativeTapIsAClick() {
+        CampaignRepository repo = CampaignRepository.holder.value;
+        CampaignInfo before = repo.campaign;
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppGlobals.application);
+        analytics.events.clear();
+        try {
+            repo.campaign = new Gson().fromJson("{\"adId\":5,\"campaignId\":7,\"campaignName\":\"spring\"}", CampaignInfo.class);
+            manager.requestInterstitial(new InterstitialRequest(AdUnits.resumeUnit, null, 0, 6, null));
+            idle();
+            Bundle paid = null;
+            for (FirebaseAnalytics.Event e : analytics.events) {
+                if ("Y3liZXIuYWRfcGFpZA__".equals(e.name)) paid = e.params;
+            }
+            assertEquals(3, paid.getInt("type"));
+            assertEquals(5, paid.getLong("a_id"));
+            assertEquals(7, paid.getLong("c_id"));
+            assertEquals("spring", paid.getString("c_n"));
+
+            FrameLayout container = new FrameLayout(AppGlobals.application);
+            manager.addNativeAdWaiter(new NativeAdRequest(R.layout.ad_native_large, container, AdUnits.nativeLarge));
+            idle();
+            int logged = analytics.events.size();
+            container.findViewById(R.id.ad_cta).performClick();
+            assertEquals(logged + 1, analytics.events.size());
+            Bundle click = analytics.events.get(logged).params;
+            assertEquals(4, click.getInt("type"));
+            assertEquals(2, click.getInt("result"));
+        } finally {
+            repo.campaign = before;
+        }
     }
 
     @Test

@@ -9,9 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.gson.Gson;
 import com.ixsalio.secnet.MainActivity;
 import com.ixsalio.secnet.R;
@@ -186,10 +189,22 @@ public class SpeedTestSuccessFragmentTest {
         assertTrue(AdCacheManager.displayStates.containsKey(AdUnits.interstitial()));
     }
 
+    /** The view an AndroidView node of the tree shows, or null. */
+    private static Object shownView(RecordedNode node) {
+        Object view = node.view;
+        for (int i = 0; view == null && i < node.children.size(); i++) {
+            view = shownView(node.children.get(i));
+        }
+        return view;
+    }
+
     @Test
-    public void largeNativeAdQueuedAndGivenBackOnDestroy() {
+    public void largeNativeAdShownQueuedAndGivenBackOnDestroy() {
         show();
         assertEquals(1, fragment.adContainer.getChildCount());
+        LoadedNativeAd ad = ((NativeAdView) fragment.adContainer.getChildAt(0)).nativeAd;
+        View shown = (View) shownView(render());
+        assertEquals(ad.getHeadline(), ((TextView) shown.findViewById(R.id.ad_headline)).getText().toString());
         assertTrue(AdCacheManager.fillStates.containsKey(AdUnits.nativeLarge));
         assertNotNull(manager.consentCallback);
         AdCacheManager.requestStates.clear();

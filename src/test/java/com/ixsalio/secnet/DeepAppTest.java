@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
@@ -26,9 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.AdConfig;
 import unnamed.AdManager;
 import unnamed.AnalyticsEventLogger;
+import unnamed.CampaignInfo;
 import unnamed.CampaignRepository;
 import unnamed.PrefsStore;
 import unnamed.ProxyChannels;
+import unnamed.ReferrerClient;
 import unnamed.RuleStores;
 import unnamed.VpnChannels;
 
@@ -85,6 +88,24 @@ public class DeepAppTest {
         app.onCreate();
         assertNull(repo.client);
         assertEquals(7, repo.getReferrerData().getCampaignId());
+    }
+
+    @Test
+    public void givenReferrerIsStoredOnFirstStart() {
+        CampaignRepository repo = CampaignRepository.holder.value;
+        CampaignInfo before = repo.campaign;
+        String campaign = "{\"campaignId\":7,\"campaignGroupId\":8}";
+        String referrer = "utm_source=ads&utm_content=" + Uri.encode(campaign);
+        ReferrerClient.referrer = referrer;
+        try {
+            app.onCreate();
+            assertEquals(referrer, PrefsStore.instance.store.getString("parsed_referrer_key", ""));
+            assertEquals(campaign, PrefsStore.instance.store.decodeString("fb_referrer_data_key"));
+            assertEquals(8, repo.getReferrerData().getCampaignGroupId());
+        } finally {
+            ReferrerClient.referrer = null;
+            repo.campaign = before;
+        }
     }
 
     @Test

@@ -7,4 +7,7 @@ public abstract class FullScreenContentCallback {
 
     public void onAdDismissedFullScreenContent() {
     }
+
+    public void onAdClicked() {
+    }
 }

@@ -6,10 +6,13 @@ import android.content.Context;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
+import unnamed.AdValue;
 
 public class InterstitialAd {
     public final String adUnitId;
     public FullScreenContentCallback callback;
+    public OnPaidEventListener paidListener;
 
     public InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -29,10 +32,19 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** The stand-in ad is closed by the user at once. */
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
+        paidListener = listener;
+    }
+
+    /** The stand-in ad makes its impression (a paid event of no value) and is closed by the user at once. */
     public void show(Activity activity) {
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
+        }
+        if (paidListener != null) {
+            paidListener.onPaidEvent(new AdValue(0));
+        }
+        if (callback != null) {
             callback.onAdDismissedFullScreenContent();
         }
     }

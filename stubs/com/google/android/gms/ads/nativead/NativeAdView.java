@@ -1,10 +1,11 @@
-// Stand-in for AdMob's NativeAdView: a FrameLayout that keeps its asset views and the ad bound to it.
+// Stand-in for AdMob's NativeAdView: a FrameLayout that keeps its asset views and the ad bound to it, and reports the ad's impression and clicks.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
+import unnamed.AdValue;
 import unnamed.LoadedNativeAd;
 
 public class NativeAdView extends FrameLayout {
@@ -48,7 +49,14 @@ public class NativeAdView extends FrameLayout {
         priceView = view;
     }
 
+    /** The bound ad makes its impression (a paid event of no value); a tap on a registered asset view is its click. */
     public void setNativeAd(LoadedNativeAd ad) {
         nativeAd = ad;
+        ad.listener.onPaidEvent(new AdValue(0));
+        for (View view : new View[]{bodyView, iconView, headlineView, callToActionView, mediaView, storeView, priceView}) {
+            if (view != null) {
+                view.setOnClickListener(v -> ad.listener.onAdClicked());
+            }
+        }
     }
 }

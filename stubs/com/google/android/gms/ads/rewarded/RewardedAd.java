@@ -6,12 +6,15 @@ import android.content.Context;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.RewardItem;
+import unnamed.AdValue;
 
 public final class RewardedAd {
     public final String adUnitId;
     public FullScreenContentCallback callback;
+    public OnPaidEventListener paidListener;
 
     public RewardedAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -31,9 +34,17 @@ public final class RewardedAd {
         this.callback = callback;
     }
 
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
+        paidListener = listener;
+    }
+
     public void show(Activity activity, OnUserEarnedRewardListener listener) {
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
+        }
+        // The impression: a paid event of no value.
+        if (paidListener != null) {
+            paidListener.onPaidEvent(new AdValue(0));
         }
         listener.onUserEarnedReward(new RewardItem("reward", 1));
         if (callback != null) {
