@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A row of the regions list: makes its server the VPN manager's selected one, then goes back.
+ * A row of the regions list: makes its server the VPN manager's selected one (a user's choice, which
+ * connect keeps), then goes back.
  */
 public final class PointClickAction extends LambdaBase implements ClickAction {
     public final RegionsFragment fragment;
@@ -15,7 +16,10 @@ public final class PointClickAction extends LambdaBase implements ClickAction {
 
     @Override
     public Object invoke() {
-        ((RegionsViewModel) fragment.regionsViewModel.getValue()).vpnManager.saveDeepPoint(point.id);
+        VpnManager vpnManager = ((RegionsViewModel) fragment.regionsViewModel.getValue()).vpnManager;
+        vpnManager.saveDeepPoint(point.id);
+        vpnManager.settings.store.putLong("vpn_select_mode", 1L);
+        vpnManager.settings.onChanged("vpn_select_mode");
         fragment.requireActivity().onBackPressed();
         return UnitValue.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** The user's connect: take the pre-found node (if any), move to Connecting and start the proxy. */
+/** The user's connect: take the pre-found node (if any, while no server was chosen), move to Connecting and start the proxy. */
 class ConnectNetworkTask(
     private val force: Boolean,
     private val vm: VpnManager,
@@ -19,7 +19,7 @@ class ConnectNetworkTask(
         val state = vm.getState()
         if (!force && state != VpnState.Idle && state != VpnState.Stopped) return
         val found = PrefsStore.instance.store.getLong("key_pre_find_vpn_id", -1L)
-        if (found > 0) vm.saveDeepPoint(found)
+        if (found > 0 && PrefsStore.instance.store.getLong("vpn_select_mode", 0L) == 0L) vm.saveDeepPoint(found)
         vm.setState(VpnState.Connecting, null)
         BootActions.startProxy()
     }

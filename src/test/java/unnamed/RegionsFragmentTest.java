@@ -14,8 +14,13 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.gson.Gson;
 import com.ixsalio.secnet.MainActivity;
 import com.ixsalio.secnet.R;
+import com.lorrevel.net.bg.DeepProxyService;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -26,6 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVpnService;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegionsFragmentTest {
@@ -140,6 +147,54 @@ public class RegionsFragmentTest {
         screen().findText("Frankfurt").click();
         assertEquals(de.id, ((ServerNode) vpn.selectedServer.getValue()).id);
         assertBackAtHome();
+    }
+
+    @Test
+    public void chosenServerIsShownAtHomeAndConnectedThroughWhileWithoutAChoiceThePreFoundOneIs() throws Exception {
+        try (ServerSocket second = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+             ServerSocket third = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+            de.setHost("127.0.0.1");
+            de.port = second.getLocalPort();
+            NodeStore.update(de);
+            ServerNode found = node("FR", "Paris");
+            found.setHost("127.0.0.1");
+            found.port = third.getLocalPort();
+            NodeStore.update(found);
+            vpn.getNodesMutable().setValue(Arrays.asList(us, de, found));
+            PrefsStore.instance.store.putLong("key_pre_find_vpn_id", found.id);
+            vpn.setState(VpnState.Stopped, null);
+            idle();
+            // the VPN permission is held
+            ShadowVpnService.setPrepareResult(null);
+            // no choice made: connect takes the pre-found node
+            screen().findClickable(RegionsTopBarAction.class).click();
+            ComposeView home = (ComposeView) activity.getSupportFragmentManager().findFragmentByTag(HOME).getView();
+            assertNotNull(home.render().findText(activity.getString(R.string.smart_location)));
+            home.render().findClickable(ConnectClickHandler.class).click();
+            idle();
+            assertEquals(found.id, ((ServerNode) vpn.selectedServer.getValue()).id);
+            // stop, then choose the second row: home names it and connect goes through it
+            home.render().findClickable(ConnectClickHandler.class).click();
+            home.render().findClickable(LocationChipClick.class).click();
+            fragment = (RegionsFragment) activity.getSupportFragmentManager().findFragmentByTag(REGIONS);
+            rows().get(1).findClickable(PointClickAction.class).click();
+            assertNotNull(home.render().findText("Germany"));
+            home.render().findClickable(ConnectClickHandler.class).click();
+            idle();
+            assertEquals(VpnState.Connecting, vpn.getState());
+            try (ServerSocket free = new ServerSocket(0)) {
+                PrefsStore.instance.store.putInt("local_port", free.getLocalPort());
+            }
+            ServiceController<DeepProxyService> service = Robolectric.buildService(DeepProxyService.class).create().startCommand(0, 1);
+            for (int i = 0; i < 250 && service.get().getServiceState().engine == null; i++) Thread.sleep(20);
+            try (Socket client = new Socket("127.0.0.1", AppState.proxyPort())) {
+                client.getOutputStream().write("ping".getBytes());
+                second.setSoTimeout(5000);
+                assertEquals('p', second.accept().getInputStream().read());
+            } finally {
+                service.get().onStop();
+            }
+        }
     }
 
     @Test
