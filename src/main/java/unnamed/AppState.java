@@ -37,6 +37,7 @@ public final class AppState {
     public static void setActive(boolean active) {
         PrefsStore.instance.store.putBoolean(KEY_ACTIVE, active);
         PrefsStore.instance.onChanged(KEY_ACTIVE);
+        if (active) BootReceiverCompanion.setUnlocked(true);
     }
 
     // The setting to start before the user unlocks the device (direct boot).

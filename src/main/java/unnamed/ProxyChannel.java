@@ -3,9 +3,13 @@ package unnamed;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
+import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.os.Build;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The proxy service's foreground notification on its channel.
@@ -29,11 +33,14 @@ public final class ProxyChannel {
     }
 
     public void show(String text) {
+        Intent open = new Intent(service, JvmClassMappingKt.getJavaClass(((MainActivityLauncher) AppGlobals.primaryLauncher).activityClass))
+                .putExtra("wa_notification_type_key", 1);
         Notification n = new Notification.Builder(service, channelId)
                 .setSmallIcon(android.R.drawable.stat_sys_upload)
                 .setContentTitle(app)
                 .setContentText(text)
                 .setOngoing(true)
+                .setContentIntent(PendingIntent.getActivity(service, 0, open, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE))
                 .build();
         if (!visible) return;
         if (Build.VERSION.SDK_INT >= 34) {

@@ -5,7 +5,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.VpnService;
 import android.os.Build;
+
+import com.lorrevel.net.VpnPermissionAgainActivity;
 
 import java.io.IOException;
 
@@ -39,6 +42,12 @@ public final class ProxyHostDefaults {
         if (st.channel == null) st.channel = host.createChannel(app);
         st.channel.show(app);
         if (st.engine != null) return;
+        // A start without the user (boot) may find the VPN permission gone: ask again instead.
+        if (VpnService.prepare(service) != null) {
+            service.startActivity(new Intent(service, VpnPermissionAgainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            host.onStop();
+            return;
+        }
         st.changeState(VpnState.Connecting, null);
         AppState.setActive(true);
         new Thread(() -> startEngine(host), "proxy-start").start();
@@ -54,7 +63,9 @@ public final class ProxyHostDefaults {
             st.changeState(VpnState.PreConnected, null);
         } catch (IOException | JSONException | ProxyException e) {
             AppLog.tree.error(e);
+            // The error goes first: listeners skip onStop's repeated Stopped.
             st.changeState(VpnState.Stopped, String.valueOf(e.getMessage()));
+            host.onStop();
         }
     }
 

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.lorrevel.net.BootReceiver
 import com.lorrevel.net.bg.DeepProxyService
 import com.tencent.mmkv.MMKV
 import java.net.ServerSocket
@@ -13,6 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowVpnService
 
 @RunWith(RobolectricTestRunner::class)
 class VpnManagerTest {
@@ -37,6 +41,8 @@ class VpnManagerTest {
         AppGlobals.application = app
         MMKV.initialize(app)
         events.clear()
+        // the user granted the VPN permission before connecting
+        ShadowVpnService.setPrepareResult(null)
         // a free loopback port for the engine
         val port = ServerSocket(0).use { it.localPort }
         PrefsStore.instance.store.putInt("local_port", port)
@@ -112,6 +118,37 @@ class VpnManagerTest {
         idleUntil { vm.getState() == VpnState.Stopped && shadowOf(app).broadcastIntents.any { it.action == "com.example.core.CLOSE" } }
         assertEquals(1, event("Y3liZXIuY29ubmVjdA__")!!.params.getInt("status"))
         assertEquals(0, event("Y3liZXIuY29ubl9jaGtfbmV0")!!.params.getInt("is_a"))
+    }
+
+    @Test
+    fun engineThatCantStartEndsAsStopDoes() {
+        VpnManager().saveDeepPoint(node(echo.localPort).id)
+        // the engine's loopback port is held by the echo server, so the engine can't listen
+        PrefsStore.instance.store.putInt("local_port", echo.localPort)
+        controller.startCommand(0, 1)
+        val service = shadowOf(controller.get())
+        idleUntil { service.isStoppedBySelf }
+        assertTrue(service.isForegroundStopped && service.notificationShouldRemoved)
+        assertTrue(shadowOf(app).registeredReceivers.none { it.intentFilter.hasAction(ServiceState.ACTION_CLOSE) })
+        assertFalse(AppState.isActive())
+    }
+
+    @Test
+    fun proxyStartedAfterAnInactiveBootComesBackOnTheNextBoot() {
+        val boot = Intent(Intent.ACTION_BOOT_COMPLETED)
+        app.sendBroadcast(boot)
+        shadowOf(Looper.getMainLooper()).idle()
+        VpnManager().saveDeepPoint(node(echo.localPort).id)
+        controller.startCommand(0, 1)
+        idleUntil { controller.get().serviceState.state == VpnState.PreConnected }
+        // the host delivers to a turned-off receiver too, so its setting is read here
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
+            app.packageManager.getComponentEnabledSetting(ComponentName(app, BootReceiver::class.java)))
+        shadowOf(app).clearStartedServices()
+        app.sendBroadcast(boot)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(DeepProxyService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        controller.get().onStop()
     }
 
     @Test

@@ -19,7 +19,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
+import com.lorrevel.net.bg.DeepProxyService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,6 +105,18 @@ public class MainActivityTest {
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.PREPARE"));
         MainActivity activity = start(new Intent(app, MainActivity.class).putExtra("wa_notification_type_key", 2)).get();
         assertEquals("android.net.vpn.PREPARE", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    public void proxyNotificationTapOpensMainActivityWithItsTypeOneEvent() throws Exception {
+        DeepProxyService service = Robolectric.buildService(DeepProxyService.class).create().get();
+        service.showNotification("SecNet", false, false);
+        shadowOf(service).getLastForegroundNotification().contentIntent.send();
+        Intent tap = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        FirebaseAnalytics.getInstance(app).events.clear();
+        start(tap);
+        assertTrue(FirebaseAnalytics.getInstance(app).events.stream().anyMatch(e -> e.params.getInt("action") == 16));
     }
 
     @Test
