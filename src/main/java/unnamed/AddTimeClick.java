@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The add-time pill: requests the add-time rewarded ad and shows the loading sheet until the
- * request is answered.
+ * The add-time pill: asks for the add-time rewarded ad (shown once loaded) and shows the loading
+ * sheet until the ad is ready, shown or failed.
  */
 public final class AddTimeClick extends LambdaBase implements ClickAction {
     public final SpeedTestSuccessFragment fragment;
@@ -15,7 +15,7 @@ public final class AddTimeClick extends LambdaBase implements ClickAction {
     @Override
     public final Object invoke() {
         fragment.setSheetVisible(true);
-        fragment.getViewModel().adManager.requestAd(AdUnits.addTimeReward);
+        fragment.getViewModel().adManager.requestInterstitial(new InterstitialRequest(AdUnits.addTimeReward));
         return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Shows the request's unit when it is ready and may show over the current activity; a unit not
  * ready yet is loaded and the request waits for it (TertiaryCacheListener). After the ad is
  * closed the unit is reset and the next ad of the unit is loaded. A rewarded show writes the
- * reward into the request.
+ * reward into the request and adds the VPN's reward time.
  */
 public final class ShowInterstitialTask implements Function0<Unit> {
     public final InterstitialRequest request;
@@ -67,7 +67,10 @@ public final class ShowInterstitialTask implements Function0<Unit> {
         if (ad instanceof RewardedAd) {
             manager.isRewardedPending = true;
             ((RewardedAd) ad).setFullScreenContentCallback(callback);
-            ((RewardedAd) ad).show(activity, reward -> request.reward += reward.amount);
+            ((RewardedAd) ad).show(activity, reward -> {
+                request.reward += reward.amount;
+                manager.hsConnection.addRewardTime();
+            });
         } else {
             ((InterstitialAd) ad).setFullScreenContentCallback(callback);
             ((InterstitialAd) ad).show(activity);

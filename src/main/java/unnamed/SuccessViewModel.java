@@ -9,23 +9,23 @@ import androidx.lifecycle.ViewModel;
 public final class SuccessViewModel extends ViewModel {
     public final VpnManager repository = VpnManager.Companion.getInstance();
     public final AdManager adManager = AdManager.instance;
-    /** The add-time unit's request outcomes (2 failed, 3 loaded). */
+    /** The add-time unit's display outcomes (2 failed, 3 ready, 4 shown). */
     public final EventFlow events = new EventFlow();
     private final AdStateListener addTimeListener = new AdStateListener() {
         @Override
         public int getStateKind() {
-            return 0;
+            return 1;
         }
 
         @Override
         public void onStateChanged(int state, AdUnit adUnit) {
-            if (AdUnits.addTimeReward.equals(adUnit) && (state == 2 || state == 3)) {
+            if (AdUnits.addTimeReward.equals(adUnit) && state >= 2) {
                 events.post(state);
             }
         }
     };
-    /** Seconds since the VPN connected: VpnManager's counter, the one the home screen shows. */
-    public final StateFlowSource remainingTime = new StateFlowSource(repository.connectedSeconds);
+    /** Connectable time left in seconds: VpnManager's countdown, the one the home screen shows. */
+    public final StateFlowSource remainingTime = new StateFlowSource(repository.remainingSeconds);
 
     public SuccessViewModel() {
         AdCacheManager.stateListeners.add(addTimeListener);

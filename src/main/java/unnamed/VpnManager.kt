@@ -46,22 +46,32 @@ class VpnManager : VpnStateListener {
 
     private val updateChannel = Channel<Any?>()
 
-    /** Seconds since the VPN connected, zero otherwise; the home and success screens both show it. */
+    /** The connectable time each connect starts with, and what an earned rewarded ad adds (seconds). */
     @JvmField
-    val connectedSeconds = MutableStateFlow(0L)
+    val startSeconds = 30 * 60L
+    @JvmField
+    val rewardSeconds = 60 * 60L
+
+    /** Connectable time left, in seconds: counts down while connected (both screens show it); at zero the VPN stops. */
+    @JvmField
+    val remainingSeconds = MutableStateFlow(startSeconds)
     private val ticker = android.os.Handler(android.os.Looper.getMainLooper())
     private val tick: Runnable = object : Runnable {
         override fun run() {
-            connectedSeconds.value = connectedSeconds.value + 1
-            ticker.postDelayed(this, 1000L)
+            remainingSeconds.value = remainingSeconds.value - 1
+            if (remainingSeconds.value > 0) ticker.postDelayed(this, 1000L) else stop("vpn timeout to stop")
         }
+    }
+
+    fun addRewardTime() {
+        remainingSeconds.value += rewardSeconds
     }
 
     private val trafficMutable = MutableStateFlow(0L)
     private val trafficFlow = trafficMutable.asStateFlow()
 
     private val autoStopChannel = Channel<Boolean>()
-    private val autoStopFlow = autoStopChannel.receiveAsFlow()
+    val autoStopFlow = autoStopChannel.receiveAsFlow()
 
     private var pingFactor = 0.0
     private var tcpTTL = 0
@@ -137,6 +147,7 @@ class VpnManager : VpnStateListener {
 
         if (state == VpnState.Connected) {
             setAutoStop(false)
+            remainingSeconds.value = startSeconds
             // A draw in [0.05, 0.95) times 20 gives a factor in [1, 19); for example, 0.5 gives
             // 10.
             pingFactor = Random.nextDouble(0.05, 0.95) * 20
@@ -187,7 +198,6 @@ class VpnManager : VpnStateListener {
         }
 
         ticker.removeCallbacks(tick)
-        connectedSeconds.value = 0L
         if (state == VpnState.Connected) ticker.postDelayed(tick, 1000L)
         // Published last, after the steps above have run or been launched.
         stateMutable.value = state
@@ -404,7 +414,8 @@ class VpnManager : VpnStateListener {
         }
     }
 
-    fun stop() {
+    @JvmOverloads
+    fun stop(error: String? = null) {
         cancelConnectJob()
 
         with(AppState.context()) {
@@ -416,7 +427,7 @@ class VpnManager : VpnStateListener {
             })
         }
 
-        setState(VpnState.Stopped, null)
+        setState(VpnState.Stopped, error)
     }
 
     fun saveDeepPoint(nodeId: Long) {

@@ -23,8 +23,8 @@ public final class VpnViewModel extends ViewModel {
     public WeakReference launcherRef;
     public final StateFlowSource connectionState = new StateFlowSource(vpnManager.getStateFlow());
     public final FlowSource events = new FlowSource(vpnManager.getConnectEventFlow());
-    /** Seconds since the VPN connected (VpnManager's counter, shared with the success screen). */
-    public final StateFlowSource remainingTime = new StateFlowSource(vpnManager.connectedSeconds);
+    /** Connectable time left in seconds (VpnManager's countdown, shared with the success screen). */
+    public final StateFlowSource remainingTime = new StateFlowSource(vpnManager.remainingSeconds);
 
     /** Connects at once when the VPN permission is held, else asks for it through the launcher. */
     public final void requestConnect(Context context) {

@@ -18,10 +18,13 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.ixsalio.secnet.MainActivity;
 import com.ixsalio.secnet.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,22 +117,45 @@ public class HomeFragmentTest {
     }
 
     @Test
-    public void extraTimeRequestsRewardedAdAndLoadingShowsUntilItIsReady() {
+    public void connectedTimeCountsDownAndExtraTimeRewardedAdAddsToIt() {
         AdManager ads = fragment.getAdViewModel().adManager;
         AdConfig before = ads.settings;
         ads.settings = new Gson().fromJson("{\"c10\":1}", AdConfig.class);
         ads.activityRef = new WeakReference<>(activity);
+        VpnManager vpn = fragment.getViewModel().vpnManager;
         try {
             setState(VpnState.Connected);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            long left = vpn.startSeconds - 3;
+            assertNotNull(render().findText(DisplayFormatter.formatDuration(left)));
             render().findText(text(R.string.get_extra_time)).click();
             assertNotNull(render().findText(text(R.string.loading)));
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue((Integer) AdCacheManager.displayStates.get(AdUnits.addTimeReward) >= 3);
             assertNull(render().findText(text(R.string.loading)));
+            // The rewarded ad was shown and watched to the end.
+            assertNotNull(render().findText(DisplayFormatter.formatDuration(left + vpn.rewardSeconds)));
         } finally {
             ads.settings = before;
             ads.isShowingAd = false;
         }
+    }
+
+    @Test
+    public void runningOutOfTimeStopsTheVpnAndCountsTheAutoStopForToday() {
+        VpnManager vpn = fragment.getViewModel().vpnManager;
+        List<FirebaseAnalytics.Event> events = FirebaseAnalytics.getInstance(activity).events;
+        // A started AdManager reads the auto-stop flow (the shared one may be from a test that never idled).
+        new AdManager();
+        setState(VpnState.Connected);
+        events.clear();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(vpn.startSeconds));
+        assertEquals(VpnState.Stopped, vpn.getState());
+        assertNotNull(render().findText(text(R.string.tap_connect)));
+        assertEquals(1, events.stream().filter(e -> e.name.equals("Y3liZXIudnBuX2F1dG9fc3RvcA__")).count());
+        assertEquals(AdManager.currentDayStamp() + "-1", AppPreferences.instance.store.decodeString("ad_auto_stop_times_key"));
+        // The next start on the same day reads the count back.
+        assertEquals(1, new AdManager().getAutoStopCount());
     }
 
     @Test

@@ -115,9 +115,9 @@ public class SpeedTestSuccessFragmentTest {
         RecordedNode root = render();
         assertNotNull(root.findText(text(R.string.success_content)));
         assertNotNull(root.findText(text(R.string.connectable_time)));
-        // The time connected so far, the same as on the home screen.
+        // The connectable time left, the same as on the home screen.
         long seconds = ((Number) fragment.getViewModel().remainingTime.getValue()).longValue();
-        assertTrue(seconds >= 3);
+        assertEquals(manager.hsConnection.startSeconds - 3, seconds);
         assertNotNull(root.findText(DisplayFormatter.formatDuration(seconds)));
         assertNotNull(render(activity.getSupportFragmentManager().findFragmentByTag(HOME)).findText(DisplayFormatter.formatDuration(seconds)));
         assertNotNull(root.findText(DisplayFormatter.flagFor("DE").emoji));
@@ -130,14 +130,14 @@ public class SpeedTestSuccessFragmentTest {
     }
 
     @Test
-    public void addTimeRequestsRewardedAdAndShowsLoadingSheet() {
+    public void addTimeShowsRewardedAdThatAddsTime() {
         show();
+        long left = ((Number) fragment.getViewModel().remainingTime.getValue()).longValue();
         clickAddTime();
-        assertEquals(1, AdCacheManager.requestStates.get(AdUnits.addTimeReward));
         assertNotNull(render().findText(text(R.string.loading)));
         idle();
-        assertEquals(3, AdCacheManager.requestStates.get(AdUnits.addTimeReward));
         assertNull(render().findText(text(R.string.loading)));
+        assertNotNull(render().findText(DisplayFormatter.formatDuration(left + manager.hsConnection.rewardSeconds)));
     }
 
     @Test
