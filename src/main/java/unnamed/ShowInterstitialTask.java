@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function0;
  * Shows the request's unit when it is ready and may show over the current activity; a unit not
  * ready yet is loaded and the request waits for it (TertiaryCacheListener). After the ad is
  * closed the unit is reset and the next ad of the unit is loaded. A rewarded show writes the
- * reward into the request. The ad's clicks and paid events go to the unit's controller.
+ * reward into the request and adds the VPN's reward time. The ad's clicks and paid events go to
+ * the unit's controller.
  */
 public final class ShowInterstitialTask implements Function0<Unit> {
     public final InterstitialRequest request;
@@ -81,7 +82,10 @@ public final class ShowInterstitialTask implements Function0<Unit> {
             manager.isRewardedPending = true;
             ((RewardedAd) ad).setFullScreenContentCallback(callback);
             ((RewardedAd) ad).setOnPaidEventListener(paidListener);
-            ((RewardedAd) ad).show(activity, reward -> request.reward += reward.amount);
+            ((RewardedAd) ad).show(activity, reward -> {
+                request.reward += reward.amount;
+                manager.hsConnection.addRewardTime();
+            });
         } else {
             ((InterstitialAd) ad).setFullScreenContentCallback(callback);
             ((InterstitialAd) ad).setOnPaidEventListener(paidListener);
