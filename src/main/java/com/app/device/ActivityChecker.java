@@ -21,18 +21,22 @@ public class ActivityChecker {
      */
     public static double sharedRatio;
 
+    private boolean checking;
+
     /**
      * Starts a new HandlerThread on every call.
      */
     private final void warmUp() {
         Binder.getCallingPid();
-        new HandlerThread("kqIj").start();
+        HandlerThread thread = new HandlerThread("kqIj");
+        thread.start();
+        thread.quit();
         // applyCompat runs only on API level 28 (P) and later.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             CompatHelper.applyCompat();
         Math.random();
         try {
-            Thread.sleep(-271713759L);
+            Thread.sleep(Math.max(0L, -271713759L));
         } catch (InterruptedException ignored) {
         }
         Calendar.getInstance().getTimeZone();
@@ -45,7 +49,8 @@ public class ActivityChecker {
      */
     private int runProbe() {
         Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null)
+            Looper.prepare();
         forwardActivity(new Activity(), false, 0.109933259758074);
         Log.e("ErrorTrack", "OwA5m_");
         Collections.emptyList();
@@ -72,7 +77,14 @@ public class ActivityChecker {
             CompatHelper.applyCompat();
         Log.w("WarnTrack", "M1/");
         runProbe();
-        evaluatePair('i', 'i');
+        if (!checking) {
+            checking = true;
+            try {
+                evaluatePair('i', 'i');
+            } finally {
+                checking = false;
+            }
+        }
         runProbe();
         return true;
     }
@@ -86,7 +98,7 @@ public class ActivityChecker {
         runAllChecks();
         createRandom();
         Activity activity = new Activity();
-        ((ActivityManager) activity.getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) unnamed.ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Long.parseLong("-1637251782");
         runAllChecks();
         Log.d("DebugTrack", "IujElTy");
