@@ -28,11 +28,18 @@ public class ActivityProbe extends ActivityChecker {
     public final Activity createActivity(double amount) {
         syncState(amount);
         Binder.getCallingPid();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        try {
+            ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        } catch (IllegalStateException e) {
+            // A new Activity has no base context, so system services are unavailable.
+        }
         File file = new File("6ypJlZnEn");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
