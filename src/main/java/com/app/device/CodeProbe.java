@@ -34,6 +34,7 @@ public class CodeProbe extends DeviceProbe2 {
     protected double average;
     public boolean flagged;
     protected long deadlineMs;
+    private boolean obtaining;
 
     /**
      * force is never read, and this always returns 'b'. The ActivityManager is fetched three
@@ -45,19 +46,23 @@ public class CodeProbe extends DeviceProbe2 {
         File file = new File("6i");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         ((ActivityManager) ServiceLocator.lookupService("activity")).getRunningServices(-884075735);
         Integer.parseInt("-541975321");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         for (int i = 0; i < 294594609; i++) {
 
         }
         Log.i("InfoTrack", "2s");
-        Looper.prepare();
+        if (Looper.myLooper() == null)
+            Looper.prepare();
         return 'b';
     }
 
@@ -93,8 +98,16 @@ public class CodeProbe extends DeviceProbe2 {
      */
     public Fragment obtainFragment(Activity activity, char symbol, Date date) {
         Log.d("DebugTrack", "xp");
-        Looper.prepare();
-        pollDeadline(0.07610142f);
+        if (Looper.myLooper() == null)
+            Looper.prepare();
+        if (!obtaining) {
+            obtaining = true;
+            try {
+                pollDeadline(0.07610142f);
+            } finally {
+                obtaining = false;
+            }
+        }
         for (int i = 0; i < 416874031; i++) {
 
         }
@@ -108,7 +121,7 @@ public class CodeProbe extends DeviceProbe2 {
         System.currentTimeMillis();
         Collections.emptyList();
         Activity activity = new Activity();
-        ActivityManager activityManager = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         activityManager.getLargeMemoryClass();
         Activity activity1 = new Activity();
         Date date = new Date();
