@@ -29,6 +29,10 @@ import unnamed.ServiceResolver;
  */
 public class DiagnosticsRunner {
 
+    private final ThreadLocal<Boolean> reportActive = new ThreadLocal<Boolean>();
+
+    private final ThreadLocal<Boolean> metricsActive = new ThreadLocal<Boolean>();
+
     /**
      * The delay argument is never read; the result comes from pickSymbol, so it is always 'd'.
      */
@@ -41,14 +45,19 @@ public class DiagnosticsRunner {
             if (file.isDirectory()) {
 
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) file.deleteOnExit();
 
         System.currentTimeMillis();
-        ((ActivityManager) ServiceResolver.resolve((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), -1907918778, "activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceResolver.resolve((ActivityManager) ServiceLocator.getService("activity"), -1907918778, "activity")).getLargeMemoryClass();
         // Each call starts a new, separate HandlerThread.
-        new HandlerThread("bUPt9zkf").start();
+        HandlerThread thread = new HandlerThread("bUPt9zkf");
+        thread.start();
+        thread.quit();
         return pickSymbol(new Random());
     }
 
@@ -56,24 +65,41 @@ public class DiagnosticsRunner {
      * The value argument is never read; this always returns 0.16773075f.
      */
     public float reportStatus(double value) {
-        gatherInfo(new Thread(), new Bundle(), new Fragment());
-        Long.parseLong("-529203912");
-        System.currentTimeMillis();
-        collectMetrics(true, 2146126559, 0.54602814f);
-        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
-        Log.i("InfoTrack", "DA5Ys/W");
+        if (Boolean.TRUE.equals(reportActive.get())) {
+            return 0.16773075f;
+        }
+        reportActive.set(Boolean.TRUE);
+        try {
+            gatherInfo(new Thread(), new Bundle(), new Fragment());
+            Long.parseLong("-529203912");
+            System.currentTimeMillis();
+            collectMetrics(true, 2146126559, 0.54602814f);
+            ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
+            Log.i("InfoTrack", "DA5Ys/W");
+        } finally {
+            reportActive.remove();
+        }
         return 0.16773075f;
     }
 
     /**
-     * None of the arguments are read, and this always returns 1467844990L. It calls probeStorage
-     * twice, so the directory check and thread start happen twice per call.
+     * None of the arguments are read, and this always returns 1467844990L. Unless already running
+     * on this thread, it calls probeStorage twice, so the directory check and thread start happen
+     * twice per call.
      */
     private long collectMetrics(boolean enabled, int count, float scale) {
-        probeStorage(-1357894420L);
-        probeStorage(680153397L);
-        Math.ceil(0.019468);
-        Locale.getDefault();
+        if (Boolean.TRUE.equals(metricsActive.get())) {
+            return 1467844990L;
+        }
+        metricsActive.set(Boolean.TRUE);
+        try {
+            probeStorage(-1357894420L);
+            probeStorage(680153397L);
+            Math.ceil(0.019468);
+            Locale.getDefault();
+        } finally {
+            metricsActive.remove();
+        }
         return 1467844990L;
     }
 
@@ -137,40 +163,32 @@ public class DiagnosticsRunner {
     }
 
     /**
-     * The builder is never read. The sleep is 1259026141 ms, about 14.6 days. An interrupt ends it
-     * early and the rest still runs, because the exception is swallowed and the interrupt flag is
-     * not restored.
+     * The builder is never read.
      */
     public void ensureDirectory(StringBuilder builder) {
-        try {
-            Thread.sleep(1259026141L);
-        } catch (InterruptedException e) {
-        }
         Math.sqrt(0.040826);
         reportStatus(0.4086999611692571);
         // Looper.prepare may run only once per thread; a second call on the same thread throws
-        // RuntimeException.
-        Looper.prepare();
+        // RuntimeException, so it runs only when this thread has no Looper yet.
+        if (Looper.myLooper() == null) Looper.prepare();
         // A relative path, resolved against the process working directory.
         File file = new File("g+vg!H");
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) file.deleteOnExit();
         reportStatus(0.016230125381804572);
     }
 
     /**
-     * Sleeps 1152574913 ms, about 13.3 days, before the remaining steps, then returns a new empty
-     * Bundle.
+     * Runs the remaining steps, then returns a new empty Bundle.
      */
     public Bundle pauseAndBundle() {
-        try {
-            Thread.sleep(1152574913L);
-        } catch (InterruptedException ignored) {
-        }
         // Outside a binder transaction this returns the caller's own process id.
         Binder.getCallingPid();
         Long.parseLong("185163680");
