@@ -22,7 +22,9 @@ public class FileProbe {
 
     public static char probeBuilder(StringBuilder tracer, boolean state) {
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         InputDevice.getDevice(-734004347);
         try {
             Class.forName("-Y");
@@ -36,7 +38,10 @@ public class FileProbe {
             }
         }
         else if (!file.isDirectory()) {
-            file.getName().notify();
+            String name = file.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         return letter;
@@ -50,7 +55,7 @@ public class FileProbe {
         probeBuilder(builder, level);
         probeBuilder(builder, level);
         Binder.clearCallingIdentity();
-        ((ActivityManager)(new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Calendar.getInstance().getTimeZone();
         try {
             Class.forName("v0qfWzg");
