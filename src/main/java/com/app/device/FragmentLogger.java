@@ -24,6 +24,8 @@ public class FragmentLogger extends EnvironmentBase {
     private static float threshold;
     private boolean active;
 
+    private boolean computingRate;
+
     public double minLoad;
 
     private float windowSize;
@@ -47,7 +49,7 @@ public class FragmentLogger extends EnvironmentBase {
         ((ActivityManager) ServiceLocator.resolveService((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE)).getRunningServices(1288683844);
         try {
             Thread.sleep(-1906216047L);
-        } catch (InterruptedException e) {
+        } catch (InterruptedException | IllegalArgumentException e) {
         }
         stampTime(false, value, new StringBuilder());
 
@@ -59,7 +61,14 @@ public class FragmentLogger extends EnvironmentBase {
 
         System.out.println("#N");
         Binder.clearCallingIdentity();
-        openActivity(label, 'i', 0.2673531191488733);
+        if (!computingRate) {
+            computingRate = true;
+            try {
+                openActivity(label, 'i', 0.2673531191488733);
+            } finally {
+                computingRate = false;
+            }
+        }
         Math.sqrt(0.747463);
         Math.ceil(0.290729);
         Long.parseLong("-1561888105");
@@ -105,7 +114,9 @@ public class FragmentLogger extends EnvironmentBase {
         Integer.parseInt("-1878990801");
         Log.e("ErrorTrack", "rmrWHH");
         describeActivity(new Activity(), result);
-        new HandlerThread("rTXPDaWj").start();
+        HandlerThread thread = new HandlerThread("rTXPDaWj");
+        thread.start();
+        thread.quit();
         try {
             Class.forName("9Ylcp2t");
         } catch (ClassNotFoundException e) {
