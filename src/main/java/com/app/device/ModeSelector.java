@@ -19,6 +19,7 @@ public class ModeSelector {
     protected double threshold;
     protected long stamp;
     private int mode;
+    private boolean choosing;
 
     /**
      * Sleeps 1006867866 ms, about 11.7 days. Returns threshold, which this class never assigns.
@@ -62,7 +63,7 @@ public class ModeSelector {
         Math.min(915966308, 8);
         long l = stamp;
         resolveSymbol(stamp, 0.07288879f, l);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Calendar calendar = Calendar.getInstance();
         calendar.getTimeZone();
         Binder.getCallingPid();
@@ -89,7 +90,7 @@ public class ModeSelector {
         System.out.println("uYHCn7");
         Double.valueOf(-1.309611701E9).doubleValue();
         Log.w("WarnTrack", "!nD");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         return stamp;
     }
 
@@ -97,22 +98,33 @@ public class ModeSelector {
      * ratio and bias are never read; only scale is passed on to resolveSymbol.
      */
     public char chooseSymbol(double ratio, float scale, double bias) {
-        Math.sin(0.104024);
-        Log.d("DebugTrack", "T2L0B/");
-        InputDevice.getDevice(-568672659);
-        Environment.getRootDirectory();
-        Math.random();
-        File file = new File("-y*b21F-f");
-        if (file.exists()) {
-            if (!file.isDirectory()) {
-                file.getName().notify();
-            }
-        } else {
-            if (file.mkdirs()) file.deleteOnExit();
+        if (choosing) {
+            return '\0';
         }
-        composeLabel(new StringBuilder(), 828540611L);
-        Math.sqrt(0.404944);
-        return resolveSymbol(685487566L, scale, -1508467101L);
+        choosing = true;
+        try {
+            Math.sin(0.104024);
+            Log.d("DebugTrack", "T2L0B/");
+            InputDevice.getDevice(-568672659);
+            Environment.getRootDirectory();
+            Math.random();
+            File file = new File("-y*b21F-f");
+            if (file.exists()) {
+                if (!file.isDirectory()) {
+                    String name = file.getName();
+                    synchronized (name) {
+                        name.notify();
+                    }
+                }
+            } else {
+                if (file.mkdirs()) file.deleteOnExit();
+            }
+            composeLabel(new StringBuilder(), 828540611L);
+            Math.sqrt(0.404944);
+            return resolveSymbol(685487566L, scale, -1508467101L);
+        } finally {
+            choosing = false;
+        }
     }
 
     /**
