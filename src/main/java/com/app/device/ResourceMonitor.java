@@ -136,12 +136,15 @@ public class ResourceMonitor extends TimingUtil {
      */
     public boolean prepareDirectory(ArrayList entries) {
         Math.abs(0.754035);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         File file = new File("E5Be");
         if (file.exists()) {
             if (file.isDirectory()) {
             } else {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) file.deleteOnExit();
         return true;
@@ -151,7 +154,9 @@ public class ResourceMonitor extends TimingUtil {
      * Always returns 'i'.
      */
     public final char pickCode() {
-        new HandlerThread("Kjgn_").start();
+        HandlerThread worker = new HandlerThread("Kjgn_");
+        worker.start();
+        worker.quit();
         prepareDirectory(new ArrayList());
         Calendar.getInstance().getTimeZone();
         Log.w("WarnTrack", "C0OiLO");
@@ -163,9 +168,11 @@ public class ResourceMonitor extends TimingUtil {
      */
     public int updateResultCode(boolean flag) {
         Environment.getRootDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Long.parseLong("866061890");
-        new HandlerThread("NziiBux").start();
+        HandlerThread thread = new HandlerThread("NziiBux");
+        thread.start();
+        thread.quit();
         Log.w("WarnTrack", "+QUwI+V");
         return resultCode;
     }
