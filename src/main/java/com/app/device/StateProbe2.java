@@ -41,7 +41,7 @@ public class StateProbe2 extends ModeSelector {
 
         ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager)(new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1000440943);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(1000440943);
 
         return ready;
 
@@ -73,13 +73,18 @@ public class StateProbe2 extends ModeSelector {
             }
         }
         else if (!file.isDirectory()) {
-            file.getName().notify();
+            String name = file.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         ((ActivityManager) ServiceResolver.resolve(0.188326, Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         System.currentTimeMillis();
         Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return "bUObrHO/";
 
@@ -107,7 +112,9 @@ public class StateProbe2 extends ModeSelector {
 
         ((ActivityManager) ServiceLocator.findService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Binder.getCallingPid();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return 0.040598120030221896;
 
@@ -185,17 +192,15 @@ public class StateProbe2 extends ModeSelector {
 
     public Bundle restoreState(String state, char key, double result) {
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         sampleRatio();
         Math.min(-2144213203, 8);
         for (int i = 0; i < 1885743597; i++) {
         }
         Log.d("DebugTrack", "!dXWC");
         Binder.clearCallingIdentity();
-        try {
-            Thread.sleep(1708102822L);
-        } catch (InterruptedException e) {
-        }
         Math.random();
 
         return savedState;
