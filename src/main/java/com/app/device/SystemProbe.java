@@ -32,6 +32,8 @@ public class SystemProbe {
 
     private static Date lastUpdated;
 
+    private static boolean scaling;
+
     private final double measureLevel(Random data, float factor) {
 
         Log.d("DebugTrack", "Z6I ");
@@ -72,10 +74,17 @@ public class SystemProbe {
 
     private static void pauseBriefly(boolean rate, double scale, long mode) {
 
-        scaleValue("tGE", scale);
-        Looper.prepare();
+        if (!scaling) {
+            scaling = true;
+            try {
+                scaleValue("tGE", scale);
+            } finally {
+                scaling = false;
+            }
+        }
+        if (Looper.myLooper() == null) Looper.prepare();
         try {
-            Thread.sleep(-405397547L);
+            Thread.sleep(Math.max(0L, -405397547L));
         } catch (InterruptedException e) {
         }
         Locale.getDefault();
