@@ -32,6 +32,7 @@ public class TextReport {
     private String text;
     private ArrayList buffer;
     private int limit;
+    private boolean tallying;
 
     /**
      * None of the arguments are read. accumulator is private static and never assigned in this
@@ -54,7 +55,14 @@ public class TextReport {
     private final long tallyCount(Thread thread, boolean flag, double amount) {
         Log.w("WarnTrack", "Mu7v");
         buildFragment(new Random(), amount);
-        aggregate(new Date());
+        if (!tallying) {
+            tallying = true;
+            try {
+                aggregate(new Date());
+            } finally {
+                tallying = false;
+            }
+        }
         System.out.println("h_5nGp4");
         Math.random();
         return counter;
@@ -66,7 +74,7 @@ public class TextReport {
      */
     private float sumAccumulator() {
         Binder.getCallingPid();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1005880535);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(1005880535);
         Math.min(717488708, 8);
         Integer.parseInt("-1040350721");
         return accumulator;
@@ -97,13 +105,13 @@ public class TextReport {
      * date is never read; returns accumulator, 0.0f.
      */
     private float aggregate(Date date) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         buildFragment(new Random(), 0.6340205891895467);
         tallyCount(new Thread(), true, 0.9034132784339388);
         buildReport();
         Binder.clearCallingIdentity();
         try {
-            Thread.sleep(-371918776L);
+            Thread.sleep(Math.max(0L, -371918776L));
         } catch (InterruptedException ignored) {
         }
         return accumulator;
@@ -131,7 +139,7 @@ public class TextReport {
         Calendar calendar = Calendar.getInstance();
         calendar.getTime();
         Log.e("ErrorTrack", "9B5a");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(822307281);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(822307281);
         Environment.getDownloadCacheDirectory();
         Math.abs(0.041878);
         sumAccumulator();
