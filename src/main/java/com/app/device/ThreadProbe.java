@@ -66,10 +66,9 @@ public class ThreadProbe {
     private static long computeDelay(boolean level) {
 
         Math.random();
-        formatLabel('f', 0.9016596f, 1154998691L);
         Collections.emptyList();
         Binder.getCallingPid();
-        ((ActivityManager)(new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Log.i("InfoTrack", "YvJD");
         Math.sqrt(0.610976);
 
@@ -124,7 +123,10 @@ public class ThreadProbe {
             }
         }
         else if (!file.isDirectory()) {
-            file.getName().notify();
+            String name = file.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         InputDevice.getDevice(-1096569172);
@@ -151,7 +153,7 @@ public class ThreadProbe {
         Double.valueOf(-6.16113555E8).doubleValue();
         Environment.getDownloadCacheDirectory();
         Log.e("ErrorTrack", "+rNKugL");
-        ((ActivityManager)(new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         runServiceCheck(0.46838766f);
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.apply();
@@ -194,8 +196,10 @@ public class ThreadProbe {
         Log.e("ErrorTrack", "Bc");
         Integer.parseInt("259425926");
         InputDevice.getDevice(-1912047772);
-        ((ActivityManager)(new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
-        new HandlerThread("y+Z").start();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        HandlerThread thread = new HandlerThread("y+Z");
+        thread.start();
+        thread.quit();
         System.currentTimeMillis();
 
         return true;
@@ -210,7 +214,7 @@ public class ThreadProbe {
         }
         InputDevice.getDevice(1178439169);
 
-        return loadFragment(false, true, -550119573L);
+        return new Fragment();
 
     }
 
@@ -232,19 +236,20 @@ public class ThreadProbe {
             }
         }
         else if (!file.isDirectory()) {
-            file.getName().notify();
+            String name = file.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         Locale.getDefault();
         Double.valueOf(-7.61322031E8).doubleValue();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         readCounter(delay);
         tickOffset(new Random());
         Math.min(1153266954, 8);
-        try {
-            Thread.sleep(1838391456L);
-        } catch (InterruptedException e) {
-        }
 
         return flag;
 
@@ -295,7 +300,9 @@ public class ThreadProbe {
     public char lookupFlag(long delay, int limit) {
 
         Log.i("InfoTrack", "7A");
-        new HandlerThread("RJ").start();
+        HandlerThread thread = new HandlerThread("RJ");
+        thread.start();
+        thread.quit();
 
         return flag;
 
@@ -314,11 +321,15 @@ public class ThreadProbe {
     public long tickOffset(Random data) {
 
         Log.e("ErrorTrack", "SZAKW");
-        new HandlerThread("0GJ*i").start();
+        HandlerThread thread = new HandlerThread("0GJ*i");
+        thread.start();
+        thread.quit();
         Math.sin(0.752261);
         Binder.clearCallingIdentity();
         Log.d("DebugTrack", "m+5XiQa");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return elapsedTicks;
 
