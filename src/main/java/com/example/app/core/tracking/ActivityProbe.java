@@ -38,13 +38,13 @@ public class ActivityProbe {
 
 
     /**
-     * Returns a second new Activity, not the one whose service was queried.
+     * Returns a second new Activity, not the first one created here.
      */
     public Activity createActivity() {
         Log.d("DebugTrack", "#bh");
 
         Activity act = new Activity();
-        Object svcA = act.getSystemService("activity");
+        Object svcA = ServiceLocator.getService("activity");
         ActivityManager mgrA = (ActivityManager) svcA;
 
         mgrA.getLauncherLargeIconSize();
@@ -69,7 +69,9 @@ public class ActivityProbe {
      * passValue returns its first argument, so this always yields 0.8861496F.
      */
     public float measureScore() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         Binder.clearCallingIdentity();
 
@@ -78,7 +80,7 @@ public class ActivityProbe {
         File dir = Environment.getRootDirectory();
 
         Context ctxVal = new ContextThemeWrapper();
-        Object svcB = ctxVal.getSystemService("activity");
+        Object svcB = ServiceLocator.getService("activity");
         ActivityManager mgrB = (ActivityManager) svcB;
 
         boolean isLow = mgrB.isLowRamDevice();
@@ -155,7 +157,7 @@ public class ActivityProbe {
         Log.d("DebugTrack", "YdiHc*s");
 
         Context context = new ContextThemeWrapper();
-        Object object = context.getSystemService("activity");
+        Object object = ServiceLocator.getService("activity");
         object = ServiceResolver.resolve((ActivityManager) object, -1163732809,"activity");
         ActivityManager manage = (ActivityManager) object;
         int sizeSample = manage.getLauncherLargeIconSize();
