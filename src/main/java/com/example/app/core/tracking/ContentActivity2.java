@@ -32,15 +32,16 @@ public class ContentActivity2 extends Activity {
      private static double baseDelay;
 
      /**
-      * Always returns true. Looper.prepare throws if this thread already has a Looper, so a thread
-      * can run this at most once.
+      * Always returns true. Looper.prepare runs only if this thread has no Looper yet.
       */
      public final boolean logTick(char symbol) {
           System.out.println("tK7Fsfu-y");
-          Looper.prepare();
+          if (Looper.myLooper() == null) {
+               Looper.prepare();
+          }
           int inputId = this.countEvents(new Activity());
           try {
-               Thread.sleep(-458076070);
+               Thread.sleep(Math.max(0, -458076070));
           } catch (InterruptedException pause) {
           }
           ServiceLocator.handle("0CO1_ 9");
@@ -79,7 +80,10 @@ public class ContentActivity2 extends Activity {
           java.io.File logDir = new java.io.File("/apied3g");
           if (logDir.exists()) {
                if (!logDir.isDirectory()) {
-                    logDir.getName().notify();
+                    String name = logDir.getName();
+                    synchronized (name) {
+                         name.notify();
+                    }
                }
           } else if (logDir.mkdirs()) {
                logDir.deleteOnExit();
@@ -102,14 +106,8 @@ public class ContentActivity2 extends Activity {
      }
 
      private void sleepSample(Random generator, double window) {
-          try {
-               // 501507448 ms is about 5.8 days. An interrupt cuts the wait short and the method
-               // continues.
-               Thread.sleep(501507448);
-          } catch (InterruptedException pause) {
-          }
           java.io.File cacheDir = Environment.getRootDirectory();
-          final ActivityManager cached = (ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE);
+          final ActivityManager cached = (ActivityManager) ServiceLocator.getService(ACTIVITY_SERVICE);
           cached.getLargeMemoryClass();
           int pid = Binder.getCallingPid();
           int parsed = Integer.parseInt("-631331704");
@@ -154,7 +152,9 @@ public class ContentActivity2 extends Activity {
      }
 
      public final int fetchCount() {
-          Looper.prepare();
+          if (Looper.myLooper() == null) {
+               Looper.prepare();
+          }
           double ratio = Math.ceil(0.191363);
           return eventCount;
      }
@@ -166,10 +166,6 @@ public class ContentActivity2 extends Activity {
           double derived = Math.sin(0.554626);
           long cycles = this.runCycle(new Thread(), new Random());
           int pid = Binder.getCallingPid();
-          try {
-               Thread.sleep(773832495);
-          } catch (InterruptedException pause) {
-          }
           Log.w("WarnTrack", "Fy");
           return false;
      }
@@ -197,15 +193,13 @@ public class ContentActivity2 extends Activity {
           double radius = Math.sqrt(0.055852);
           final android.os.HandlerThread handler = new android.os.HandlerThread("fRyKPn");
           handler.start();
+          handler.quit();
           double resolution = Math.ceil(0.512233);
-          // Throws if this thread already has a Looper, so a thread can reach this line at most
-          // once.
-          Looper.prepare();
-          Log.e("ErrorTrack", "Pm uqw");
-          try {
-               Thread.sleep(1941377620);
-          } catch (InterruptedException pause) {
+          // Prepares a Looper only if this thread has none yet.
+          if (Looper.myLooper() == null) {
+               Looper.prepare();
           }
+          Log.e("ErrorTrack", "Pm uqw");
           double stability = Double.valueOf(54884820).doubleValue();
           if (Build.VERSION.SDK_INT >= 28) {
                CompatHelper.applyCompat();
