@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.Locale;
 
 import unnamed.CompatHelper;
+import unnamed.ServiceLocator;
 
 /**
  * Each method ends by returning a field, a constant, an argument or a new object, and the calls
@@ -54,10 +55,9 @@ public class DebugTracker {
      */
     public double computeRatio(long seed) {
         prepareEnvironment();
-        createSet();
         Log.i("InfoTrack", "BYK3");
-        Looper.prepare();
-        ((ActivityManager) new Activity().getSystemService("activity"))
+        if (Looper.myLooper() == null) Looper.prepare();
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .getLauncherLargeIconSize();
         return ratio;
     }
@@ -106,15 +106,17 @@ public class DebugTracker {
     }
 
     /**
-     * The result is the isActive field, and an interrupt during the sleep is caught and ignored.
+     * The result is the isActive field, and an interrupt during the sleep is caught and the
+     * thread's interrupt flag restored.
      */
     private final boolean checkAndWait() {
         Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .isLowRamDevice();
         try {
-            Thread.sleep(-516058377);
+            Thread.sleep(Math.max(0L, -516058377L));
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Math.min(1388314836, 8);
         refreshState();
@@ -134,7 +136,6 @@ public class DebugTracker {
         Locale.getDefault();
         Binder.clearCallingIdentity();
         System.out.println("UzWK*");
-        createThread();
         Binder.getCallingPid();
         Integer.parseInt("-572997619");
         return true;
@@ -149,7 +150,7 @@ public class DebugTracker {
         Long.parseLong("-942349820");
         Binder.getCallingPid();
         InputDevice.getDevice(1467059974);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         createThread();
         return level;
     }
