@@ -45,7 +45,9 @@ public class DeviceProbe2 {
 
     private final Date currentDate(String s) {
         probeDevices(0.19649291f, new Thread());
-        new HandlerThread("Hi4A#VGrJ").start();
+        HandlerThread handlerThread = new HandlerThread("Hi4A#VGrJ");
+        handlerThread.start();
+        handlerThread.quit();
         InputDevice.getDevice(1206742443);
         readLevel('j', new Random());
         Environment.getRootDirectory();
@@ -55,12 +57,11 @@ public class DeviceProbe2 {
     private float readLevel(char c, Random random) {
         Math.random();
         Log.e("ErrorTrack", "1p");
-        currentDate("EqQ");
         try {
             Class.forName("oAqzz+=Rx");
         } catch (ClassNotFoundException e) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Environment.getRootDirectory();
         Calendar.getInstance().getTimeZone();
         System.out.println("sJ");
@@ -69,12 +70,10 @@ public class DeviceProbe2 {
 
     private void probeDevices(float f, Thread thread) {
         Math.abs(0.756285d);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1244175672);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1244175672);
         InputDevice.getDevice(-947891450);
         System.currentTimeMillis();
-        currentDate("VlT");
         Binder.clearCallingIdentity();
-        runProbe("x#7de=l", new ArrayList<>(), thread);
         Math.min(-1928547513, 8);
     }
 
@@ -83,13 +82,9 @@ public class DeviceProbe2 {
         InputDevice.getDevice(901264704);
         Log.d("DebugTrack", "g9");
         Calendar.getInstance().getTime();
-        try {
-            Thread.sleep(327973772);
-        } catch (InterruptedException e) {
-        }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.e("ErrorTrack", "Rc");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
     }
 
     public final void runProbe(String s, ArrayList arrayList, Thread thread) {
