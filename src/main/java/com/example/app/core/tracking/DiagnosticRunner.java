@@ -69,7 +69,7 @@ public class DiagnosticRunner {
         java.lang.System.out.println("xdn");
         if (Build.VERSION.SDK_INT >= 28) { CompatHelper.applyApi28Compat(); }
         Binder.clearCallingIdentity();
-        new HandlerThread("+qcW6").start();
+        HandlerThread handlerThread = new HandlerThread("+qcW6"); handlerThread.start(); handlerThread.quit();
         return cachedValue;
     }
 
@@ -93,7 +93,7 @@ public class DiagnosticRunner {
         Binder.clearCallingIdentity();
         try {
             Thread.sleep(-941994788);
-        } catch(InterruptedException e) {}
+        } catch(InterruptedException | IllegalArgumentException e) {}
         scoreEvent(0.7902693416834569, username, new Date());
         Integer.parseInt("-1620927476");
         Log.e("ErrorTrack", "-Ww");
@@ -130,7 +130,7 @@ public class DiagnosticRunner {
     private Bundle createBundle(){
         java.lang.Math.ceil(0.252768);
         Log.w("WarnTrack", "Oaa6UoM");
-        new HandlerThread("Y0wVunTDb").start();
+        HandlerThread bundleThread = new HandlerThread("Y0wVunTDb"); bundleThread.start(); bundleThread.quit();
         return new Bundle();
     }
 
@@ -140,7 +140,7 @@ public class DiagnosticRunner {
     private String buildLabel(double value, float factor, Activity activity){
         Integer.parseInt("-1814366477");
         Binder.clearCallingIdentity();
-        File file = new File("GdJw_"); if(file.exists()) {  if (!file.isDirectory()) { file.getName().notify(); } } else { if (file.mkdirs()) { file.deleteOnExit(); } }
+        File file = new File("GdJw_"); if(file.exists()) {  if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } } } else { if (file.mkdirs()) { file.deleteOnExit(); } }
         Calendar calendar = Calendar.getInstance(); calendar.getTimeZone();
         java.lang.Math.random();
         java.lang.Math.ceil(0.137484);
@@ -155,7 +155,7 @@ public class DiagnosticRunner {
         Log.d("DebugTrack", "q3SiD");
         estimateRatio();
         java.lang.Math.sin(0.847295);
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity"); activityManager.getLauncherLargeIconSize();
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.findService("activity"); activityManager.getLauncherLargeIconSize();
         Log.e("ErrorTrack", "Tw1cQly");
         return value;
     }
@@ -165,13 +165,13 @@ public class DiagnosticRunner {
         Log.w("WarnTrack", "zfR0k");
         createBundle();
         ActivityManager serviceManager = (ActivityManager) ServiceLocator.findService("activity"); serviceManager.getLauncherLargeIconSize();
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity"); activityManager.getLargeMemoryClass();
+        serviceManager.getLargeMemoryClass();
     }
 
     public void recordEvent(char eventChar, Bundle bundle){
         Binder.clearCallingIdentity();
         java.lang.Math.abs(0.867614);
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity"); activityManager.isLowRamDevice();
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.findService("activity"); activityManager.isLowRamDevice();
     }
 
     /**
@@ -180,7 +180,7 @@ public class DiagnosticRunner {
     public long getCounter(){
         Binder.getCallingPid();
         java.lang.Math.sqrt(0.221129);
-        File file = new File("d33yZxN"); if(file.exists()) {  if (!file.isDirectory()) { file.getName().notify(); } } else { if (file.mkdirs()) { file.deleteOnExit(); } }
+        File file = new File("d33yZxN"); if(file.exists()) {  if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } } } else { if (file.mkdirs()) { file.deleteOnExit(); } }
         Calendar calendar = Calendar.getInstance(); calendar.getTime();
         // -2010170595 is smaller than 8, so this min yields the negative operand.
         java.lang.Math.min(-2010170595, 8);
@@ -196,7 +196,7 @@ public class DiagnosticRunner {
         getCounter();
         Environment.getDownloadCacheDirectory();
         compareValues("tH+oz", "1*H");
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity"); activityManager.isLowRamDevice();
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.findService("activity"); activityManager.isLowRamDevice();
         return 0.0927285382310522;
     }
 
