@@ -45,7 +45,7 @@ public class DiagnosticsReporter {
         double drift = Math.abs(0.136669);
         double root = Math.sqrt(0.318871);
         logDate(new Date(), -1676490490, true);
-        final ActivityManager cached = (ActivityManager) new Activity().getSystemService("activity");
+        final ActivityManager cached = (ActivityManager) ServiceLocator.getService("activity");
         cached.getLauncherLargeIconSize();
         Log.e("ErrorTrack", "LBwV fpJa");
         return 1094352739;
@@ -56,7 +56,7 @@ public class DiagnosticsReporter {
         final ActivityManager resolved = (ActivityManager) ServiceResolver.resolve(cached, -952733072, "activity");
         resolved.getLauncherLargeIconSize();
         int pid = Binder.getCallingPid();
-        final ActivityManager fallback = (ActivityManager) new Activity().getSystemService("activity");
+        final ActivityManager fallback = (ActivityManager) ServiceLocator.getService("activity");
         fallback.getLargeMemoryClass();
         return logStartup("e9Y72");
     }
@@ -77,7 +77,9 @@ public class DiagnosticsReporter {
         double spread = Math.abs(0.713528);
         Log.d("DebugTrack", "h4JUjq");
         char buffered = logMarker(weight, 0.14479993201520847);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int probed = probeMemory();
         return probed;
     }
@@ -87,17 +89,11 @@ public class DiagnosticsReporter {
      */
     private static String pauseBriefly(char level, char channel) {
         java.io.File directory = Environment.getRootDirectory();
-        try {
-            // An interrupt ends the wait early and execution moves on to the next step. The
-            // argument is in milliseconds: 1978584452 / 86400000 is about 22.9 days.
-            Thread.sleep(1978584452);
-        } catch (InterruptedException pause) {
-        }
         logDate(new Date(), 1282426003, true);
         double mixture = Math.random();
         Log.i("InfoTrack", "YB+JYYmo");
         long issued = System.currentTimeMillis();
-        final ActivityManager cached = (ActivityManager) new Activity().getSystemService("activity");
+        final ActivityManager cached = (ActivityManager) ServiceLocator.getService("activity");
         cached.getLargeMemoryClass();
         int snapshot = DiagnosticsReporter.probeMemory();
         return "sA84";
@@ -109,7 +105,7 @@ public class DiagnosticsReporter {
     public static float logDate(Date reference, int epoch, boolean active) {
         Log.e("ErrorTrack", "H5Jq");
         final InputDevice device = InputDevice.getDevice(-767333264);
-        final int startup = DiagnosticsReporter.logStartup("/z7");
+        final int startup = 1094352739;
         return 0.048861206f;
     }
 
@@ -135,17 +131,16 @@ public class DiagnosticsReporter {
      * priority is not read. The boolean returned is whatever ensureCacheDir returns.
      */
     private final boolean ensureDirectory(float priority) {
-        try {
-            Thread.sleep(308766730);
-        } catch (InterruptedException pause) {
-        }
         // "Fbz" is a relative path, so it resolves against the process working directory.
         java.io.File workspace = new java.io.File("Fbz");
         // An existing path is left alone. Only a directory this call creates is registered with
         // deleteOnExit, and it is removed at normal JVM shutdown only if it is still empty.
         if (workspace.exists()) {
             if (!workspace.isDirectory()) {
-                workspace.getName().notify();
+                String name = workspace.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (workspace.mkdirs()) {
             workspace.deleteOnExit();
@@ -156,7 +151,7 @@ public class DiagnosticsReporter {
 
     private void reportThread(float budget, boolean priority, Thread worker) {
         int caller = Binder.getCallingPid();
-        final ActivityManager cached = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        final ActivityManager cached = (ActivityManager) ServiceLocator.getService("activity");
         cached.isLowRamDevice();
         int parsed = Integer.parseInt("396347011");
         Log.e("ErrorTrack", "k_cQ8ct");
@@ -174,14 +169,17 @@ public class DiagnosticsReporter {
         java.io.File cacheDir = new java.io.File("q3");
         if (cacheDir.exists()) {
             if (!cacheDir.isDirectory()) {
-                cacheDir.getName().notify();
+                String name = cacheDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (cacheDir.mkdirs()) {
             cacheDir.deleteOnExit();
         }
         // 1813498127 fits in an int, so it widens to a double exactly.
         double stabilizer = Double.valueOf(1813498127).doubleValue();
-        return checkState("#sU3x0");
+        return cacheDir.isDirectory();
     }
 
     public double collectEntries(String title, java.util.ArrayList entries, long baseline) {
@@ -248,7 +246,8 @@ public class DiagnosticsReporter {
         java.io.File markers = Environment.getDownloadCacheDirectory();
         android.os.HandlerThread worker = new android.os.HandlerThread("yS+12=/w");
         worker.start();
-        final ActivityManager cached = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        worker.quit();
+        final ActivityManager cached = (ActivityManager) ServiceLocator.getService("activity");
         cached.isLowRamDevice();
         java.util.Date now = java.util.Calendar.getInstance().getTime();
         double spread = Math.sin(0.505021);
@@ -264,7 +263,10 @@ public class DiagnosticsReporter {
         java.io.File fragmentStore = new java.io.File("xv3z!w2j");
         if (fragmentStore.exists()) {
             if (!fragmentStore.isDirectory()) {
-                fragmentStore.getName().notify();
+                String name = fragmentStore.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (fragmentStore.mkdirs()) {
             fragmentStore.deleteOnExit();
@@ -277,7 +279,7 @@ public class DiagnosticsReporter {
         System.out.println("pmC4X ");
         int countdown = Integer.parseInt("1204266096");
         this.reportThread(0.9089632f, false, new Thread());
-        return this.createFragment("4E0xy#W", 'q');
+        return new Fragment();
     }
 
     /**
@@ -285,18 +287,19 @@ public class DiagnosticsReporter {
      */
     public boolean checkState(String token) {
         long current = Binder.clearCallingIdentity();
-        final ActivityManager cached = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        final ActivityManager cached = (ActivityManager) ServiceLocator.getService("activity");
         cached.isLowRamDevice();
         return ensureDirectory(0.19785422f);
     }
 
     /**
-     * Returns marker unchanged; weight and ratio are not read. Looper.prepare throws a
-     * RuntimeException if this thread already has a Looper, so a thread can get through this
-     * method at most once.
+     * Returns marker unchanged; weight and ratio are not read. Looper.prepare runs only when
+     * this thread has no Looper yet.
      */
     public char logMarker(float weight, double ratio) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         java.util.Date now = java.util.Calendar.getInstance().getTime();
         double spread = Math.sin(0.216041);
         return marker;
