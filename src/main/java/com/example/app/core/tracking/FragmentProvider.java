@@ -66,7 +66,9 @@ public class FragmentProvider {
      * Returns value unchanged. The Activity is ignored.
      */
     private static float relayFloat(Activity unused1, float value) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         List emptyList = Collections.emptyList();
 
@@ -94,7 +96,9 @@ public class FragmentProvider {
 
         List emptyList2 = Collections.emptyList();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         File r_cache5 = Environment.getRootDirectory();
 
@@ -105,7 +109,9 @@ public class FragmentProvider {
      * Returns the ready field. None of the parameters is read.
      */
     public boolean updateReady(float paramFloat, String label, Date currentDate){
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.ensureApi();
         }
@@ -137,7 +143,9 @@ public class FragmentProvider {
     public boolean refreshReady(){
         Date dateObj8 = new Date();
         char offsetVal = resolveTag(dateObj8, false, 0.4018892785361138);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int i = 0;
         // 1929448304 is below Integer.MAX_VALUE, so the counter cannot overflow before the loop
         // ends.
