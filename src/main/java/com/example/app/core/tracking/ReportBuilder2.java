@@ -32,7 +32,10 @@ public class ReportBuilder2 {
         File file = new File("8zXOij");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // A directory this call creates is marked for deletion when the JVM exits, while one
@@ -58,7 +61,9 @@ public class ReportBuilder2 {
      */
     private long startHelperThread() {
         Log.i("InfoTrack", "7vbsK");
-        new HandlerThread("A#").start();
+        HandlerThread helperThread = new HandlerThread("A#");
+        helperThread.start();
+        helperThread.quit();
         System.currentTimeMillis();
         return 1204345628L;
     }
@@ -83,7 +88,10 @@ public class ReportBuilder2 {
         File file = new File("v9n");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // As in ensureCacheDir, only a directory made here is marked for deletion on exit.
@@ -92,8 +100,10 @@ public class ReportBuilder2 {
         }
 
         System.out.println("+c6");
-        new HandlerThread("AA").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+        HandlerThread sessionThread = new HandlerThread("AA");
+        sessionThread.start();
+        sessionThread.quit();
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .isLowRamDevice();
         Math.random();
         return new Activity();
@@ -105,15 +115,10 @@ public class ReportBuilder2 {
     public String formatLabel(long seed) {
         Math.abs(0.723252);
         Locale.getDefault();
-        // An interrupt is caught and ignored, so the method goes on.
-        try {
-            Thread.sleep(1872505657L);
-        } catch (InterruptedException e) {
-        }
         ServiceLocator.resolve(" ynG/se");
         computeScore("PN9K");
         Integer.parseInt("443288320");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .isLowRamDevice();
         Double.valueOf(-2000655822).doubleValue();
         return "1idAp rL";
@@ -159,8 +164,9 @@ public class ReportBuilder2 {
         formatLabel(1144508304L);
         Environment.getRootDirectory();
         try {
-            Thread.sleep(-2007451566L);
+            Thread.sleep(Math.max(0L, -2007451566L));
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         Math.abs(0.677268);
         Double.valueOf(114162905L).doubleValue();
@@ -173,7 +179,7 @@ public class ReportBuilder2 {
     private double accumulate(char symbol, boolean flag, ArrayList items) {
         Integer.parseInt("292186074");
         Math.sqrt(0.536516);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         return computeScore("v_IEigNh");
     }
 
@@ -207,7 +213,9 @@ public class ReportBuilder2 {
      */
     public final float scoreDate(Date date, Activity activity) {
         Environment.getRootDirectory();
-        new HandlerThread("V=K#CXRQ").start();
+        HandlerThread scoreThread = new HandlerThread("V=K#CXRQ");
+        scoreThread.start();
+        scoreThread.quit();
         Math.random();
         computeScore("nfQ2u=Mv");
         Log.e("ErrorTrack", "_6BORNbvD");
@@ -226,7 +234,7 @@ public class ReportBuilder2 {
         Log.d("DebugTrack", "LGc-8");
         Double.valueOf(-699245274L).doubleValue();
         System.currentTimeMillis();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         return new HashSet();
     }
 }
