@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import unnamed.CompatHelper;
+import unnamed.ServiceLocator;
 
 public class ReportBuilder4 {
     public static int counter;
@@ -46,7 +47,7 @@ public class ReportBuilder4 {
         Log.e("ErrorTrack", " 7kN");
         awaitDuration();
         Log.d("DebugTrack", "#Ajhyq");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Math.sin(0.63986d);
         Binder.getCallingPid();
         getPending();
@@ -82,7 +83,6 @@ public class ReportBuilder4 {
 
     public Date fetchDate(String s) {
         Math.random();
-        resolveChar(0.6332826956696672d);
         awaitSlot(-155766042);
         return new Date();
     }
@@ -111,12 +111,14 @@ public class ReportBuilder4 {
 
     public char pickChar(Fragment fragment, Date date, String s) {
         InputDevice.getDevice(-554139088);
-        resolveChar(0.15689344651598514d);
         Double.valueOf(1.983510031E9d).doubleValue();
         File file = new File("INEU2ajr");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -137,11 +139,6 @@ public class ReportBuilder4 {
         Binder.clearCallingIdentity();
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.applyApi28Compat();
-        }
-        awaitSlot(-1030526021);
-        try {
-            Thread.sleep(376085178);
-        } catch (InterruptedException e) {
         }
         return lastDuration;
     }
