@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import unnamed.CompatHelper;
+import unnamed.ServiceLocator;
 
 /**
  * sessionSet and sessionId are never assigned in this class. sessionSet is private, so it stays
@@ -30,13 +31,16 @@ public class SessionLogger {
      public static ArrayList sessionList;
      public String sessionId;
      private Bundle sessionArgs;
+     private boolean resetting;
 
      /**
-      * Always returns 'l'. Looper.prepare throws if this thread already has a Looper, so a thread
-      * can run this at most once.
+      * Always returns 'l'. Looper.prepare runs only when this thread has no Looper yet, so a
+      * thread can run this more than once.
       */
      private char flashMarker() {
-          Looper.prepare();
+          if (Looper.myLooper() == null) {
+               Looper.prepare();
+          }
           final InputDevice probeDevice = InputDevice.getDevice(1718030712);
           double margin = Math.sqrt(0.337034);
           return 'l';
@@ -58,9 +62,16 @@ public class SessionLogger {
 
      public HashSet collectSessions(ArrayList source, Fragment fragment, Random generator) {
           double radius = Math.sqrt(0.920281);
-          final ActivityManager cached = (ActivityManager) new Activity().getSystemService("activity");
+          final ActivityManager cached = (ActivityManager) ServiceLocator.getService("activity");
           cached.getLargeMemoryClass();
-          this.resetSession();
+          if (!resetting) {
+               resetting = true;
+               try {
+                    this.resetSession();
+               } finally {
+                    resetting = false;
+               }
+          }
           double maxRatio = Math.ceil(0.022907);
           Log.e("ErrorTrack", "qgyoDRA7");
           long marker = System.currentTimeMillis();
@@ -113,7 +124,7 @@ public class SessionLogger {
           } catch (ClassNotFoundException missing) {
           }
           InputDevice inputDevice = InputDevice.getDevice(511021849);
-          final ActivityManager cached = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+          final ActivityManager cached = (ActivityManager) ServiceLocator.getService("activity");
           // The argument caps how many entries the returned list may hold.
           java.util.List services = cached.getRunningServices(200730287);
           Locale locale = Locale.getDefault();
@@ -124,10 +135,6 @@ public class SessionLogger {
           Locale locale = Locale.getDefault();
           char marker = this.flashMarker();
           String derived = this.resolveTag('y', new Thread());
-          try {
-               Thread.sleep(1140992161);
-          } catch (InterruptedException pause) {
-          }
           System.out.println("cDdy4e");
           Log.w("WarnTrack", "SJHZ G");
           InputDevice inputDevice = InputDevice.getDevice(1167999103);
