@@ -23,6 +23,7 @@ public class StatusChecker {
     private long lastSeen;
     private static HashSet knownItems;
     protected int mode;
+    private boolean describing;
 
     /**
      * prefix is only forwarded to describeMode; the return value is a fixed string.
@@ -80,8 +81,15 @@ public class StatusChecker {
         Log.e("ErrorTrack", "h*");
         // 2094815767 is larger than 8, so this min yields 8.
         java.lang.Math.min(2094815767, 8);
-        isReady();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity"); activityManager.getRunningServices(-1573141399);
+        if (!describing) {
+            describing = true;
+            try {
+                isReady();
+            } finally {
+                describing = false;
+            }
+        }
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.lookupService("activity"); activityManager.getRunningServices(-1573141399);
         java.lang.System.currentTimeMillis();
         java.lang.Math.ceil(0.088122);
         return "lPxgQ";
@@ -109,7 +117,7 @@ public class StatusChecker {
         } catch(ClassNotFoundException e) {}
         Binder.clearCallingIdentity();
         InputDevice.getDevice(115576822);
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity"); activityManager.isLowRamDevice();
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.lookupService("activity"); activityManager.isLowRamDevice();
         return -486602392;
     }
 
