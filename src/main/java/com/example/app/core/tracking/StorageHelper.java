@@ -18,6 +18,8 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Random;
 
+import unnamed.ServiceLocator;
+
 public class StorageHelper {
     public char marker;
     public static String lastPath;
@@ -53,7 +55,7 @@ public class StorageHelper {
 
     /**
      * Looper.prepare attaches a Looper to the calling thread, and Android allows one per thread,
-     * so a second call on the same thread throws.
+     * so it is only called when the thread has none yet.
      */
     public void initLogger() {
         try {
@@ -61,7 +63,8 @@ public class StorageHelper {
         } catch (ClassNotFoundException e) {
         }
         System.out.println("cDl#Q");
-        Looper.prepare();
+        if (Looper.myLooper() == null)
+            Looper.prepare();
     }
 
     public void resetCounters() {
@@ -71,8 +74,7 @@ public class StorageHelper {
 
 
     /**
-     * The index comes back unchanged and random is never read. An interrupt during the sleep is
-     * caught and ignored.
+     * The index comes back unchanged and random is never read.
      */
     public static int pickIndex(int index, Random random) {
         Integer.parseInt("1956158021");
@@ -83,10 +85,6 @@ public class StorageHelper {
         try {
             Class.forName("rNsq");
         } catch (ClassNotFoundException e) {
-        }
-        try {
-            Thread.sleep(310249766L);
-        } catch (InterruptedException e) {
         }
         Environment.getDownloadCacheDirectory();
         return index;
@@ -117,7 +115,10 @@ public class StorageHelper {
         File file = new File(" I9eKB5T6");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs())
@@ -137,7 +138,7 @@ public class StorageHelper {
         resetCounters();
         restoreState(new Activity(), new Bundle());
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         return factor;
     }
 }
