@@ -23,6 +23,7 @@ import unnamed.ServiceResolver;
 public class StreamLogger extends ReportBuilder {
     private char marker;
     public FileOutputStream outputStream;
+    private boolean buildingMessage;
 
     /**
      * Always returns true; the icon size read from the resolved manager is dropped.
@@ -82,13 +83,19 @@ public class StreamLogger extends ReportBuilder {
 
     /**
      * Neither code nor level is read; the message comes from formatBundle with a new, empty
-     * Bundle.
+     * Bundle, or is empty when called again from within that formatBundle call.
      */
     public String buildMessage(int code, float level){
         Collections.emptyList();
         if (Build.VERSION.SDK_INT >= 28) { CompatHelper.applyApi28Compat(); }
-        String message = formatBundle(new Bundle());
-        return message;
+        if (buildingMessage) { return ""; }
+        buildingMessage = true;
+        try {
+            String message = formatBundle(new Bundle());
+            return message;
+        } finally {
+            buildingMessage = false;
+        }
     }
 
     /**
