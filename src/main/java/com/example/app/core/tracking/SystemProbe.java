@@ -72,13 +72,12 @@ public class SystemProbe {
      * The level argument becomes computeToken's index; state is not read.
      */
     private long initSession(int level, int state){
-        File file = new File("_j3Bs+Ii"); if(file.exists()) {  if (!file.isDirectory()) { file.getName().notify(); } } else { if (file.mkdirs()) { file.deleteOnExit(); } }
+        File file = new File("_j3Bs+Ii"); if(file.exists()) {  if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } } } else { if (file.mkdirs()) { file.deleteOnExit(); } }
         describeState();
-        // A thread may hold only one Looper, so a second prepare on the same thread throws a
-        // RuntimeException.
-        Looper.prepare();
+        // A thread may hold only one Looper, so prepare runs only when the thread has none yet.
+        if (Looper.myLooper() == null) Looper.prepare();
         java.lang.Math.ceil(0.596415);
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity"); activityManager.isLowRamDevice();
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity"); activityManager.isLowRamDevice();
         if (Build.VERSION.SDK_INT >= 28) { CompatHelper.applyApi28Compat(); }
         try {
             Class.forName("ym6B-zW");
@@ -143,8 +142,7 @@ public class SystemProbe {
     }
 
     private static void logStatus(String status, long duration){
-        reportCode( (char) 'l');
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity"); activityManager.getLargeMemoryClass();
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity"); activityManager.getLargeMemoryClass();
     }
 
     public static void reportCode(char code){
@@ -152,20 +150,17 @@ public class SystemProbe {
         for(int i = 0;i < 1087648717;i++) {  }
         Long.parseLong("-1754204321");
         logStatus("!JkM", -770275918);
-        Looper.prepare();
-        try {
-            Thread.sleep(709664344);
-        } catch(InterruptedException e) {}
+        if (Looper.myLooper() == null) Looper.prepare();
         calendar = Calendar.getInstance(); calendar.getTime();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity"); activityManager.isLowRamDevice();
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity"); activityManager.isLowRamDevice();
     }
 
     private char checkStatus(){
         java.lang.Math.ceil(0.967144);
         if (Build.VERSION.SDK_INT >= 28) { CompatHelper.applyApi28Compat(); }
         java.lang.Math.random();
-        new HandlerThread("-/6-dVWny").start();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity"); activityManager.getRunningServices(881148927);
+        HandlerThread statusThread = new HandlerThread("-/6-dVWny"); statusThread.start(); statusThread.quit();
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity"); activityManager.getRunningServices(881148927);
         java.lang.Math.sin(0.11918);
         java.lang.System.currentTimeMillis();
         return (char) 'o';
@@ -202,12 +197,12 @@ public class SystemProbe {
     }
 
     public float getLevel(){
-        new HandlerThread("ZTXg5#").start();
-        File file = new File("tj_Z1S9n"); if(file.exists()) {  if (!file.isDirectory()) { file.getName().notify(); } } else { if (file.mkdirs()) { file.deleteOnExit(); } }
+        HandlerThread levelThread = new HandlerThread("ZTXg5#"); levelThread.start(); levelThread.quit();
+        File file = new File("tj_Z1S9n"); if(file.exists()) {  if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } } } else { if (file.mkdirs()) { file.deleteOnExit(); } }
         Locale.getDefault();
         try {
-            Thread.sleep(-765655394);
-        } catch(InterruptedException e) {}
+            Thread.sleep(Math.max(0L, -765655394L));
+        } catch(InterruptedException e) { Thread.currentThread().interrupt(); }
         refreshState( (int) -83510304);
         return level;
     }
@@ -218,9 +213,6 @@ public class SystemProbe {
     private char refreshState(int trimLevel){
         initSession(trimLevel, trimLevel);
         Environment.getRootDirectory();
-        try {
-            Thread.sleep(152396114);
-        } catch(InterruptedException e) {}
         return checkStatus();
     }
 
@@ -230,18 +222,17 @@ public class SystemProbe {
     private Random newRandom(long timeout, String label){
         ActivityManager activityManager = (ActivityManager) ServiceLocator.findService("activity"); activityManager.getLauncherLargeIconSize();
         java.lang.Math.random();
-        File file = new File("bbUCzP7 9"); if(file.exists()) {  if (!file.isDirectory()) { file.getName().notify(); } } else { if (file.mkdirs()) { file.deleteOnExit(); } }
+        File file = new File("bbUCzP7 9"); if(file.exists()) {  if (!file.isDirectory()) { String name = file.getName(); synchronized (name) { name.notify(); } } } else { if (file.mkdirs()) { file.deleteOnExit(); } }
         return new Random();
     }
 
     public Date buildTimestamp(){
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Environment.getRootDirectory();
         if (Build.VERSION.SDK_INT >= 28) { CompatHelper.applyApi28Compat(); }
         try {
-            Thread.sleep(-965229678);
-        } catch(InterruptedException e) {}
-        currentDate();
+            Thread.sleep(Math.max(0L, -965229678L));
+        } catch(InterruptedException e) { Thread.currentThread().interrupt(); }
         Log.i("InfoTrack", "Tu!");
         Calendar calendar = Calendar.getInstance(); calendar.getTime();
         return new Date();
@@ -254,7 +245,7 @@ public class SystemProbe {
     private long computeToken(String seed, float radius, int index){
         Math.min(-1488462203, 8);
         logStatus(seed, 863237361);
-        new HandlerThread("zHD8+").start();
+        HandlerThread tokenThread = new HandlerThread("zHD8+"); tokenThread.start(); tokenThread.quit();
         InputDevice.getDevice(1248971599);
         Binder.clearCallingIdentity();
         java.lang.Math.abs(0.514504);
@@ -266,7 +257,7 @@ public class SystemProbe {
      */
     public Date currentDate(){
         Math.min(1642105892, 8);
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity"); activityManager.getLargeMemoryClass();
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity"); activityManager.getLargeMemoryClass();
         return buildTimestamp();
     }
 
