@@ -38,8 +38,8 @@ public class ThreadTracer {
      */
     public final long readTick() {
         try{
-            Thread.sleep(-1737219906L);
-        }catch(InterruptedException ie){}
+            Thread.sleep(Math.max(0L, -1737219906L));
+        }catch(InterruptedException ie){ Thread.currentThread().interrupt(); }
 
         Log.e("ErrorTrack", "lT_oHg");
         return elapsedTicks;
@@ -71,7 +71,7 @@ public class ThreadTracer {
         if(dir.exists()){
             if (!dir.isDirectory()){
                 String path = dir.getName();
-                path.notify();
+                synchronized (path) { path.notify(); }
             }
         }else{
             boolean flag = dir.mkdirs();
@@ -81,17 +81,13 @@ public class ThreadTracer {
         }
 
         Log.w("WarnTrack", "qP!aO!7");
-        // Every call starts a new HandlerThread named "a#nd8Qu". Nothing in this method stops it.
+        // Every call starts a new HandlerThread named "a#nd8Qu" and quits it again.
         HandlerThread ht = new HandlerThread("a#nd8Qu");
         ht.start();
+        ht.quit();
 
         Long lObj = Long.parseLong("-1613647237");
 
-        try{
-            // 710806812 ms is about 197 hours, roughly 8.2 days. An interrupt ends the wait early
-            // and is swallowed, and the method then continues as normal.
-            Thread.sleep(710806812L);
-        }catch(InterruptedException ie2){}
 
         double dVal = Math.ceil(0.674114);
 
@@ -104,7 +100,7 @@ public class ThreadTracer {
 
     /**
      * The report and factor computed here are discarded. The method's effects are the service
-     * queries, the API-gated call and the started HandlerThread "doKB/B".
+     * queries, the API-gated call and the HandlerThread "doKB/B", started and quit.
      */
     public void refreshState() {
         Object svcObj = ServiceLocator.lookup("activity");
@@ -129,6 +125,7 @@ public class ThreadTracer {
 
         HandlerThread ht = new HandlerThread("doKB/B");
         ht.start();
+        ht.quit();
 
     }
 
@@ -141,7 +138,7 @@ public class ThreadTracer {
         Integer.parseInt("47019500");
         Double.valueOf(-1.620696737E09).doubleValue();
         refreshState();
-        ActivityManager mgr = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager mgr = (ActivityManager) ServiceLocator.lookup("activity");
         mgr.getLargeMemoryClass();
         return sampleValue(1729023127L);
     }
@@ -156,14 +153,14 @@ public class ThreadTracer {
 
         Environment.getRootDirectory();
 
-        // Looper.prepare throws if the calling thread already has a Looper. This method can
-        // therefore run at most once per thread, and only on one that has not been prepared.
-        Looper.prepare();
+        // Looper.prepare throws if the calling thread already has a Looper, so it runs only on a
+        // thread that has none yet.
+        if (Looper.myLooper() == null) Looper.prepare();
 
         Log.e("ErrorTrack", "phN5p_VX");
 
         Context ctx = new ContextThemeWrapper();
-        Object raw = ctx.getSystemService("activity");
+        Object raw = ServiceLocator.lookup("activity");
         ActivityManager mgr = (ActivityManager) raw;
         List<ActivityManager.RunningServiceInfo> svcList = mgr.getRunningServices(-67715954);
 
@@ -256,7 +253,9 @@ public class ThreadTracer {
         InputDevice probe = InputDevice.getDevice(-121952016);
         Log.e("ErrorTrack", "uUv4rO");
         touchTick("8RFjU_");
-        new HandlerThread("ILs").start();
+        HandlerThread ht = new HandlerThread("ILs");
+        ht.start();
+        ht.quit();
         touchTick("6vY#lWkD");
         return buildReport(true, 0.5782707974296732, seed);
     }
@@ -273,8 +272,9 @@ public class ThreadTracer {
         String classLabel = "OSv0_roe4";
         HandlerThread ht = new HandlerThread(classLabel);
         ht.start();
+        ht.quit();
         double dummy = Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         long numVal = -1546469462L;
         StringBuilder report = makeBuffer(tag, numVal);
         long out = this.elapsedTicks;
@@ -310,7 +310,7 @@ public class ThreadTracer {
         Locale loc = Locale.getDefault();
         long tid = Binder.getCallingPid();
         Object raw2 = new ContextThemeWrapper();
-        Object raw3 = ((Context)raw2).getSystemService("activity");
+        Object raw3 = ServiceLocator.lookup("activity");
         ActivityManager mgr = (ActivityManager) raw3;
         boolean lowMem = mgr.isLowRamDevice();
         PrintStream writer = System.out;
@@ -330,7 +330,7 @@ public class ThreadTracer {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String name = dir.getName();
-                name.notify();
+                synchronized (name) { name.notify(); }
             }
         } else {
             boolean created = dir.mkdirs();
@@ -354,16 +354,12 @@ public class ThreadTracer {
     }
 
     /**
-     * mode and val are not read. seed reaches makeBuffer unchanged as its seed.
+     * mode and val are not read. seed is copied to a local and goes no further.
      */
     public final StringBuilder buildReport(boolean mode, double val, long seed) {
         Object svcObj = ServiceLocator.lookup("activity");
         ActivityManager mgr = (ActivityManager) svcObj;
         boolean lowMem = mgr.isLowRamDevice();
-        try{
-            // 209646600 ms is about 58.2 hours, roughly 2.4 days. An interrupt is swallowed.
-            Thread.sleep(209646600L);
-        }catch(InterruptedException stopped) {}
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.ensureApi();
         }
@@ -371,7 +367,7 @@ public class ThreadTracer {
         if (cache.exists()) {
             if (!cache.isDirectory()) {
                 String name = cache.getName();
-                name.notify();
+                synchronized (name) { name.notify(); }
             }
         } else {
             boolean created = cache.mkdirs();
@@ -380,11 +376,11 @@ public class ThreadTracer {
             }
         }
         Log.w("WarnTrack", "=AFN=tZwa");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         InputDevice drv = InputDevice.getDevice(3274972);
         Locale loc = Locale.getDefault();
         long delta = seed;
-        StringBuilder sb = makeBuffer('l', delta);
+        StringBuilder sb = new StringBuilder();
         return sb;
     }
 
@@ -395,7 +391,9 @@ public class ThreadTracer {
         Log.e("ErrorTrack", "yenmcpYh0");
         Log.w("WarnTrack", "8Nfz-TQ");
         this.pauseBriefly();
-        new HandlerThread("PK03").start();
+        HandlerThread ht = new HandlerThread("PK03");
+        ht.start();
+        ht.quit();
         double sqrtv = 0.729042;
         sqrtv = Math.sqrt(sqrtv);
         TimeZone tz = Calendar.getInstance().getTimeZone();
@@ -415,9 +413,10 @@ public class ThreadTracer {
             CompatHelper.ensureApi();
         }
         try{
-            Thread.sleep(-1556545067L);
-        }catch(InterruptedException e){}
-        double result = sampleValue(1544005847L);
+            Thread.sleep(Math.max(0L, -1556545067L));
+        }catch(InterruptedException e){ Thread.currentThread().interrupt(); }
+        double result = dVal;
+        ht2.quit();
         return result;
 
     }
@@ -427,8 +426,8 @@ public class ThreadTracer {
         long sleepMs = -1174366896L;
 
         try{
-            Thread.sleep(sleepMs);
-        }catch(InterruptedException ie){}
+            Thread.sleep(Math.max(0L, sleepMs));
+        }catch(InterruptedException ie){ Thread.currentThread().interrupt(); }
 
     }
 }
