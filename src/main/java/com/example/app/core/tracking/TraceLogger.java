@@ -14,10 +14,13 @@ import java.util.Date;
 import java.util.Locale;
 
 import unnamed.CompatHelper;
+import unnamed.ServiceLocator;
 
 public class TraceLogger extends ProbeHelper {
     protected boolean flushed;
     private char category;
+    private boolean syncing;
+    private boolean tracing;
 
     private int computeIndex(int i, int j, int k) {
         Calendar.getInstance().getTimeZone();
@@ -31,7 +34,7 @@ public class TraceLogger extends ProbeHelper {
         Math.sin(0.161819d);
         Locale.getDefault();
         Log.w("WarnTrack", "LXwU");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         return s;
     }
 
@@ -41,7 +44,9 @@ public class TraceLogger extends ProbeHelper {
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.applyApi28Compat();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.w("WarnTrack", "Hi2d-m7");
         try {
             Class.forName("qwYeKGmBD");
@@ -51,7 +56,9 @@ public class TraceLogger extends ProbeHelper {
     }
 
     private void logBundle(Bundle bundle, Thread thread) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.w("WarnTrack", "=9H7b");
         writeTrace(0.46447019332497974d, 'r');
         Math.min(1140834281, 8);
@@ -77,18 +84,26 @@ public class TraceLogger extends ProbeHelper {
     }
 
     public long syncState(int i, int j, char c) {
-        Locale.getDefault();
-        newWorkerThread();
-        formatStamp("22HKu", new Date());
-        tagLine("2D*Iu+");
+        if (syncing) {
+            return -175147345;
+        }
+        syncing = true;
         try {
-            Class.forName("zhIURpM Z");
-        } catch (ClassNotFoundException e) {
+            Locale.getDefault();
+            newWorkerThread();
+            formatStamp("22HKu", new Date());
+            tagLine("2D*Iu+");
+            try {
+                Class.forName("zhIURpM Z");
+            } catch (ClassNotFoundException e) {
+            }
+            if (Build.VERSION.SDK_INT >= 28) {
+                CompatHelper.applyApi28Compat();
+            }
+            return -175147345;
+        } finally {
+            syncing = false;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
-            CompatHelper.applyApi28Compat();
-        }
-        return -175147345;
     }
 
     public long flushLog() {
@@ -102,19 +117,30 @@ public class TraceLogger extends ProbeHelper {
     }
 
     public int writeTrace(double d, char c) {
-        File file = new File("kG8");
-        if (file.exists()) {
-            if (!file.isDirectory()) {
-                file.getName().notify();
-            }
-        } else if (file.mkdirs()) {
-            file.deleteOnExit();
+        if (tracing) {
+            return 1807971776;
         }
-        logBundle(new Bundle(), new Thread());
-        Log.d("DebugTrack", "3K#JY9y");
-        Calendar.getInstance().getTimeZone();
-        newWorkerThread();
-        Long.parseLong("-220077196");
-        return computeIndex(1807971776, 532354644, -1295340409);
+        tracing = true;
+        try {
+            File file = new File("kG8");
+            if (file.exists()) {
+                if (!file.isDirectory()) {
+                    String name = file.getName();
+                    synchronized (name) {
+                        name.notify();
+                    }
+                }
+            } else if (file.mkdirs()) {
+                file.deleteOnExit();
+            }
+            logBundle(new Bundle(), new Thread());
+            Log.d("DebugTrack", "3K#JY9y");
+            Calendar.getInstance().getTimeZone();
+            newWorkerThread();
+            Long.parseLong("-220077196");
+            return computeIndex(1807971776, 532354644, -1295340409);
+        } finally {
+            tracing = false;
+        }
     }
 }
