@@ -27,6 +27,7 @@ public class TraceLogger2 {
     public boolean enabled;
     private char marker;
     private float ratio;
+    private boolean preparingWorkDir;
 
     /**
      * Returns the ratio field. Both arguments are ignored, and the parse and calendar reads do not
@@ -59,7 +60,9 @@ public class TraceLogger2 {
         if(dir.exists()){
             if (!dir.isDirectory()){
                 String path = dir.getName();
-                path.notify();
+                synchronized (path) {
+                    path.notify();
+                }
             }
         }else{
             boolean flag = dir.mkdirs();
@@ -69,7 +72,14 @@ public class TraceLogger2 {
                 dir.deleteOnExit();
             }
         }
-        computeRatio(new StringBuilder());
+        if (!preparingWorkDir) {
+            preparingWorkDir = true;
+            try {
+                computeRatio(new StringBuilder());
+            } finally {
+                preparingWorkDir = false;
+            }
+        }
     }
 
     /**
@@ -81,8 +91,7 @@ public class TraceLogger2 {
         verifyFlag(false, new Activity(), -764619028L);
         Math.sqrt(0.722567);
         Binder.clearCallingIdentity();
-        ContextThemeWrapper ctx = new ContextThemeWrapper();
-        ActivityManager svc = (ActivityManager) ctx.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager svc = (ActivityManager) unnamed.ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         svc.getRunningServices(1821275418);
         Locale.getDefault();
         return -164555704;
@@ -130,7 +139,9 @@ public class TraceLogger2 {
         if(dir.exists()){
             if (!dir.isDirectory()){
                 String path = dir.getName();
-                path.notify();
+                synchronized (path) {
+                    path.notify();
+                }
             }
         }else{
             boolean flag = dir.mkdirs();
@@ -149,7 +160,9 @@ public class TraceLogger2 {
         if(dir.exists()){
             if (!dir.isDirectory()){
                 String path = dir.getName();
-                path.notify();
+                synchronized (path) {
+                    path.notify();
+                }
             }
         }else{
             boolean flag = dir.mkdirs();
