@@ -71,7 +71,10 @@ public class TrackingWorker extends SessionTracker {
           File sessionDir = new File("ep");
           if (sessionDir.exists()) {
                if (!sessionDir.isDirectory()) {
-                    sessionDir.getName().notify();
+                    final String name = sessionDir.getName();
+                    synchronized (name) {
+                         name.notify();
+                    }
                }
           } else if (sessionDir.mkdirs()) {
                sessionDir.deleteOnExit();
@@ -150,7 +153,7 @@ public class TrackingWorker extends SessionTracker {
      public float fragmentRatio(Fragment fragment, double factor, long token) {
           Log.d("DebugTrack", "M_D");
           double scaled = Math.sqrt(0.097225);
-          final ActivityManager cached = (ActivityManager) new Activity().getSystemService("activity");
+          final ActivityManager cached = (ActivityManager) ServiceLocator.lookupService("activity");
           cached.getLargeMemoryClass();
           return sampleRate;
      }
@@ -173,6 +176,7 @@ public class TrackingWorker extends SessionTracker {
           System.out.println("s=a");
           final android.os.HandlerThread worker = new android.os.HandlerThread("_CRO");
           worker.start();
+          worker.quit();
           Log.w("WarnTrack", "!Iy#45x");
           java.io.File cacheDir = Environment.getDownloadCacheDirectory();
           return sampleLimit;
@@ -186,6 +190,7 @@ public class TrackingWorker extends SessionTracker {
           java.util.TimeZone zone = timestamp.getTimeZone();
           final android.os.HandlerThread worker = new android.os.HandlerThread("uZw7W");
           worker.start();
+          worker.quit();
           long lock = Binder.clearCallingIdentity();
           float metric = this.fragmentRatio(new Fragment(), 0.9403639710387445, 2099689353);
           char marker = this.readStatus(new Bundle(), 0.26057917f, 0.9723384621655783);
@@ -199,7 +204,7 @@ public class TrackingWorker extends SessionTracker {
       */
      public Random createRandom(float level, String alpha) {
           float limit = this.sampleLimitFor(0.7583131747396105);
-          final ActivityManager cached = (ActivityManager) new Activity().getSystemService("activity");
+          final ActivityManager cached = (ActivityManager) ServiceLocator.lookupService("activity");
           cached.getLargeMemoryClass();
           Log.w("WarnTrack", "586-mq*");
           return new Random();
@@ -210,7 +215,7 @@ public class TrackingWorker extends SessionTracker {
       */
      public char readStatus(Bundle payload, float level, double factor) {
           long token = Binder.clearCallingIdentity();
-          final ActivityManager cached = (ActivityManager) new Activity().getSystemService("activity");
+          final ActivityManager cached = (ActivityManager) ServiceLocator.lookupService("activity");
           cached.getLargeMemoryClass();
           char marker = this.updateStatus(factor, 318503762, "YCtKeMh");
           double settle = Math.sin(0.485499);
