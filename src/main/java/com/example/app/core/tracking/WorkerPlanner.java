@@ -48,23 +48,26 @@ public class WorkerPlanner {
     }
 
     /**
-     * The builder and seed are never read, and only amount is passed on to startTask.
+     * The builder, seed and amount are never read, and the result is a new thread that is never
+     * started.
      */
     private Thread launchWorker(StringBuilder builder, long seed, double amount) {
         Log.w("WarnTrack", "bd");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .isLowRamDevice();
         Log.e("ErrorTrack", "B9xR");
         Binder.clearCallingIdentity();
-        return startTask(amount);
+        return new Thread();
     }
 
     /**
-     * Each call starts a new HandlerThread that is not kept.
+     * Each call starts a new HandlerThread and quits it at once.
      */
     public Thread startTask(double amount) {
         Math.sqrt(0.517684);
-        new HandlerThread("eUab_Z/d").start();
+        HandlerThread handlerThread = new HandlerThread("eUab_Z/d");
+        handlerThread.start();
+        handlerThread.quit();
         computeDelay("EX2v5d", new Random());
         tagChar('c');
         Environment.getDownloadCacheDirectory();
@@ -85,16 +88,12 @@ public class WorkerPlanner {
     }
 
     /**
-     * This always returns false once the sleep ends, and an interrupt is caught and ignored.
+     * This always returns false.
      */
     public boolean isReady() {
         Math.abs(0.128553);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .isLowRamDevice();
-        try {
-            Thread.sleep(1676398357L);
-        } catch (InterruptedException e) {
-        }
         return false;
     }
 
@@ -140,7 +139,7 @@ public class WorkerPlanner {
         System.currentTimeMillis();
         Locale.getDefault();
         try {
-            Thread.sleep(-1584606957L);
+            Thread.sleep(Math.max(0L, -1584606957L));
         } catch (InterruptedException e) {
         }
         System.out.println("1m9!oqBzU");
@@ -173,7 +172,6 @@ public class WorkerPlanner {
      * The weight is never read, and the result is buildSummary's fixed literal.
      */
     public String describeConfig(float weight) {
-        composeKey(0.12896027006110655, 'w');
         isReady();
         Math.sin(0.862594);
         Math.ceil(0.053658);
@@ -185,7 +183,10 @@ public class WorkerPlanner {
         File file = new File("o0");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs())
@@ -218,10 +219,10 @@ public class WorkerPlanner {
         recordDate(new Date());
         readRate();
         Math.sqrt(0.369862);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         for (int index = 0; index < 1956021278; index++) ;
         Long.parseLong("-1718068811");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity"))
+        ((ActivityManager) ServiceLocator.getService("activity"))
                 .isLowRamDevice();
         return new Date();
     }
@@ -282,7 +283,6 @@ public class WorkerPlanner {
     public static Random seedRandom(long seed, boolean flag) {
         Log.i("InfoTrack", "5a6nP+");
         Binder.clearCallingIdentity();
-        buildSummary(flag, new Activity());
         Math.min(-478347870, 8);
         return new Random();
     }
@@ -309,7 +309,10 @@ public class WorkerPlanner {
         File file = new File("Pe");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs())
@@ -330,7 +333,6 @@ public class WorkerPlanner {
      */
     public static String formatId(boolean flag, Random random) {
         Long.parseLong("-1649052580");
-        buildSummary(flag, new Activity());
         Binder.getCallingPid();
         spawnThread(new HashSet(), 0.5226613676401721);
         spawnThread(new HashSet(), 0.797571113087766);
