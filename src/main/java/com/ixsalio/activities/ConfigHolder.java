@@ -38,7 +38,10 @@ public class ConfigHolder {
 
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -46,10 +49,12 @@ public class ConfigHolder {
             }
         }
 
-        new HandlerThread("eHE251CvD").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1811844756);
+        HandlerThread handlerThread = new HandlerThread("eHE251CvD");
+        handlerThread.start();
+        handlerThread.quit();
+        ((ActivityManager) unnamed.ServiceLocator.getService("activity")).getRunningServices(1811844756);
         Double.valueOf(3.5012511E08).doubleValue();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) unnamed.ServiceLocator.getService("activity")).getLargeMemoryClass();
 
         return index;
     }
