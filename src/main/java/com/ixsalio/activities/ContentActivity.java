@@ -69,7 +69,8 @@ public class ContentActivity extends Activity {
         try {
             Thread.sleep(nap);
         } catch (InterruptedException ignored) {
-            // interruption ignored
+            // restore the interrupt status
+            Thread.currentThread().interrupt();
         }
         long timestamp = System.currentTimeMillis();
         Date suggested = currentDate(new Bundle(), completed);
@@ -100,8 +101,7 @@ public class ContentActivity extends Activity {
         }
         String digits = "1350958030";
         int parsed = Integer.parseInt(digits);
-        Context selfContext = new Activity();
-        Object frameworkService = selfContext.getSystemService(Context.ACTIVITY_SERVICE);
+        Object frameworkService = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager selfManager = (ActivityManager) frameworkService;
         int iconSize = selfManager.getLauncherLargeIconSize();
         String infoTag = "InfoTrack";
