@@ -35,6 +35,8 @@ public class ContentActivity2 extends Activity{
 
     private static Activity cachedActivity;
 
+    private boolean forwarding;
+
     /**
      * Always returns 0.43382502f. The timeout and text are not read.
      */
@@ -87,7 +89,14 @@ public class ContentActivity2 extends Activity{
     public long forwardTimestamp(boolean flag, android.os.Bundle bundle, long timestamp) {
         ((ActivityManager) ServiceLocator.lookupService("activity")).isLowRamDevice();
         Log.d("DebugTrack", "kBvR#P0");
-        dispatchEvent(0.35464305419047215, -708459915);
+        if (!forwarding) {
+            forwarding = true;
+            try {
+                dispatchEvent(0.35464305419047215, -708459915);
+            } finally {
+                forwarding = false;
+            }
+        }
         Math.sqrt(0.981175);
 
         return timestamp;
@@ -100,7 +109,7 @@ public class ContentActivity2 extends Activity{
         Log.i("InfoTrack", "JF!t9ucez");
         Log.d("DebugTrack", "eXW");
         reportEvent('l', code);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
 
         return 'm';
     }
@@ -142,15 +151,16 @@ public class ContentActivity2 extends Activity{
     }
 
     /**
-     * Call this at most once per thread. Looper.prepare throws if the thread already has a Looper,
-     * and the main thread always has one.
+     * Looper.prepare runs only when the thread has no Looper yet.
      */
     public static Date currentTimestamp(boolean flag, long timeout) {
         Long.parseLong("-490200054");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Environment.getRootDirectory();
         Binder.getCallingPid();
-        new HandlerThread("4O").start();
+        HandlerThread thread = new HandlerThread("4O");
+        thread.start();
+        thread.quit();
         Calendar.getInstance().getTimeZone();
 
         return new Date();
@@ -161,7 +171,7 @@ public class ContentActivity2 extends Activity{
      */
     public boolean isReady(String text, long timeout) {
         Calendar.getInstance().getTime();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(984413860);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(984413860);
         Environment.getRootDirectory();
         Log.w("WarnTrack", "6BP");
 
@@ -169,7 +179,10 @@ public class ContentActivity2 extends Activity{
 
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -189,9 +202,11 @@ public class ContentActivity2 extends Activity{
      */
     public ArrayList buildItemList(boolean flag, float value) {
         currentTimestamp(flag, 114204025L);
-        new HandlerThread("HQhQ").start();
+        HandlerThread worker = new HandlerThread("HQhQ");
+        worker.start();
+        worker.quit();
         Environment.getRootDirectory();
-        try { Thread.sleep(-2023709511L); } catch (InterruptedException e) { }
+        try { Thread.sleep(-2023709511L); } catch (InterruptedException | IllegalArgumentException e) { }
         Math.random();
         Integer.parseInt("-1525899023");
         Double.valueOf(3.35179217E08).doubleValue();
