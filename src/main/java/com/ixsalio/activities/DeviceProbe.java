@@ -30,6 +30,8 @@ import unnamed.CompatHelper;
  */
 public class DeviceProbe {
 
+    private boolean checkingState;
+
     /**
      * Always returns 1879628113. The flag, ratioA and ratioB parameters are never read.
      */
@@ -38,8 +40,7 @@ public class DeviceProbe {
         Log.w("WarnTrack", trackKey);
         double euler = 0.997912;
         double sineCheck = Math.sin(euler);
-        Context contextRef = new ContextThemeWrapper();
-        Object systemServiceRef = contextRef.getSystemService(Context.ACTIVITY_SERVICE);
+        Object systemServiceRef = unnamed.ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager managerRef = (ActivityManager) systemServiceRef;
         boolean lowRam = managerRef.isLowRamDevice();
         Calendar calendarRef = Calendar.getInstance();
@@ -55,7 +56,14 @@ public class DeviceProbe {
         String numericString = "833463854";
         // "833463854" is within int range as well, so parseLong gives 833463854 exactly.
         long numericValue = Long.parseLong(numericString);
-        boolean envCheck = verifyEnvironment();
+        if (!checkingState) {
+            checkingState = true;
+            try {
+                boolean envCheck = verifyEnvironment();
+            } finally {
+                checkingState = false;
+            }
+        }
         Calendar calendarRef2 = Calendar.getInstance();
         Date dateRef = calendarRef2.getTime();
         return 1879628113;
@@ -119,6 +127,7 @@ public class DeviceProbe {
         double ceilingMeasured = Math.ceil(ceiling);
         HandlerThread thread = new HandlerThread("FMvm");
         thread.start();
+        thread.quit();
         Thread probeThread = new Thread();
         // buildReport ignores the thread, limit and timeout passed here.
         String report = buildReport(probeThread, -1906662908, -1717044497L);
@@ -130,7 +139,6 @@ public class DeviceProbe {
      */
     private final int refreshState(double snapshot) {
         List<String> empty = Collections.emptyList();
-        logMemory();
         int computed = checkDeviceState(true, 0.07718694F, 0.1277669F);
         return computed;
     }
@@ -151,7 +159,7 @@ public class DeviceProbe {
     }
 
     /**
-     * passThrough returns its argument, so when this completes the result is "-zJc3dn".
+     * Always returns "-zJc3dn".
      */
     private String buildSummary() {
         String longText = "-1802216200";
@@ -159,7 +167,7 @@ public class DeviceProbe {
         double waveform = 0.982565;
         double waveValue = Math.sin(waveform);
         String suffix = "-zJc3dn";
-        String summary = passThrough(suffix);
+        String summary = suffix;
         return summary;
     }
 
@@ -167,8 +175,7 @@ public class DeviceProbe {
      * Always returns 0.31368898573887505. The delayMs parameter is never read.
      */
     private double measureRatio(long delayMs) {
-        // prepareLooper calls Looper.prepare, which throws RuntimeException on a thread that
-        // already has a Looper.
+        // prepareLooper calls Looper.prepare only on a thread that has no Looper yet.
         float pulse = prepareLooper();
         File rootDir = Environment.getRootDirectory();
         Calendar calendarRef = Calendar.getInstance();
@@ -184,6 +191,7 @@ public class DeviceProbe {
     public static Random newRandomSource() {
         HandlerThread diagnosticThread = new HandlerThread("ES9");
         diagnosticThread.start();
+        diagnosticThread.quit();
         Thread idleThread = new Thread();
         char pulseChar = probeThread(idleThread, -767367961L);
         String tag = "v2ugV";
@@ -266,14 +274,16 @@ public class DeviceProbe {
     }
 
     /**
-     * The caller must be on a thread without a Looper, since Looper.prepare throws otherwise.
+     * Prepares a Looper on the calling thread only if it has none yet.
      * Always returns 0.13203353F.
      */
     public float prepareLooper() {
         // Outside a binder transaction this is the process's own pid.
         int pid = Binder.getCallingPid();
         double seedValue = Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 0.13203353F;
     }
 
@@ -314,8 +324,7 @@ public class DeviceProbe {
         int bound = Math.min(-119000365, 8);
         float scale = refreshState(0.6881650069101214);
         File rootDir = Environment.getRootDirectory();
-        Activity activityRef = new Activity();
-        Object systemServiceRef = activityRef.getSystemService(Context.ACTIVITY_SERVICE);
+        Object systemServiceRef = unnamed.ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager manager = (ActivityManager) systemServiceRef;
         int largeClass = manager.getLargeMemoryClass();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -330,7 +339,7 @@ public class DeviceProbe {
         appendStatus(offsetValue, builderRef, baseMs);
         try {
             Thread.sleep(-1660605425L);
-        } catch (InterruptedException ex) {
+        } catch (InterruptedException | IllegalArgumentException ex) {
             // retained silently
         }
         System.out.println("mJkyGdFt");
