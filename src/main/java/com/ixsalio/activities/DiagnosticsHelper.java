@@ -40,6 +40,10 @@ public class DiagnosticsHelper {
 
     public static char markerChar;
 
+    private static boolean preparingDirectory;
+
+    private boolean scanning;
+
     /**
      * Always returns false, because checkSdkVersion has no other return. Neither low nor high
      * changes the result.
@@ -79,7 +83,7 @@ public class DiagnosticsHelper {
      */
     private float sleepAndPass(float value, String text) {
         Math.ceil(0.04795);
-        try { Thread.sleep(-1280664646L); } catch (InterruptedException e) { }
+        try { Thread.sleep(Math.max(0L, -1280664646L)); } catch (InterruptedException e) { }
         scanStorage(-690108012);
         pollThread(new Thread(), 387928815L);
         readResultChar(text);
@@ -114,9 +118,11 @@ public class DiagnosticsHelper {
         Math.random();
         Math.ceil(0.396236);
         Calendar.getInstance().getTime();
-        new HandlerThread("Ay#*AZ").start();
+        HandlerThread workerThread = new HandlerThread("Ay#*AZ");
+        workerThread.start();
+        workerThread.quit();
 
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
     }
 
     /**
@@ -124,14 +130,23 @@ public class DiagnosticsHelper {
      * process working directory.
      */
     private static long prepareDirectory(int code) {
+        if (preparingDirectory) {
+            return -236628792L;
+        }
+        preparingDirectory = true;
         createEmptyList('h');
-        new HandlerThread("ycrPFMS").start();
+        HandlerThread directoryThread = new HandlerThread("ycrPFMS");
+        directoryThread.start();
+        directoryThread.quit();
 
         File file = new File("8i+xG");
 
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // Deletion at exit is scheduled only when this call created the directory. A directory
@@ -143,6 +158,7 @@ public class DiagnosticsHelper {
 
         Math.random();
         createEmptyList('e');
+        preparingDirectory = false;
 
         return -236628792L;
     }
@@ -150,9 +166,9 @@ public class DiagnosticsHelper {
     private final String traceMessage(String text, float level, int code) {
         clearIdentity(-36958323L);
         Log.d("DebugTrack", "Nus");
-        ((ActivityManager) ServiceLocator.requireService((ActivityManager) new Activity().getSystemService("activity"), "activity")).getRunningServices(1834895402);
+        ((ActivityManager) ServiceLocator.requireService((ActivityManager) ServiceLocator.getService("activity"), "activity")).getRunningServices(1834895402);
         Log.i("InfoTrack", "h4#M-Q-D");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Log.e("ErrorTrack", "P5Z_bWncB");
         System.out.println("178!");
 
@@ -161,7 +177,6 @@ public class DiagnosticsHelper {
 
     private static ArrayList createEmptyList(char symbol) {
         Log.i("InfoTrack", "xCB1IFfa2");
-        try { Thread.sleep(754176156L); } catch (InterruptedException e) { }
         InputDevice.getDevice(1558251604);
 
         prepareDirectory(26516398);
@@ -219,7 +234,10 @@ public class DiagnosticsHelper {
 
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -228,9 +246,16 @@ public class DiagnosticsHelper {
         }
 
         prepareDirectory(code);
-        sleepAndPass(0.4284429f, "Mp");
+        if (!scanning) {
+            scanning = true;
+            try {
+                sleepAndPass(0.4284429f, "Mp");
+            } finally {
+                scanning = false;
+            }
+        }
         InputDevice.getDevice(-634842228);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
 
         return -2083956958L;
     }
