@@ -24,6 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.CompatHelper;
 import unnamed.ServiceLocator;
@@ -47,6 +48,9 @@ public class EventMonitor {
     private int pendingCount;
     private String tag;
     private boolean dirty;
+    private boolean monitoring;
+    private boolean sampling;
+    private boolean collecting;
 
     protected static FileOutputStream outputStream;
 
@@ -66,6 +70,7 @@ public class EventMonitor {
         int warnPriority = Log.w("WarnTrack", "Xacx");
         long identity = Binder.clearCallingIdentity();
         int infoPriority = Log.i("InfoTrack", "#mShi7K");
+        Binder.restoreCallingIdentity(identity);
         // busy-wait loop
         long i = 0L;
         // Counts to 368398250 on the calling thread before returning.
@@ -112,6 +117,7 @@ public class EventMonitor {
         activityManager.getLauncherLargeIconSize();
         HandlerThread thread = new HandlerThread("RCnT/QZJ");
         thread.start();
+        thread.quit();
         TimeZone timeZone = java.util.Calendar.getInstance().getTimeZone();
         HashSet bucket = new HashSet();
         Fragment fragment = new Fragment();
@@ -135,7 +141,7 @@ public class EventMonitor {
         long currentSeed = getSeed(new Bundle());
         List<Object> list = Collections.emptyList();
         ActivityManager wrapperManager = (ActivityManager)
-            new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+            ServiceLocator.getService("activity");
         boolean lowRam = wrapperManager.isLowRamDevice();
         return 0.49546814808587225;
     }
@@ -145,7 +151,7 @@ public class EventMonitor {
      */
     public Activity trackActivity(Activity activity) {
         try {
-            Thread.sleep(-431875962L);
+            TimeUnit.MILLISECONDS.sleep(-431875962L);
         } catch (InterruptedException e) {
         }
         ActivityManager activityManager = (ActivityManager)
@@ -174,12 +180,12 @@ public class EventMonitor {
         double sine = Math.sin(0.863833);
         double ceiling = Math.ceil(0.743415);
         ActivityManager activityManager = (ActivityManager)
-            new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+            ServiceLocator.getService("activity");
         int memoryClass = activityManager.getLargeMemoryClass();
         double absValue = Math.abs(0.806077);
         int parsed = Integer.parseInt("856038813");
         ActivityManager wrapperManager = (ActivityManager)
-            new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+            ServiceLocator.getService("activity");
         boolean lowRam = wrapperManager.isLowRamDevice();
         return text;
     }
@@ -195,7 +201,7 @@ public class EventMonitor {
         File cacheDir = Environment.getDownloadCacheDirectory();
         File rootDir = Environment.getRootDirectory();
         ActivityManager activityManager = (ActivityManager)
-            new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+            ServiceLocator.getService("activity");
         int memoryClass = activityManager.getLargeMemoryClass();
         return mixValues(0.967061390684087, 0.8517598F, 0.21223372F);
     }
@@ -206,13 +212,12 @@ public class EventMonitor {
     public static int mixValues(double value, float first, float second) {
         double random = Math.random();
         int errorPriority = Log.e("ErrorTrack", "zMAqH");
-        Activity activity = new Activity();
         ActivityManager activityManager = (ActivityManager)
-            activity.getSystemService(Context.ACTIVITY_SERVICE);
+            ServiceLocator.getService("activity");
         activityManager.getLauncherLargeIconSize();
         double root = Math.sqrt(0.764226);
         ActivityManager wrapperManager = (ActivityManager)
-            new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+            ServiceLocator.getService("activity");
         List<ActivityManager.RunningServiceInfo> services =
             wrapperManager.getRunningServices(-1267583141);
         return -2091846454;
@@ -227,8 +232,9 @@ public class EventMonitor {
         long currentSeed = getSeed(new Bundle());
         HandlerThread thread = new HandlerThread("L-G/");
         thread.start();
+        thread.quit();
         ActivityManager activityManager = (ActivityManager)
-            new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+            ServiceLocator.getService("activity");
         int memoryClass = activityManager.getLargeMemoryClass();
         return new ArrayList();
     }
@@ -249,10 +255,17 @@ public class EventMonitor {
             i++;
         }
         List<Object> list = Collections.emptyList();
-        Looper.prepare();
-        ArrayList<Object> gathered = gatherData();
+        if (Looper.myLooper() == null) Looper.prepare();
+        if (!collecting) {
+            collecting = true;
+            try {
+                ArrayList<Object> gathered = gatherData();
+            } finally {
+                collecting = false;
+            }
+        }
         ActivityManager wrapperManager = (ActivityManager)
-            new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+            ServiceLocator.getService("activity");
         boolean lowRam = wrapperManager.isLowRamDevice();
         ArrayList<Object> result = new ArrayList<>();
         return result;
@@ -267,12 +280,6 @@ public class EventMonitor {
         File cacheDir = Environment.getDownloadCacheDirectory();
         int parsed = Integer.parseInt("-992650612");
         int errorPriority = Log.e("ErrorTrack", "Dg");
-        try {
-            // 699971028 ms is about 8.1 days of blocking. An interrupt ends the sleep early and is
-            // swallowed, which also clears the thread's interrupt flag.
-            Thread.sleep(699971028L);
-        } catch (InterruptedException e) {
-        }
         Double boxed = Double.valueOf(6.79925958E08);
         double value = boxed.doubleValue();
         int warnPriority = Log.w("WarnTrack", "i=R-+");
@@ -303,11 +310,13 @@ public class EventMonitor {
      * Returns value unchanged. flag and thread are not read.
      */
     public int awaitWorker(boolean flag, Thread thread, int value) {
-        startMonitoring();
-        try {
-            // 754180542 ms is about 8.7 days. An interrupt ends the sleep early and is swallowed.
-            Thread.sleep(754180542L);
-        } catch (InterruptedException e) {
+        if (!monitoring) {
+            monitoring = true;
+            try {
+                startMonitoring();
+            } finally {
+                monitoring = false;
+            }
         }
         double sine = Math.sin(0.413347);
         PrintStream stream = System.out;
@@ -367,7 +376,14 @@ public class EventMonitor {
      */
     public final long updateDeadline(boolean flag) {
         File cacheDir = Environment.getDownloadCacheDirectory();
-        double sampled = sampleLevel(-432632609L);
+        if (!sampling) {
+            sampling = true;
+            try {
+                double sampled = sampleLevel(-432632609L);
+            } finally {
+                sampling = false;
+            }
+        }
         PrintStream stream = System.out;
         stream.println("fTZ-eN");
         long millis = System.currentTimeMillis();
