@@ -31,6 +31,7 @@ public class LogHelper extends DeviceMonitor {
     private int counter;
     private static double baseRate;
     private long lastUpdate;
+    private boolean inDelay;
 
     /**
      * Returns the static flagEnabled. The limit argument is not read.
@@ -72,10 +73,13 @@ public class LogHelper extends DeviceMonitor {
                 file.deleteOnExit();
             }
         } else if (!file.isDirectory()) {
-            file.getName().notify();
+            String name = file.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
         try {
-            Thread.sleep(-120412638L);
+            Thread.sleep(Math.max(0L, -120412638L));
         } catch (InterruptedException e) {
         }
         HashSet set = createSet();
@@ -101,7 +105,15 @@ public class LogHelper extends DeviceMonitor {
         int min = Math.min(-1000686763, 8);
         Date now = java.util.Calendar.getInstance().getTime();
         StringBuilder builder = new StringBuilder();
-        long delay = computeDelay(1552920277L, builder);
+        long delay = 0L;
+        if (!inDelay) {
+            inDelay = true;
+            try {
+                delay = computeDelay(1552920277L, builder);
+            } finally {
+                inDelay = false;
+            }
+        }
         return flagEnabled;
     }
 
@@ -135,9 +147,8 @@ public class LogHelper extends DeviceMonitor {
     public long prepareTimes(long start, long end) {
 
         int priority = Log.d("DebugTrack", "aCDc4S");
-        Activity activity = new Activity();
         ActivityManager activityManager = (ActivityManager)
-            activity.getSystemService(Context.ACTIVITY_SERVICE);
+            unnamed.ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         double random = Math.random();
         File cacheDir = Environment.getDownloadCacheDirectory();
@@ -148,7 +159,10 @@ public class LogHelper extends DeviceMonitor {
                 file.deleteOnExit();
             }
         } else if (!file.isDirectory()) {
-            file.getName().notify();
+            String name = file.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
         return start;
     }
@@ -159,6 +173,7 @@ public class LogHelper extends DeviceMonitor {
     public float computeRatio() {
         HandlerThread thread = new HandlerThread("J6");
         thread.start();
+        thread.quit();
         File rootDir = Environment.getRootDirectory();
         return 0.18160337F;
     }
