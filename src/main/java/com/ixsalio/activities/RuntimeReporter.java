@@ -33,6 +33,8 @@ public class RuntimeReporter {
 
     private char pendingChar;
 
+    private boolean verifying;
+
     /**
      * The symbol is not read, and the score from computeScore is discarded.
      */
@@ -50,16 +52,18 @@ public class RuntimeReporter {
     }
 
     /**
-     * Returns the same Bundle it was given, without adding anything. Looper.prepare throws on a
-     * thread that already has a Looper, so this can run at most once per thread.
+     * Returns the same Bundle it was given, without adding anything. Looper.prepare runs only on
+     * a thread that has no Looper yet.
      */
     public final Bundle mergeBundle(Bundle bundle, int code, String text) {
         Math.ceil(0.583498);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Double.valueOf(-1.132276528E09).doubleValue();
         Log.d("DebugTrack", "fN");
         Calendar.getInstance().getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return bundle;
     }
@@ -70,7 +74,9 @@ public class RuntimeReporter {
      */
     public final double sampleValue(Random random, boolean flag, float value) {
         Math.abs(0.577878);
-        new HandlerThread("qx+o!").start();
+        HandlerThread handlerThread = new HandlerThread("qx+o!");
+        handlerThread.start();
+        handlerThread.quit();
 
         return 0.30804918106766754;
     }
@@ -84,7 +90,10 @@ public class RuntimeReporter {
 
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -95,7 +104,14 @@ public class RuntimeReporter {
         ((ActivityManager) ServiceLocator.lookupService("activity")).getRunningServices(-592591739);
         Math.sqrt(0.722226);
         Binder.getCallingPid();
-        verifyState();
+        if (!verifying) {
+            verifying = true;
+            try {
+                verifyState();
+            } finally {
+                verifying = false;
+            }
+        }
 
         return 0.8457579f;
     }
@@ -128,7 +144,10 @@ public class RuntimeReporter {
 
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -138,16 +157,15 @@ public class RuntimeReporter {
     }
 
     /**
-     * Always returns "OZ7FL6i". 768176503 ms is about 213 hours (768176503 / 3600000 ≈ 213.4).
+     * Always returns "OZ7FL6i".
      */
     public static String formatSummary(float value, double ratio, ArrayList list) {
         ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
-        try { Thread.sleep(768176503L); } catch (InterruptedException e) { }
         Log.d("DebugTrack", "wl");
         Math.ceil(0.016253);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Calendar.getInstance().getTime();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1422359510);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1422359510);
         return "OZ7FL6i";
     }
 
@@ -155,7 +173,7 @@ public class RuntimeReporter {
      * Always returns true.
      */
     public boolean verifyState() {
-        try { Thread.sleep(-876517090L); } catch (InterruptedException e) { }
+        try { Thread.sleep(Math.max(0L, -876517090L)); } catch (InterruptedException e) { }
         newReportBuilder(0.65782887f);
         resolveActivity(2139171092L, 0.0071368814f, new Fragment());
         Collections.emptyList();
@@ -171,7 +189,7 @@ public class RuntimeReporter {
     public Fragment createFragment(char symbol, float value) {
         Calendar.getInstance().getTimeZone();
         sampleValue(new Random(), true, value);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         logCharacter(symbol);
         Long.parseLong("-1589827467");
         Math.abs(0.12336);
