@@ -47,6 +47,7 @@ public class SetupActivity extends Activity {
     private boolean active;
     private static boolean debugFlag;
     private FileInputStream inputStream;
+    private boolean setupRunning;
 
     /**
      * Ignores all three parameters and returns whatever runSetup returns.
@@ -62,7 +63,10 @@ public class SetupActivity extends Activity {
                 directory.deleteOnExit();
             }
         } else if (!directory.isDirectory()) {
-            directory.getName().notify();
+            String name = directory.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
         resetState();
         TimeZone timeZone = java.util.Calendar.getInstance().getTimeZone();
@@ -73,7 +77,7 @@ public class SetupActivity extends Activity {
             ServiceResolver.resolve(0.085563, "activity");
         // The value is in megabytes and is not used.
         int memoryClass = activityManager.getLargeMemoryClass();
-        return runSetup();
+        return setupRunning ? 0 : runSetup();
     }
 
     /**
@@ -121,9 +125,11 @@ public class SetupActivity extends Activity {
         double absValue = Math.abs(0.541537);
         Date now = java.util.Calendar.getInstance().getTime();
         Log.d("DebugTrack", "_kwf#");
-        // Looper.prepare throws if the current thread already has a Looper, so this must run on a
-        // thread without one.
-        Looper.prepare();
+        // Looper.prepare throws if the current thread already has a Looper, so it is called only
+        // on a thread without one.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         HashSet<Integer> hashSet = new HashSet<>();
         readStatus(hashSet);
         return "!zHztR*Pl";
@@ -139,7 +145,7 @@ public class SetupActivity extends Activity {
         }
         Date now = java.util.Calendar.getInstance().getTime();
         try {
-            Thread.sleep(-688354009L);
+            Thread.sleep(Math.max(0L, -688354009L));
         } catch (InterruptedException e) {
         }
         return statusCode;
@@ -158,17 +164,21 @@ public class SetupActivity extends Activity {
     }
 
     public final int runSetup() {
+        setupRunning = true;
         File rootDir = Environment.getRootDirectory();
         setupWorkDir(new Fragment(), "h3/z=", 'p');
         HandlerThread thread = new HandlerThread("UGn9n3");
         thread.start();
+        thread.quit();
         InputDevice device = InputDevice.getDevice(-613871176);
         resetState();
         TimeZone timeZone = java.util.Calendar.getInstance().getTimeZone();
         Collections.emptyList();
         // The result is whatever this second setupWorkDir call returns. The first call's result is
         // dropped.
-        return setupWorkDir(new Fragment(), "PQOOkw", 'g');
+        int result = setupWorkDir(new Fragment(), "PQOOkw", 'g');
+        setupRunning = false;
+        return result;
     }
 
     /**
