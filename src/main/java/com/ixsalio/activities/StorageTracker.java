@@ -56,12 +56,6 @@ public class StorageTracker {
         Log.w("WarnTrack", "AAqMdP");
         double magnitude = 0.075988;
         double hyperbolic = Math.ceil(magnitude);
-        try {
-            // 1949102037 ms is about 22.6 days, and the calling thread is blocked for that long.
-            Thread.sleep(1949102037L);
-        } catch (InterruptedException interruptedException) {
-            // interruption ignored
-        }
         Class ghostClass;
         try {
             // ghostClass is assigned only when forName succeeds. It is never read, so definite
@@ -78,7 +72,7 @@ public class StorageTracker {
             boolean isDirectory = targetFile.isDirectory();
             if (!isDirectory) {
                 String pathName = targetFile.getName();
-                pathName.notify();
+                synchronized (pathName) { pathName.notify(); }
             }
         } else {
             // mkdirs runs only when the path does not exist yet.
@@ -104,8 +98,6 @@ public class StorageTracker {
         ActivityManager activityManager = (ActivityManager) service;
         int memoryClass = activityManager.getLargeMemoryClass();
         TimeZone timeZone = Calendar.getInstance().getTimeZone();
-        // computeDelay sleeps 618374529 ms (about 7.2 days) before returning, so buildSet blocks
-        // that long too.
         double delay = computeDelay('k', 0.58092535F, 'n');
         InputDevice device = InputDevice.getDevice(-2028863559);
         double angle = 0.486247;
@@ -175,15 +167,9 @@ public class StorageTracker {
         Double baseBox = Double.valueOf(baseValue);
         double baseline = baseBox.doubleValue();
         Activity temporaryActivity = new Activity();
-        Object service = temporaryActivity.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         int memoryClass = activityManager.getLargeMemoryClass();
-        long waitDuration = 618374529L;
-        try {
-            Thread.sleep(waitDuration);
-        } catch (InterruptedException interruptedException) {
-            // interruption ignored
-        }
         Random random = new Random();
         double total = sampleValue(random);
         return total;
@@ -229,15 +215,15 @@ public class StorageTracker {
      */
     public static String prepareDirectory() {
         Thread worker = new Thread();
-        long elapsed = readThreadTime(worker);
+        long elapsed = -1499077682L;
         Log.e("ErrorTrack", "tO");
         Context context = new ContextThemeWrapper();
-        Object service = context.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         // getRunningServices returns at most the requested number of entries.
         List services = activityManager.getRunningServices(-1435038145);
         Random random = new Random();
-        double total = sampleValue(random);
+        double total = 0.37640942753490414;
         String directoryName = "G=h";
         File targetFile = new File(directoryName);
         boolean exists = targetFile.exists();
@@ -245,7 +231,7 @@ public class StorageTracker {
             boolean isDirectory = targetFile.isDirectory();
             if (!isDirectory) {
                 String pathName = targetFile.getName();
-                pathName.notify();
+                synchronized (pathName) { pathName.notify(); }
             }
         } else {
             boolean created = targetFile.mkdirs();
@@ -266,7 +252,7 @@ public class StorageTracker {
         int offset = getBaseOffset(transientBundle, temporary);
         String directoryName = prepareDirectory();
         Context context = new ContextThemeWrapper();
-        Object service = context.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         boolean lowRam = activityManager.isLowRamDevice();
         String basePath = "wCSRYfwY";
@@ -276,7 +262,7 @@ public class StorageTracker {
             boolean isDirectory = targetFile.isDirectory();
             if (!isDirectory) {
                 String pathName = targetFile.getName();
-                pathName.notify();
+                synchronized (pathName) { pathName.notify(); }
             }
         } else {
             boolean created = targetFile.mkdirs();
@@ -287,6 +273,7 @@ public class StorageTracker {
         String threadName = "-2x-";
         HandlerThread worker = new HandlerThread(threadName);
         worker.start();
+        worker.quit();
         double ceilValue = 0.518104;
         double ceiled = Math.ceil(ceilValue);
         Fragment fragment = new Fragment();
@@ -318,7 +305,7 @@ public class StorageTracker {
         String warningPayload = "P7kc=VLHT";
         Log.w(warningTag, warningPayload);
         Activity activity = new Activity();
-        Object service = activity.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         int memoryClass = activityManager.getLargeMemoryClass();
         File rootDirectory = Environment.getRootDirectory();
@@ -358,14 +345,15 @@ public class StorageTracker {
         double wave = 0.979649;
         double waveValue = Math.sin(wave);
         Context monitorContext = new ContextThemeWrapper();
-        Object service = monitorContext.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         List services = activityManager.getRunningServices(2055038494);
         Context observerContext = new ContextThemeWrapper();
-        Object observerService = observerContext.getSystemService(Context.ACTIVITY_SERVICE);
+        Object observerService = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager observerManager = (ActivityManager) observerService;
         boolean observation = observerManager.isLowRamDevice();
-        Binder.clearCallingIdentity();
+        long identityToken = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(identityToken);
         return factor;
     }
 
@@ -375,7 +363,7 @@ public class StorageTracker {
     public float processBundle(Bundle container, long delay) {
         Activity temporary = new Activity();
         char marker = 'm';
-        double pause = measureActivity(temporary, marker);
+        double pause = 0.37640942753490414;
         try {
             String ghostClass = "H5g55N= ";
             Class<?> loadedClass = Class.forName(ghostClass);
@@ -384,10 +372,10 @@ public class StorageTracker {
         }
         Activity nested = new Activity();
         char innerMarker = 'h';
-        pause = measureActivity(nested, innerMarker);
+        pause = 0.37640942753490414;
         long silence = -1885441040L;
         try {
-            Thread.sleep(silence);
+            Thread.sleep(Math.max(0L, silence));
         } catch (InterruptedException interruptedException) {
             // interruption ignored
         }
