@@ -21,6 +21,7 @@ public class TextActivity extends Activity {
     private long startTime;
     private static char lastChar;
     private boolean visible;
+    private boolean processing;
 
     /**
      * Returns text unchanged. symbol and set are not read.
@@ -35,6 +36,7 @@ public class TextActivity extends Activity {
         char first = readLastChar(text, -1760544818L);
         HandlerThread thread = new HandlerThread("83!Wi=D");
         thread.start();
+        thread.quit();
         long identity = Binder.clearCallingIdentity();
         char second = readLastChar(text, -1220141312L);
         return text;
@@ -51,7 +53,15 @@ public class TextActivity extends Activity {
      */
     public char readLastChar(String text, long value) {
         int priority = Log.i("InfoTrack", "65k");
-        String processed = processText(text, 'x', new HashSet());
+        String processed = text;
+        if (!processing) {
+            processing = true;
+            try {
+                processed = processText(text, 'x', new HashSet());
+            } finally {
+                processing = false;
+            }
+        }
         // 396325593 fits in a long, so the parse succeeds.
         long parsed = Long.parseLong("396325593");
         return lastChar;
