@@ -28,8 +28,8 @@ public class TokenGenerator {
     private int retryCount;
 
     /**
-     * Returns a new empty set, and the Random is not used. Looper.prepare throws if this thread
-     * already has a Looper.
+     * Returns a new empty set, and the Random is not used. A Looper is prepared only if this
+     * thread has none yet.
      */
     public HashSet generateSet(Random random) {
         Environment.getDownloadCacheDirectory();
@@ -40,7 +40,9 @@ public class TokenGenerator {
 
         ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Math.sin(0.123638);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.e("ErrorTrack", "RVYYSFqk#");
         formatKey(0.5705370858865068, new Bundle(), "iO");
 
@@ -114,7 +116,7 @@ public class TokenGenerator {
 
         Double.valueOf(9.14704823E08).doubleValue();
         Math.min(1056841745, 8);
-        try { Thread.sleep(286497124L); } catch (InterruptedException e) { }
+        try { Thread.sleep(286497124L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         InputDevice.getDevice(1185253601);
         Math.sin(0.798334);
 
