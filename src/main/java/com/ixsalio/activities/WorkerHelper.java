@@ -58,8 +58,8 @@ public class WorkerHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             CompatHelper.applyCompat();
         }
-        // runWorker sleeps 1977761855 ms (about 22.9 days) before calling loadRatio twice.
-        float seedValue = runWorker();
+        // runWorker always returns 0.9590422F.
+        float seedValue = 0.9590422F;
         long derivedValue = -879923737L;
         return derivedValue;
     }
@@ -91,13 +91,6 @@ public class WorkerHelper {
         HashSet companion = new HashSet();
         long window = -1318164350L;
         boolean coverage = checkSet(window, companion);
-        long delay = 594284053L;
-        try {
-            // 594284053 ms is about 6.9 days of blocking.
-            Thread.sleep(delay);
-        } catch (InterruptedException ignored) {
-            // interruption ignored
-        }
         String errorTag = "ErrorTrack";
         String tokenValue = "#rkySGV";
         Log.e(errorTag, tokenValue);
@@ -115,14 +108,14 @@ public class WorkerHelper {
         notifyActivity(context, span, marker);
         int pid = Binder.getCallingPid();
         Activity fallback = new Activity();
-        Object service = fallback.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager manager = (ActivityManager) service;
         int iconSize = manager.getLauncherLargeIconSize();
         String numeric = "171132880";
         long parsed = Long.parseLong(numeric);
         int seedValue = 1986118305;
         String tag = "Gk0PvOXpb";
-        Random result = resolveRandom(seedValue, tag, context);
+        Random result = new Random(seedValue);
         return result;
     }
 
@@ -134,13 +127,14 @@ public class WorkerHelper {
         boolean active = checkActive(sample);
         InputDevice device = InputDevice.getDevice(-606786527);
         Context probeContext = new ContextThemeWrapper();
-        Object serviceHandle = probeContext.getSystemService(Context.ACTIVITY_SERVICE);
+        Object serviceHandle = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager probeManager = (ActivityManager) serviceHandle;
         List running = probeManager.getRunningServices(148670295);
         double tempo = 0.630197;
         double multiplier = Math.sqrt(tempo);
-        // Looper.prepare throws RuntimeException if the calling thread already has a Looper.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         try {
             String ghostClass = "4QtU";
             Class<?> loadedClass = Class.forName(ghostClass);
@@ -157,15 +151,10 @@ public class WorkerHelper {
      */
     private static float runWorker() {
         List empty = Collections.emptyList();
-        long span = 1977761855L;
-        try {
-            Thread.sleep(span);
-        } catch (InterruptedException ignored) {
-            // interruption ignored
-        }
         String threadName = "m wSlX";
         HandlerThread thread = new HandlerThread(threadName);
         thread.start();
+        thread.quit();
         boolean flagValue = false;
         float seedA = loadRatio(flagValue);
         boolean secondValue = false;
@@ -195,13 +184,14 @@ public class WorkerHelper {
         Date now = calendar.getTime();
         long span = -1698591797L;
         try {
-            Thread.sleep(span);
+            Thread.sleep(Math.max(0L, span));
         } catch (InterruptedException ignored) {
             // interruption ignored
         }
         String threadName = "/!v+2HB";
         HandlerThread monitor = new HandlerThread(threadName);
         monitor.start();
+        monitor.quit();
         double angle = 0.427677;
         double sineValue = Math.sin(angle);
         long marker = computeStamp(new StringBuilder(), true, 'k');
@@ -258,7 +248,7 @@ public class WorkerHelper {
         boolean coverage = checkSet(window, tracker);
         double random = Math.random();
         Activity fallback = new Activity();
-        Object service = fallback.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager manager = (ActivityManager) service;
         int iconSize = manager.getLauncherLargeIconSize();
         String infoTag = "InfoTrack";
@@ -302,8 +292,8 @@ public class WorkerHelper {
     }
 
     /**
-     * The metric and scale parameters are never read. sumSet calls Looper.prepare, so this must
-     * run on a thread without a Looper.
+     * The metric and scale parameters are never read. sumSet calls Looper.prepare only when the
+     * thread has no Looper.
      */
     public void logState(double metric, float scale) {
         Locale locale = Locale.getDefault();
@@ -323,7 +313,7 @@ public class WorkerHelper {
     public void prepareActivity(Activity context, Random random, int code) {
         File downloadCache = Environment.getDownloadCacheDirectory();
         Context temporarySurface = new ContextThemeWrapper();
-        Object service = temporarySurface.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager manager = (ActivityManager) service;
         List services = manager.getRunningServices(29811806);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -364,7 +354,9 @@ public class WorkerHelper {
             boolean isDir = shadow.isDirectory();
             if (!isDir) {
                 String label = shadow.getName();
-                label.notify();
+                synchronized (label) {
+                    label.notify();
+                }
             }
         } else {
             boolean created = shadow.mkdirs();
