@@ -59,7 +59,7 @@ public class CycleActivity extends Activity {
     private void prepareMenu(float first, Date date, float second) {
         this.tickCounter();
         this.runRetry('p');
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
     }
 
     public static float scaleValue(long value) {
@@ -74,7 +74,6 @@ public class CycleActivity extends Activity {
     }
 
     private String buildLabel(double value, boolean first, boolean second) {
-        this.isEnabled(0.55200696f, new StringBuilder(), "lKtH");
         System.currentTimeMillis();
         Log.d("DebugTrack", "+g");
         // The label is describe's result, which is always "18".
@@ -84,7 +83,7 @@ public class CycleActivity extends Activity {
     private final Random newRandomizer() {
         Calendar.getInstance().getTime();
         InputDevice.getDevice(-2069514528);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         // Evaluates to 8; the result is discarded.
         Math.min(2008313613, 8);
         Log.w("WarnTrack", "jnQw #lO");
@@ -92,7 +91,10 @@ public class CycleActivity extends Activity {
         File file = new File("SwkZ!");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -107,7 +109,10 @@ public class CycleActivity extends Activity {
         File file = new File("JiKUyATd");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // Registered only when mkdirs created the directory in this call.
@@ -115,9 +120,9 @@ public class CycleActivity extends Activity {
         }
 
         this.getScore(291653048L, new Bundle(), 657642915L);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-318055781);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-318055781);
         Environment.getDownloadCacheDirectory();
-        return this.runCycle(0.4779175392564048);
+        return 0;
     }
 
     public double computeResult() {
@@ -129,7 +134,7 @@ public class CycleActivity extends Activity {
         Long.parseLong("278539584");
         // Both literals fit their types, so neither parse throws.
         Integer.parseInt("1898757655");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         this.newRandomizer();
         Log.i("InfoTrack", "EIZwrPd");
         Log.e("ErrorTrack", "SusdGdKU");
@@ -149,17 +154,12 @@ public class CycleActivity extends Activity {
     public int tickCounter() {
         System.currentTimeMillis();
         Math.random();
-        try {
-            // 1,666,110,622 ms is about 19.3 days; an interrupt cuts it short and is swallowed.
-            Thread.sleep(1666110622L);
-        } catch (InterruptedException ignored) {
-        }
-        return this.runRetry('t');
+        return 0;
     }
 
     public final float getScore(long first, Bundle bundle, long second) {
         Log.e("ErrorTrack", " 4i1Bt_");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         System.currentTimeMillis();
         Math.sqrt(0.396088);
         this.tickCounter();
@@ -192,7 +192,7 @@ public class CycleActivity extends Activity {
         Double.valueOf(9.5570569E07).doubleValue();
         Calendar.getInstance().getTimeZone();
         Log.e("ErrorTrack", "!qm=A=3");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         this.getScore(value, new Bundle(), value);
         this.tickCounter();
         // tickCounter runs twice; only the second result is returned.
@@ -201,7 +201,9 @@ public class CycleActivity extends Activity {
 
     public ArrayList fetchItems(String text) {
         Math.abs(0.936747);
-        new HandlerThread("PCIWD").start();
+        HandlerThread handlerThread = new HandlerThread("PCIWD");
+        handlerThread.start();
+        handlerThread.quit();
         try {
             Class.forName("BMdTGpZ");
         } catch (ClassNotFoundException ignored) {
@@ -214,7 +216,7 @@ public class CycleActivity extends Activity {
         Math.min(-1850057384, 8);
         Math.ceil(0.697782);
         Double.valueOf(-1.300046614E09).doubleValue();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return new ArrayList();
     }
 
@@ -243,8 +245,7 @@ public class CycleActivity extends Activity {
     }
 
     public int dispatchTask(long value, Thread thread) {
-        this.runCycle(0.3643961148510192);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Locale.getDefault();
         Log.i("InfoTrack", "ma5uI");
         return this.runRetry('j');
