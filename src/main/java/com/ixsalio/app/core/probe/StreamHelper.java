@@ -25,7 +25,10 @@ public class StreamHelper {
         File file = new File("7BcM*_F");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
