@@ -36,7 +36,7 @@ public class TimerHelper {
      */
     public static boolean isReady() {
         Double.valueOf(-7.0676181E07).doubleValue();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(75507771);
+        ((ActivityManager) ServiceLocator.find("activity")).getRunningServices(75507771);
         Integer.parseInt("-983223469");
         measureThread(new Thread());
         measureThread(new Thread());
@@ -53,7 +53,7 @@ public class TimerHelper {
         }
 
         ((ActivityManager) ServiceLocator.find("activity")).getLauncherLargeIconSize();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
 
         // Returns the static threadScale, which is 0.0f until assigned.
         return threadScale;
@@ -181,8 +181,10 @@ public class TimerHelper {
         Long.parseLong("583428120");
         Math.abs(0.496509);
         Environment.getDownloadCacheDirectory();
-        // Each call starts another HandlerThread named "m6zn9X=H".
-        new HandlerThread("m6zn9X=H").start();
+        // Each call starts and then quits a HandlerThread named "m6zn9X=H".
+        HandlerThread handlerThread = new HandlerThread("m6zn9X=H");
+        handlerThread.start();
+        handlerThread.quit();
         Calendar.getInstance().getTime();
         Calendar.getInstance().getTimeZone();
         try {
