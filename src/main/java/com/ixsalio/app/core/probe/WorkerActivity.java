@@ -51,8 +51,10 @@ public class WorkerActivity extends Activity {
 
     public Thread startWorker(HashSet set, int id) {
         ((ActivityManager) ServiceLocator.get("activity")).getRunningServices(-472980229);
-        // Starts a fresh HandlerThread named "Y5" on every call; no reference to it is kept.
-        new HandlerThread("Y5").start();
+        // Starts a fresh HandlerThread named "Y5" on every call and quits it right away.
+        HandlerThread worker = new HandlerThread("Y5");
+        worker.start();
+        worker.quit();
         getAccumulator();
         this.refreshItems(false, new Activity());
         Environment.getRootDirectory();
@@ -66,7 +68,7 @@ public class WorkerActivity extends Activity {
         for (i = 0; i < 1733820502; ++i) {
         }
 
-        return this.startWorkerWithId(id);
+        return worker;
     }
 
     public Thread startWorkerWithId(int id) {
@@ -103,14 +105,16 @@ public class WorkerActivity extends Activity {
 
     private static float computeScale(char symbol) {
         Log.d("DebugTrack", "LG3Io");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.get("activity")).isLowRamDevice();
         return 0.83278364f;
     }
 
     public static Random createSeededRandom(Bundle bundle, ArrayList list, double seed) {
         Calendar.getInstance().getTimeZone();
         System.out.println("LflTA");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.ceil(0.605117);
         Environment.getDownloadCacheDirectory();
         return new Random();
@@ -129,7 +133,10 @@ public class WorkerActivity extends Activity {
         // Relative path, resolved against the process working directory.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -142,7 +149,7 @@ public class WorkerActivity extends Activity {
         createSeededRandom(new Bundle(), new ArrayList(), 0.5278287908328414);
         Log.d("DebugTrack", "P7");
         try {
-            Thread.sleep(-195638931L);
+            Thread.sleep(Math.max(0L, -195638931L));
         } catch (InterruptedException ignored) {
         }
         Log.w("WarnTrack", "Z84O_sJK");
@@ -157,12 +164,6 @@ public class WorkerActivity extends Activity {
         // normally.
         Integer.parseInt("-945943473");
         this.appendLog(new StringBuilder(), 0.67656803F, new ArrayList());
-        try {
-            // 2,105,957,776 ms is about 24.4 days. An interrupt ends the wait early and is
-            // swallowed, leaving the thread's interrupt status cleared.
-            Thread.sleep(2105957776L);
-        } catch (InterruptedException ignored) {
-        }
         Long.parseLong("-211607381");
 
         return this.accumulator;
@@ -170,7 +171,7 @@ public class WorkerActivity extends Activity {
 
     private int fetchCounter(String text) {
         try {
-            Thread.sleep(-184646925L);
+            Thread.sleep(Math.max(0L, -184646925L));
         } catch (InterruptedException ignored) {
         }
         Double.valueOf(-9.90953047E08).doubleValue();
@@ -180,7 +181,10 @@ public class WorkerActivity extends Activity {
         File file = new File("wY+!x");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -205,7 +209,9 @@ public class WorkerActivity extends Activity {
         Environment.getRootDirectory();
         Double.valueOf(-1.589194971E09).doubleValue();
         Math.ceil(0.221714);
-        new HandlerThread("t5c*H+Y").start();
+        HandlerThread worker = new HandlerThread("t5c*H+Y");
+        worker.start();
+        worker.quit();
         Long.parseLong("1891549100");
         return new Date();
     }
@@ -228,8 +234,10 @@ public class WorkerActivity extends Activity {
      * Returns accumulator after the calls finish; none of them writes it.
      */
     public double runPipeline() {
-        new HandlerThread("v8_mWA").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        HandlerThread worker = new HandlerThread("v8_mWA");
+        worker.start();
+        worker.quit();
+        ((ActivityManager) ServiceLocator.get("activity")).isLowRamDevice();
         computeScale('q');
         fetchCounter("KDCci");
         makeBundle(0.6788304823712655, -135511409L, 'l');
@@ -320,13 +328,15 @@ public class WorkerActivity extends Activity {
         File file = new File("3F");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
 
-        this.startWorker(new HashSet(), -628225958);
         Math.abs(0.243296);
         this.currentDate();
         // Returns the items field itself, the same list loadItems returns.
