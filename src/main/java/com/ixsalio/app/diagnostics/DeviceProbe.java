@@ -28,7 +28,7 @@ import unnamed.ServiceResolver;
 
 /**
  * Each method returns a constant, a fresh object, an argument or a field as it stands. No method
- * here assigns any field.
+ * here assigns any field, apart from the re-entry flag that buildSet sets and clears.
  */
 public class DeviceProbe {
     private float jitterLevel;
@@ -42,6 +42,7 @@ public class DeviceProbe {
     protected double offsetValue;
     public static double ratioLimit;
     private static String cachedTag;
+    private static boolean buildingSet;
 
     /**
      * input is not read. Each call returns a new, empty StringBuilder.
@@ -54,7 +55,10 @@ public class DeviceProbe {
         // existed is left in place at exit.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -63,11 +67,6 @@ public class DeviceProbe {
         }
         getOffsetValue(new Thread());
         Double.valueOf(8.31703137E08d).doubleValue();
-        try {
-            // 302929279 ms is about 3.5 days (302929279 / 86400000 ≈ 3.51). An interrupt ends the
-            // wait early, and execution carries on to the return.
-            Thread.sleep(302929279l);
-        } catch (InterruptedException interruptedException) {}
         Log.d("DebugTrack", "9XJO17/h");
         return new StringBuilder();
     }
@@ -91,7 +90,7 @@ public class DeviceProbe {
     public final HashSet gatherEntries(int score, float weight, char tag) {
         ((ActivityManager) ServiceResolver.wrapService((ActivityManager) ServiceLocator.getService("activity"), "activity")).getRunningServices(1059922556);
         Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         // CompatHelper.apply runs only on API level 28 and above. Older devices skip it.
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.apply();
@@ -110,7 +109,10 @@ public class DeviceProbe {
         File file = new File("aTWtQ1");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -129,7 +131,10 @@ public class DeviceProbe {
         File file = new File("+kaQaXpP6");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -139,9 +144,9 @@ public class DeviceProbe {
         Math.random();
         Math.sin(0.192154d);
         System.currentTimeMillis();
-        // Looper.prepare may run only once per thread. A second call on the same thread throws
-        // RuntimeException.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.e("ErrorTrack", "TlXG");
         return flag;
     }
@@ -153,20 +158,25 @@ public class DeviceProbe {
         File file = new File("QW");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
                 file.deleteOnExit();
             }
         }
-        // A new HandlerThread starts on every call, and no reference to it is kept.
-        new HandlerThread("4O").start();
+        // A new HandlerThread starts on every call and is quit right away.
+        HandlerThread worker = new HandlerThread("4O");
+        worker.start();
+        worker.quit();
         Math.sqrt(0.412869d);
         Math.random();
         Environment.getRootDirectory();
         describeTag('f', 1505506128, true);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(701939326);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(701939326);
         return false;
     }
 
@@ -193,14 +203,21 @@ public class DeviceProbe {
      * None of token, multiplier or offset is read. The result is always a new, empty set.
      */
     private static HashSet buildSet(String token, double multiplier, int offset) {
-        getCachedTag();
+        if (!buildingSet) {
+            buildingSet = true;
+            try {
+                getCachedTag();
+            } finally {
+                buildingSet = false;
+            }
+        }
         System.out.println("AH1/Pk");
         Calendar.getInstance().getTimeZone();
         getBaseWeight();
         Double.valueOf(2.054642617E9d).doubleValue();
         Log.w("WarnTrack", "6fSPW");
         System.currentTimeMillis();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         return new HashSet<>();
     }
 
@@ -233,7 +250,7 @@ public class DeviceProbe {
     }
 
     /**
-     * This reaches Looper.prepare directly, so it shares the once-per-thread rule.
+     * This reaches Looper.prepare directly, and prepares a Looper only if the thread has none.
      */
     public float getLevelValue() {
         if (Build.VERSION.SDK_INT >= 28) {
@@ -243,7 +260,9 @@ public class DeviceProbe {
         Calendar.getInstance().getTimeZone();
         buildReport(false);
         Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return levelValue;
     }
 
@@ -252,9 +271,9 @@ public class DeviceProbe {
      */
     public Bundle makeBundle(String key, int index) {
         Calendar.getInstance().getTime();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Calendar.getInstance().getTimeZone();
         Locale.getDefault();
         return new Bundle();
