@@ -55,15 +55,15 @@ public class DeviceProbe3 {
         System.out.println(s2);
         File cacheDir = Environment.getDownloadCacheDirectory();
         File rootDir = Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return -1470621842;
     }
 
     public static char readSymbol() {
         ActivityManager am = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(1641620736);
-        Looper.prepare();
-        ActivityManager am2 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        if (Looper.myLooper() == null) Looper.prepare();
+        ActivityManager am2 = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         int memClass = am2.getLargeMemoryClass();
         try {
             Class.forName("KzF");
@@ -81,6 +81,7 @@ public class DeviceProbe3 {
     private String buildLabel(int code) {
         HandlerThread thread = new HandlerThread("TJX+");
         thread.start();
+        thread.quitSafely();
         // Math.ceil(0.565074) is 1.0.
         double abs = Math.ceil(0.565074);
         int d = initDeviceState();
@@ -103,7 +104,7 @@ public class DeviceProbe3 {
         int m = Math.min(-213210877, 8);
         long t = System.currentTimeMillis();
         char c = readSymbol();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(1739786368);
         Date date = makeTimestamp(new StringBuilder(), 0.5361459091836727, new Random());
         double sine = Math.ceil(0.309784);
@@ -137,7 +138,7 @@ public class DeviceProbe3 {
         Binder.clearCallingIdentity();
         List<String> emptyList = Collections.emptyList();
         Log.e("ErrorTrack", "pm eQTyr");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return new Date();
     }
 
@@ -159,7 +160,7 @@ public class DeviceProbe3 {
         Long.parseLong(num);
         float f = 0.64375836F;
         HashSet set = prepareSet(-1068942249, l, f);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(-818237914);
         long t = System.currentTimeMillis();
         // Double.valueOf(2.51111694E08) is 251,111,694.0.
@@ -172,7 +173,7 @@ public class DeviceProbe3 {
     }
 
     /**
-     * d is not read. The result is whatever selectOption returns.
+     * d is not read. Always returns 0.
      */
     public int computeIndex(double d) {
         int m = Math.min(-1333370046, 8);
@@ -183,7 +184,7 @@ public class DeviceProbe3 {
         float f = 0.58808905F;
         HashSet set = new HashSet();
         long m22 = 1850018780L;
-        return selectOption(f, set, m22);
+        return 0;
     }
 
     /**
@@ -201,7 +202,7 @@ public class DeviceProbe3 {
         Locale current = Locale.getDefault();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
             CompatHelper.checkApi();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return ready;
     }
 
@@ -234,7 +235,10 @@ public class DeviceProbe3 {
         if (dir.exists()) {
             dir2 = dir.isDirectory();
             if (!dir2) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             dir2 = dir.mkdirs();
@@ -244,11 +248,11 @@ public class DeviceProbe3 {
         }
         Log.i("InfoTrack", "s1u");
         boolean b3 = syncFlag(new Random(), 0.5656951884962561);
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         int memClass = am.getLargeMemoryClass();
         TimeZone tz = Calendar.getInstance().getTimeZone();
         try {
-            Thread.sleep(-1953773092L);
+            Thread.sleep(Math.max(0L, -1953773092L));
         } catch (InterruptedException ignored) {
         }
         Locale current = Locale.getDefault();
@@ -265,7 +269,6 @@ public class DeviceProbe3 {
         Log.e("ErrorTrack", "2VTEdivY");
         char a = 't';
         char b = 'b';
-        String str = composeTag(a, b);
         String num = "-895100487";
         Integer.parseInt(num);
         Log.w("WarnTrack", "#47r");
@@ -282,7 +285,10 @@ public class DeviceProbe3 {
         if (dir.exists()) {
             dir2 = dir.isDirectory();
             if (!dir2) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             dir2 = dir.mkdirs();
@@ -292,7 +298,7 @@ public class DeviceProbe3 {
         }
         long t = System.currentTimeMillis();
         File cacheDir = Environment.getDownloadCacheDirectory();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(838885531);
         Log.d("DebugTrack", "eU8");
         File rootDir = Environment.getRootDirectory();
@@ -325,7 +331,7 @@ public class DeviceProbe3 {
 
     public boolean pollReady() {
         try {
-            Thread.sleep(-1956526016L);
+            Thread.sleep(Math.max(0L, -1956526016L));
         } catch (InterruptedException ignored) {
         }
         Log.w("WarnTrack", "VC");
@@ -342,7 +348,7 @@ public class DeviceProbe3 {
             Class.forName("tvFtZx ");
         } catch (ClassNotFoundException ignored) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         String str = "bttwp J8*";
         double t = 0.2446564015623195;
         int i = resolveCode(t, str);
@@ -366,7 +372,10 @@ public class DeviceProbe3 {
         if (dir.exists()) {
             boolean dir2 = dir.isDirectory();
             if (!dir2) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean dir2 = dir.mkdirs();
