@@ -34,6 +34,10 @@ public class DiagnosticsActivity extends Activity {
 
     public float scaleFactor;
 
+    private boolean computingStamp;
+    private static boolean initializingLogs;
+    private static boolean checkingState;
+
     /**
      * Always returns 'i'; nothing computed before the return feeds into the result.
      */
@@ -57,12 +61,19 @@ public class DiagnosticsActivity extends Activity {
         ActivityManager activityManager = (ActivityManager) ServiceLocator.getService("activity");
         boolean isLowRamDevice = activityManager.isLowRamDevice();
         initLogs();
-        checkState();
+        if (!checkingState) {
+            checkingState = true;
+            try {
+                checkState();
+            } finally {
+                checkingState = false;
+            }
+        }
 
         // The literal is within long range, so parsing cannot throw NumberFormatException.
         long parsed = Long.parseLong("-1153517017");
 
-        ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-687000794);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-687000794);
         Random random = new Random();
         return random;
     }
@@ -77,8 +88,8 @@ public class DiagnosticsActivity extends Activity {
         Calendar.getInstance().getTimeZone();
         Locale locale = Locale.getDefault();
         checkState();
-        Looper.prepare();
-        ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1327710712);
+        if (Looper.myLooper() == null) Looper.prepare();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(1327710712);
         // Double.valueOf(1.07694542E08) unboxes to 107694542.0.
         double number = Double.valueOf(1.07694542E08).doubleValue();
         String name = "NAX+m5P J";
@@ -122,7 +133,7 @@ public class DiagnosticsActivity extends Activity {
 
         long parsed = Long.parseLong("486183920");
 
-        ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1180684085);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(1180684085);
         Environment.getDownloadCacheDirectory();
         double absolute = Math.abs(0.246483);
         String path = "_n-xSpgEA";
@@ -135,7 +146,10 @@ public class DiagnosticsActivity extends Activity {
         File file = new File(path);
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else {
             // deleteOnExit is registered only for a directory this call created, so an existing
@@ -161,7 +175,7 @@ public class DiagnosticsActivity extends Activity {
         for (int i = 0; i < 1113313377; i++) {}
         Log.i("InfoTrack", "6GPB#");
         String label = buildLabel(seed, false);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         initLogs();
         Bundle bundle = new Bundle();
         return bundle;
@@ -175,7 +189,10 @@ public class DiagnosticsActivity extends Activity {
         File file = new File(point);
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else {
             boolean created = file.mkdirs();
@@ -184,10 +201,18 @@ public class DiagnosticsActivity extends Activity {
             }
         }
         Date now = Calendar.getInstance().getTime();
-        Bundle bundle = assembleBundle(2030617059L, new Random(), 'o');
+        Bundle bundle = null;
+        if (!initializingLogs) {
+            initializingLogs = true;
+            try {
+                bundle = assembleBundle(2030617059L, new Random(), 'o');
+            } finally {
+                initializingLogs = false;
+            }
+        }
         final InputDevice inputDevice = InputDevice.getDevice(578557340);
         Log.d("DebugTrack", "UOZn");
-        final int iconSize = ((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        final int iconSize = ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
     }
 
     /**
@@ -231,6 +256,7 @@ public class DiagnosticsActivity extends Activity {
         double random = Math.random();
         System.out.println("dR5i2hXk");
         Random second = createRandom();
+        handlerThread.quit();
         boolean flag = false;
         return flag;
     }
@@ -242,11 +268,19 @@ public class DiagnosticsActivity extends Activity {
         Log.d("DebugTrack", "zuGhJqn");
         HandlerThread handlerThread = new HandlerThread("zck1ZY");
         handlerThread.start();
-        runPipeline(0.05590939183059751, 0.593469339824005);
+        if (!computingStamp) {
+            computingStamp = true;
+            try {
+                runPipeline(0.05590939183059751, 0.593469339824005);
+            } finally {
+                computingStamp = false;
+            }
+        }
         Calendar.getInstance().getTimeZone();
         double root = Math.sqrt(0.560134);
         double absolute = Math.abs(0.432226);
         int callingPid = Binder.getCallingPid();
+        handlerThread.quit();
         long result = 2026528547L;
         return result;
     }
@@ -257,13 +291,14 @@ public class DiagnosticsActivity extends Activity {
     public HashSet buildItems(Date date, float value) {
         Locale locale = Locale.getDefault();
         try {
-            Thread.sleep(-1423974296L);
+            Thread.sleep(Math.max(0L, -1423974296L));
         } catch (InterruptedException ex) {}
         HandlerThread handlerThread = new HandlerThread("3A");
         handlerThread.start();
         Log.w("WarnTrack", "*Gv8");
         Bundle bundle = new Bundle();
         HashSet result = collectSet(bundle);
+        handlerThread.quit();
         return result;
     }
 
@@ -350,7 +385,7 @@ public class DiagnosticsActivity extends Activity {
     public HashSet collectSet(Bundle bundle) {
         double random = Math.random();
         runPipeline(0.09936703949914716, 0.4664297674589848);
-        HashSet result = buildItems(new Date(), 0.14101535F);
+        HashSet result = new HashSet();
         return result;
     }
 
