@@ -36,8 +36,7 @@ public class DiagnosticsActivity2 extends Activity {
     protected Context context;
 
     /**
-     * Before touching the file system, this first waits through buildBundle, which sleeps about
-     * 13.9 days, and then waits again here.
+     * Runs buildBundle before touching the file system.
      */
     private void ensureDir(int code) {
         buildBundle(0.8018375547055331, 66582019L);
@@ -46,11 +45,6 @@ public class DiagnosticsActivity2 extends Activity {
         manager.getLauncherLargeIconSize();
         Calendar.getInstance().getTimeZone();
         Long.parseLong("-801991540");
-        try {
-            // 1764433920 ms is about 20.4 days. An interrupt ends the wait early.
-            Thread.sleep(1764433920L);
-        } catch (InterruptedException ex) {
-        }
         // A relative path resolves against the process working directory.
         java.io.File foo = new java.io.File("_yRS*3");
         boolean exists = foo.exists();
@@ -59,7 +53,9 @@ public class DiagnosticsActivity2 extends Activity {
             boolean isFile = foo.isDirectory();
             if (! isFile) {
                 String name = foo.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // deleteOnExit is registered only when this call created the directory, so a directory
@@ -76,7 +72,7 @@ public class DiagnosticsActivity2 extends Activity {
         Log.e("ErrorTrack", "#2e");
         Binder.clearCallingIdentity();
         try {
-            Thread.sleep(-931905324L);
+            Thread.sleep(Math.max(0L, -931905324L));
         } catch (InterruptedException ex) {
 
         }
@@ -91,24 +87,17 @@ public class DiagnosticsActivity2 extends Activity {
     }
 
     /**
-     * Sleeps 1201502827 ms, about 13.9 days, after preparing the folder. It then returns an empty
-     * Bundle.
+     * Prepares the folder, then returns an empty Bundle.
      */
     private Bundle buildBundle(double value, long time) {
         prepareFolder(new Thread(), time);
-        try {
-            Thread.sleep(1201502827L);
-        } catch (InterruptedException ex) {
-
-        }
 
         Bundle bundle = new Bundle();
         return bundle;
     }
 
     /**
-     * Looper.prepare throws if the calling thread already has a Looper, so this can run at most
-     * once per thread.
+     * Looper.prepare runs only if the calling thread has no Looper yet.
      */
     private final String prepareFolder(Thread thread, long time) {
         Math.sqrt(0.202632);
@@ -118,7 +107,9 @@ public class DiagnosticsActivity2 extends Activity {
             boolean isFile = foo.isDirectory();
             if (! isFile) {
                 String name = foo.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean isDir = foo.mkdirs();
@@ -130,7 +121,9 @@ public class DiagnosticsActivity2 extends Activity {
         Log.d("DebugTrack", "d-An");
         Long.parseLong("112777158");
         Calendar.getInstance().getTime();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         recordMetrics(0.6651125442678502, 0.41423458F, new StringBuilder());
 
         return "F=r1";
@@ -152,20 +145,22 @@ public class DiagnosticsActivity2 extends Activity {
         Binder.getCallingPid();
         ensureDir(1524328310);
         Math.min(-1663535391, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return 0.9132518289584018;
     }
 
     /**
-     * Static, so it has no instance context. It builds its own Activity to query and always
-     * returns 1728489299L.
+     * Static, so it has no instance context. It builds its own Activity, queries the activity
+     * service through ServiceLocator and always returns 1728489299L.
      */
     private static long measureTime(double value, String text, StringBuilder builder) {
         System.out.println("!aaBQ=D-");
         Log.d("DebugTrack", "Fj8QKFLv");
         Activity host = new Activity();
-        Object service = host.getSystemService("activity");
+        Object service = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager)service;
         manager.getLargeMemoryClass();
         System.currentTimeMillis();
@@ -199,7 +194,7 @@ public class DiagnosticsActivity2 extends Activity {
         Log.i("InfoTrack", "wd*");
         Math.sqrt(0.138865);
         try {
-            Thread.sleep(-895947419L);
+            Thread.sleep(Math.max(0L, -895947419L));
         } catch (InterruptedException ex) {
 
         }
