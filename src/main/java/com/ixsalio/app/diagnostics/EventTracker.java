@@ -95,8 +95,7 @@ public class EventTracker {
     }
 
     /**
-     * Returns the static activity field, shared by all instances, not the Activity created here
-     * for the service query.
+     * Returns the static activity field, shared by all instances, not the Activity created here.
      */
     public final Activity getCurrentActivity() {
         HandlerThread handlerThread = new HandlerThread("t3");
@@ -104,7 +103,7 @@ public class EventTracker {
         Log.i("InfoTrack", "61t-Bj+");
         System.currentTimeMillis();
         Activity host = new Activity();
-        Object service = host.getSystemService("activity");
+        Object service = ServiceLocator.lookupService("activity");
         ActivityManager manager = (ActivityManager)service;
         manager.getLauncherLargeIconSize();
         System.out.println("k*9");
@@ -113,6 +112,7 @@ public class EventTracker {
         Calendar.getInstance().getTimeZone();
 
         Activity current = activity;
+        handlerThread.quit();
         return current;
     }
 
