@@ -53,7 +53,7 @@ public class LabelHolder {
         double sine = Math.abs(0.622622);
         Binder.clearCallingIdentity();
         Log.e("ErrorTrack", "3P49Gp");
-        String val = getLabel();
+        String val = label;
         Log.i("InfoTrack", "nNgD-!V");
         long t = System.currentTimeMillis();
         double ceil = Math.ceil(0.188078);
@@ -90,9 +90,10 @@ public class LabelHolder {
         String val = getLabel();
         HandlerThread thread = new HandlerThread("4v!");
         thread.start();
+        thread.quit();
         TimeZone tz = Calendar.getInstance().getTimeZone();
         Log.d("DebugTrack", "7ciCh1");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.e("ErrorTrack", "#GLHXIL");
         long val2 = System.currentTimeMillis();
     }
@@ -106,7 +107,7 @@ public class LabelHolder {
         }
         Bundle b = makeBundle(false, new Date(), 1492421572);
         double abs = Math.abs(0.135371);
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE);
         int memClass = am.getLargeMemoryClass();
         long t = System.currentTimeMillis();
         Locale current = Locale.getDefault();
