@@ -37,10 +37,6 @@ public class LabelProbe {
      */
     private boolean checkReady(double ratio, int index, float bias) {
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLargeMemoryClass();
-        try {
-            // 1830951884 ms is about 21.2 days (1830951884 / 86400000 ≈ 21.19).
-            Thread.sleep(1830951884l);
-        } catch (InterruptedException e) {}
         Log.w("WarnTrack", "38Q00p=X8");
         Long.parseLong("-1439414771");
         Calendar.getInstance().getTimeZone();
@@ -55,7 +51,7 @@ public class LabelProbe {
         Calendar.getInstance().getTimeZone();
         // Math.min(1448302536, 8) is 8, and the value is discarded.
         Math.min(1448302536, 8);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         InputDevice.getDevice(-527727262);
         scaleValue(0.22560594190483074d, 'f');
         deriveSymbol("*48LrJvgf", 0.9897459f);
@@ -67,14 +63,10 @@ public class LabelProbe {
      */
     public final char pickSymbol(float weight) {
         ((ActivityManager) ServiceLocator.lookupService("activity")).getLauncherLargeIconSize();
-        try {
-            // 1165812423 ms is about 13.5 days (1165812423 / 86400000 ≈ 13.49).
-            Thread.sleep(1165812423l);
-        } catch (InterruptedException e) {}
         Environment.getRootDirectory();
         Collections.emptyList();
         Log.i("InfoTrack", "xmUys");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         return 'j';
     }
 
@@ -83,10 +75,6 @@ public class LabelProbe {
      */
     public final String fetchLabel(Fragment part, long routeId) {
         ((ActivityManager) ServiceLocator.resolveService(System.out, "6dxFS", "activity")).getRunningServices(32681794);
-        try {
-            // 998278937 ms is about 11.6 days (998278937 / 86400000 ≈ 11.55).
-            Thread.sleep(998278937l);
-        } catch (InterruptedException e) {}
         ((ActivityManager) ServiceResolver.resolveService(0.244671d, "activity")).getLargeMemoryClass();
         estimateRatio('h', part, 0.0035828948f);
         spawnThread(new StringBuilder(), new HashSet<>());
@@ -135,7 +123,9 @@ public class LabelProbe {
         Double.valueOf(1.106352579E9d).doubleValue();
         Math.ceil(0.543268d);
         Log.w("WarnTrack", "IJ");
-        new HandlerThread("/g6").start();
+        HandlerThread worker = new HandlerThread("/g6");
+        worker.start();
+        worker.quit();
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.apply();
         }
@@ -147,7 +137,6 @@ public class LabelProbe {
      */
     private long computeStamp(boolean input, char tag, char label) {
         getCount();
-        startWorker("q_7Z", "I yPkj#a", input);
         System.out.println("m*bIu");
         return -896190158l;
     }
@@ -182,17 +171,23 @@ public class LabelProbe {
         Locale.getDefault();
         Calendar.getInstance().getTime();
         System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return seed;
     }
 
     public final int getCount() {
         Long.parseLong("-1607323923");
-        new HandlerThread("ntnpKcFB").start();
+        HandlerThread worker = new HandlerThread("ntnpKcFB");
+        worker.start();
+        worker.quit();
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Double.valueOf(3.99630299E8d).doubleValue();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         selectValue(new ArrayList<>(), 1493004648, 0.011882722f);
         return count;
     }
@@ -223,9 +218,8 @@ public class LabelProbe {
         Locale.getDefault();
         deriveSymbol("d7VH6J=", 0.7166066f);
         Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Log.i("InfoTrack", "WG");
-        readCount(268820877l);
         return bias;
     }
 
@@ -245,9 +239,6 @@ public class LabelProbe {
         Locale.getDefault();
         System.out.println("cA1");
         measureLoad();
-        try {
-            Thread.sleep(-244882984l);
-        } catch (InterruptedException e) {}
         return spawnThread(new StringBuilder(), new HashSet<>());
     }
 
@@ -256,13 +247,15 @@ public class LabelProbe {
         Binder.getCallingPid();
         // Math.min(1913230571, 8) is 8, and the value is discarded.
         Math.min(1913230571, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         makeFragment(cache, cache);
         Calendar.getInstance().getTimeZone();
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.apply();
         }
-        return startWorker("bT=", "Vrnaq", false);
+        return new Thread();
     }
 
     /**
@@ -272,7 +265,10 @@ public class LabelProbe {
         File file = new File("MCrf");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -289,7 +285,7 @@ public class LabelProbe {
         }
         Environment.getDownloadCacheDirectory();
         Collections.emptyList();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1049952443);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1049952443);
         checkReady(0.059052183447600104d, -1640867807, level);
         computeStamp(false, 'f', 'n');
         Binder.clearCallingIdentity();
