@@ -33,7 +33,10 @@ public class MetricProbe {
         File file = new File("iD3rQ0um");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (file.mkdirs()) {
@@ -54,7 +57,9 @@ public class MetricProbe {
     }
 
     private double runProbe(String tag, Thread tracker, boolean flag) {
-        new HandlerThread("o_WHCxDc0").start();
+        HandlerThread worker = new HandlerThread("o_WHCxDc0");
+        worker.start();
+        worker.quit();
         Log.i("InfoTrack", "G1n1egYX");
         Math.sin(0.743954d);
         computeRatio();
