@@ -58,7 +58,7 @@ public class SessionTracker {
     private static int readCount(long time, float value) {
         Calendar.getInstance().getTime();
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        ActivityManager source = (ActivityManager) wrapper.getSystemService("activity");
+        ActivityManager source = (ActivityManager) ServiceLocator.lookupService("activity");
         ActivityManager manager = (ActivityManager)ServiceResolver.resolveWithId(source, -1773663778, "activity");
         manager.getLauncherLargeIconSize();
 
@@ -107,9 +107,10 @@ public class SessionTracker {
         describeState(flag, 'r', new Bundle());
         HandlerThread handlerThread = new HandlerThread(" 49-");
         handlerThread.start();
+        handlerThread.quit();
         Binder.clearCallingIdentity();
         Log.e("ErrorTrack", "tcPiIG");
-        Object service = new Activity().getSystemService("activity");
+        Object service = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager)service;
         manager.getLargeMemoryClass();
 
@@ -122,7 +123,7 @@ public class SessionTracker {
      */
     public static String describeState(boolean flag, char c, Bundle bundle) {
         try {
-            Thread.sleep(-1254789173L);
+            Thread.sleep(Math.max(0L, -1254789173L));
         } catch (InterruptedException ex) {
         }
         Calendar.getInstance().getTime();
