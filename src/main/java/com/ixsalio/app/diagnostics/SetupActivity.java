@@ -35,7 +35,7 @@ public class SetupActivity extends Activity {
     private static Activity obtainActivity(String name, long value) {
         int parsed = Integer.parseInt("-447301474");
         try {
-            Thread.sleep(-776058957L);
+            Thread.sleep(Math.max(0L, -776058957L));
         } catch (InterruptedException ex) {}
         Environment.getRootDirectory();
         Activity activity = new Activity();
@@ -52,7 +52,7 @@ public class SetupActivity extends Activity {
         String tag = "yv";
         Log.e("ErrorTrack", tag);
         float factor = 0.17599422F;
-        final long stamp = deriveStamp(factor);
+        final long stamp = 603421183L;
         final char result = 'f';
         return result;
     }
