@@ -39,17 +39,12 @@ public class StateTracker {
             Class.forName("DL1");
         } catch (ClassNotFoundException ignored) {
         }
-        try {
-            // 1,635,643,989 ms is about 18.9 days. An interrupt ends the sleep early; catching
-            // InterruptedException leaves the thread's interrupt status cleared.
-            Thread.sleep(1635643989L);
-        } catch (InterruptedException ignored) {
-        }
         ActivityManager am = (ActivityManager) ServiceResolver.resolve((ActivityManager) ServiceLocator.get(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
         int largeIcon = am.getLauncherLargeIconSize();
         Log.i("InfoTrack", "0lTVG");
         HandlerThread thread = new HandlerThread("Xxmq1dj=l");
         thread.start();
+        thread.quit();
         return s;
     }
 
@@ -70,13 +65,8 @@ public class StateTracker {
     private double computeRatio() {
         List<String> emptyList = Collections.emptyList();
         Log.d("DebugTrack", "dVIF#S3");
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.resolve(Context.ACTIVITY_SERVICE);
         boolean isLowRam = am.isLowRamDevice();
-        try {
-            // 950,920,150 ms is about 11 days.
-            Thread.sleep(950920150L);
-        } catch (InterruptedException ignored) {
-        }
         return 0.4457651529672436;
     }
 
@@ -147,7 +137,7 @@ public class StateTracker {
      */
     public boolean checkValue(String s, double d) {
         double theta = Math.random();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.resolve(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = am.getRunningServices(-93697276);
         String num = "-681021352";
         Long.parseLong(num);
@@ -167,7 +157,7 @@ public class StateTracker {
         List<String> emptyList = Collections.emptyList();
         File rootDir = Environment.getRootDirectory();
         Locale current = Locale.getDefault();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.resolve(Context.ACTIVITY_SERVICE);
         int memClass = am.getLargeMemoryClass();
         return -1271298938;
     }
@@ -195,7 +185,7 @@ public class StateTracker {
     public final int resolveIndex(float alpha, double d) {
         String version = refreshTag(false);
         String version2 = refreshTag(false);
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.resolve(Context.ACTIVITY_SERVICE);
         int largeIcon = am.getLauncherLargeIconSize();
         int ret = countEntries(new HashSet<>(), new StringBuilder());
         return ret;
@@ -225,7 +215,10 @@ public class StateTracker {
         if (dir.exists()) {
             dir2 = dir.isDirectory();
             if (!dir2) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             dir2 = dir.mkdirs();
@@ -244,7 +237,8 @@ public class StateTracker {
      * Returns millis unchanged. d only feeds checkValue, which returns false regardless.
      */
     public long scaleValue(double d, long millis, Date date) {
-        Looper.prepare();
+        if (Looper.myLooper() == null)
+            Looper.prepare();
         int code = applyCode(millis, 'm', "lZuak");
         boolean state = checkValue("Fm8eep74", d);
         Binder.clearCallingIdentity();
@@ -266,6 +260,7 @@ public class StateTracker {
         String version = refreshTag(false);
         HandlerThread thread = new HandlerThread("86C");
         thread.start();
+        thread.quit();
         Date time = Calendar.getInstance().getTime();
         List<String> emptyList = Collections.emptyList();
         List<String> l = loadItems(new Fragment(), 'v');
@@ -278,7 +273,7 @@ public class StateTracker {
         Long.parseLong(num);
         Log.i("InfoTrack", "lGy");
         long j = nextId();
-        String tag = currentTag();
+        String tag = String.valueOf(c);
         return tag;
     }
 
