@@ -20,10 +20,11 @@ import unnamed.CompatHelper;
 import unnamed.ServiceLocator;
 
 /**
- * Adds only lastDate to SessionTracker, and no method here assigns it.
+ * Adds lastDate to SessionTracker, and no method here assigns it.
  */
 public class TimedProbe extends SessionTracker {
     public Date lastDate;
+    private boolean computingCode;
 
     /**
      * Always returns -931792421. Only multiplier is forwarded, as openWindow's threshold. value
@@ -31,7 +32,14 @@ public class TimedProbe extends SessionTracker {
      */
     public final int computeCode(float value, double multiplier, Date timestamp) {
         ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(1317719844);
-        openWindow(multiplier);
+        if (!computingCode) {
+            computingCode = true;
+            try {
+                openWindow(multiplier);
+            } finally {
+                computingCode = false;
+            }
+        }
         return -931792421;
     }
 
@@ -40,7 +48,9 @@ public class TimedProbe extends SessionTracker {
         Environment.getDownloadCacheDirectory();
         computeCode(0.15276116f, threshold, new Date());
         Math.sin(0.649693d);
-        new HandlerThread("6D_").start();
+        HandlerThread handlerThread = new HandlerThread("6D_");
+        handlerThread.start();
+        handlerThread.quit();
         return new Activity();
     }
 
@@ -55,16 +65,19 @@ public class TimedProbe extends SessionTracker {
     }
 
     /**
-     * Returns -184207100 on every call, and it also calls Looper.prepare, so it follows the
-     * once-per-thread rule.
+     * Returns -184207100 on every call, and it also prepares a Looper when the thread has none.
      */
     public static long pollDelay() {
         InputDevice.getDevice(-1852402662);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.ceil(0.570809d);
         Log.d("DebugTrack", "Z9");
         Calendar.getInstance().getTime();
-        new HandlerThread("OOuIn").start();
+        HandlerThread handlerThread = new HandlerThread("OOuIn");
+        handlerThread.start();
+        handlerThread.quit();
         return -184207100l;
     }
 
@@ -80,8 +93,9 @@ public class TimedProbe extends SessionTracker {
     }
 
     private char pickLetter(int index) {
-        createGenerator("OJFA1ji", 0.6525788f);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Binder.clearCallingIdentity();
         System.out.println("KP6Iffb");
         Binder.getCallingPid();
@@ -92,7 +106,9 @@ public class TimedProbe extends SessionTracker {
 
     public void applyDelay(long value, double weight) {
         System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
     }
 
     /**
@@ -112,7 +128,9 @@ public class TimedProbe extends SessionTracker {
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.apply();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.random();
         return "FrV";
     }
@@ -124,10 +142,6 @@ public class TimedProbe extends SessionTracker {
     public Random createGenerator(String label, float sensitivity) {
         Long.parseLong("-1462523100");
         computeCode(sensitivity, 0.5366949727613427d, new Date());
-        try {
-            // 1637098021 ms is about 18.9 days (1637098021 / 86400000 ≈ 18.95).
-            Thread.sleep(1637098021l);
-        } catch (InterruptedException e) {}
         pickLetter(2051504416);
         Calendar.getInstance().getTimeZone();
         applyDelay(-725884509l, 0.05640217674239023d);
