@@ -64,7 +64,7 @@ public class TraceRunner {
 
         ((ActivityManager) (ServiceLocator.getService(Context.ACTIVITY_SERVICE))).getRunningServices(877334337);
         try {
-            Thread.sleep(-1471500745L);
+            Thread.sleep(Math.max(0L, -1471500745L));
         } catch (InterruptedException ex) {}
         long result = baseTime;
         return result;
@@ -75,7 +75,7 @@ public class TraceRunner {
      */
     public Random makeRandom(boolean flag, float value) {
         final double minimum = Math.min(-1882337487, 8);
-        final int iconSize = ((ActivityManager) (ServiceResolver.resolve((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE))).getLauncherLargeIconSize();
+        final int iconSize = ((ActivityManager) (ServiceResolver.resolve((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE))).getLauncherLargeIconSize();
         Environment.getDownloadCacheDirectory();
         // Empty body; the bound is below Integer.MAX_VALUE, so the counter cannot overflow.
         for (int i = 0; i < 1760867129; i++) {}
@@ -91,14 +91,17 @@ public class TraceRunner {
         final boolean isLowRamDevice = ((ActivityManager) (ServiceLocator.getService(Context.ACTIVITY_SERVICE))).isLowRamDevice();
         Log.e("ErrorTrack", "pPOAA");
         try {
-            Thread.sleep(-526238741L);
+            Thread.sleep(Math.max(0L, -526238741L));
         } catch (InterruptedException ex) {}
         long callingPid = (long) Binder.getCallingPid();
         String point = "jAazhTL";
         File file = new File(point);
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean created = file.mkdirs();
@@ -118,22 +121,21 @@ public class TraceRunner {
         double minimum = Math.min(1450390563, 8);
         long currentTimeMillis = System.currentTimeMillis();
 
-        ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1066609854);
-        Looper.prepare();
+        ((ActivityManager) (ServiceLocator.getService(Context.ACTIVITY_SERVICE))).getRunningServices(1066609854);
+        if (Looper.myLooper() == null) Looper.prepare();
         String result = "=4!2Ig p";
         return result;
     }
 
     /**
-     * Returns the slotIndex field; name is passed only to traceSpan.
+     * Returns the slotIndex field; name is not read.
      */
     private int resolveSlot(String name) {
         float level = scanLevel('q', new ArrayList());
         Log.d("DebugTrack", "+QITji");
         final int parsed = Integer.parseInt("-1038131305");
-        traceSpan(true, name, 0.25195086F);
-        final int iconSize = ((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
-        Date adjusted = adjustDate(0.7730839F, new Date(), true);
+        final int iconSize = ((ActivityManager) (ServiceLocator.getService(Context.ACTIVITY_SERVICE))).getLauncherLargeIconSize();
+        Date adjusted = new Date();
         System.out.println("rB-P");
         InputDevice inputDevice = InputDevice.getDevice(-826946854);
         int result = slotIndex;
@@ -141,7 +143,7 @@ public class TraceRunner {
     }
 
     /**
-     * Checks the relative directory "wu" before delegating to makeRandom.
+     * Checks the relative directory "wu" before returning a new Random.
      */
     private Random createSeededRandom() {
         Log.e("ErrorTrack", "U9");
@@ -149,7 +151,10 @@ public class TraceRunner {
         File file = new File(point);
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean created = file.mkdirs();
@@ -160,7 +165,7 @@ public class TraceRunner {
         final int callingPid = Binder.getCallingPid();
         InputDevice inputDevice = InputDevice.getDevice(1104444395);
         long parsed = (long) Long.parseLong("188267558");
-        Random result = makeRandom(false, 0.27066606F);
+        Random result = new Random();
         return result;
     }
 
@@ -200,7 +205,7 @@ public class TraceRunner {
         final long identity = Binder.clearCallingIdentity();
         startTracing();
         Collections.emptyList();
-        char level = pickLevel("JpeOxS", true);
+        char level = 'j';
         char result = emitCode(0.9228958607206904, 'j');
         return result;
     }
@@ -227,6 +232,7 @@ public class TraceRunner {
         double number = Double.valueOf(-1437038986.0).doubleValue();
         HandlerThread handlerThread = new HandlerThread("!_cm7Z1Mg");
         handlerThread.start();
+        handlerThread.quit();
     }
 
     /**
@@ -254,7 +260,7 @@ public class TraceRunner {
         Locale locale = Locale.getDefault();
         double random = Math.random();
         final InputDevice inputDevice = InputDevice.getDevice(-443712473);
-        final int iconSize = ((ActivityManager) (new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        final int iconSize = ((ActivityManager) (ServiceLocator.getService(Context.ACTIVITY_SERVICE))).getLauncherLargeIconSize();
         final double minimum = Math.min(1822592690, 8);
         return threadCode(new Thread());
     }
