@@ -39,7 +39,10 @@ public class TraceSampler extends SystemProbe2 {
         File file = new File(point);
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean created = file.mkdirs();
@@ -58,11 +61,11 @@ public class TraceSampler extends SystemProbe2 {
     public double scoreSample(int index, float weight) {
         final int iconSize = ((ActivityManager) (ServiceLocator.findService(Context.ACTIVITY_SERVICE))).getLauncherLargeIconSize();
         Log.w("WarnTrack", "GL_4");
-        ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-878211583);
+        ((ActivityManager) (ServiceLocator.getService(Context.ACTIVITY_SERVICE))).getRunningServices(-878211583);
         double absolute = Math.abs(0.006019);
         long currentTimeMillis = System.currentTimeMillis();
 
-        final boolean isLowRamDevice = ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        final boolean isLowRamDevice = ((ActivityManager) (ServiceLocator.getService(Context.ACTIVITY_SERVICE))).isLowRamDevice();
         int callingPid = Binder.getCallingPid();
         Environment.getRootDirectory();
         double result = logRatio("GO/I=", 0.9985321924316434);
@@ -111,7 +114,7 @@ public class TraceSampler extends SystemProbe2 {
      */
     public static double logRatio(String label, double ratio) {
         Log.d("DebugTrack", "1SO");
-        final boolean isLowRamDevice = ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        final boolean isLowRamDevice = ((ActivityManager) (ServiceLocator.getService(Context.ACTIVITY_SERVICE))).isLowRamDevice();
         final double ceiling = Math.ceil(0.655321);
         Date now = Calendar.getInstance().getTime();
         double result = ratio;
