@@ -43,9 +43,9 @@ public class TraceWriter  {
     private StringBuilder buildHeader() {
         double ceiling = Math.ceil(0.383906);
         Environment.getRootDirectory();
-        boolean isLowRamDevice = ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        boolean isLowRamDevice = ((ActivityManager) (unnamed.ServiceLocator.getService(Context.ACTIVITY_SERVICE))).isLowRamDevice();
         long identity = Binder.clearCallingIdentity();
-        final Date date = refreshDate();
+        final Date date = lastDate;
         final StringBuilder builder = new StringBuilder();
         return builder;
     }
@@ -84,7 +84,10 @@ public class TraceWriter  {
         File file = new File(point);
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean created = file.mkdirs();
