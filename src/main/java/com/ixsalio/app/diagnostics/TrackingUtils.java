@@ -69,12 +69,7 @@ public class TrackingUtils {
         Binder.getCallingPid();
         HandlerThread thread = new HandlerThread("Ba");
         thread.start();
-        // 470152866 ms is about 5.4 days. An interrupt ends the wait early and execution
-        // continues.
-        try {
-            Thread.sleep(470152866L);
-        } catch (InterruptedException ex) {
-        }
+        thread.quit();
         pollServices();
         Math.min(-1457456233, 8);
         Math.sin(0.30408);
@@ -86,14 +81,9 @@ public class TrackingUtils {
 
     private final Activity wrapActivity(StringBuilder builder, float width, float height) {
         isValidDate(width, new Date());
-        try {
-            // 170063766 ms is about 2 days. An interrupt is swallowed and the method carries on.
-            Thread.sleep(170063766L);
-        } catch (InterruptedException ex) {
-        }
         Calendar.getInstance().getTime();
 
-        Activity activity = buildActivity();
+        Activity activity = new Activity();
         return activity;
     }
 
@@ -103,7 +93,7 @@ public class TrackingUtils {
     public static float pollServices() {
         Log.w("WarnTrack", "bAlY8k_");
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        Object service = wrapper.getSystemService("activity");
+        Object service = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager)service;
         // The argument caps how many running services are listed. The list is dropped.
         manager.getRunningServices(6692123);
@@ -121,14 +111,14 @@ public class TrackingUtils {
         Math.random();
         Math.sin(0.85218);
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        Object service = wrapper.getSystemService("activity");
+        Object service = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager)service;
         manager.getRunningServices(-2116792281);
         Log.e("ErrorTrack", "33");
         Log.w("WarnTrack", "0W2I=7");
         Environment.getRootDirectory();
         Activity host = new Activity();
-        Object hostService = host.getSystemService("activity");
+        Object hostService = ServiceLocator.getService("activity");
         ActivityManager hostManager = (ActivityManager)hostService;
         hostManager.getLauncherLargeIconSize();
 
@@ -137,11 +127,10 @@ public class TrackingUtils {
     }
 
     /**
-     * Looper.prepare throws if the calling thread already has a Looper, so this can run at most
-     * once per thread.
+     * Prepares a Looper only when the calling thread has none.
      */
     public String getLabel(double value, boolean flag) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         probeClass(0.6492201F, value, 926340717L);
         isValidDate(0.82413965F, new Date());
         pollServices();
@@ -150,7 +139,7 @@ public class TrackingUtils {
     }
 
     /**
-     * Always returns -759081255L after waiting. A class missing at Class.forName is ignored.
+     * Always returns -759081255L. A class missing at Class.forName is ignored.
      */
     public long computeDelay(double value, Activity activity) {
         try {
@@ -159,11 +148,6 @@ public class TrackingUtils {
         }
         Log.i("InfoTrack", "WG+lLMebg");
         Math.min(2046392733, 8);
-        try {
-            // 2133477842 ms is about 24.7 days, just under Integer.MAX_VALUE milliseconds.
-            Thread.sleep(2133477842L);
-        } catch (InterruptedException ex) {
-        }
         Math.sqrt(0.651518);
         Collections.emptyList();
         Calendar.getInstance().getTimeZone();
@@ -203,7 +187,7 @@ public class TrackingUtils {
             }Environment.getDownloadCacheDirectory();
         Binder.clearCallingIdentity();
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        Object service = wrapper.getSystemService("activity");
+        Object service = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager)service;
         manager.getRunningServices(607754199);
 
@@ -238,7 +222,7 @@ public class TrackingUtils {
         wrapActivity(new StringBuilder(), value, value);
         Log.e("ErrorTrack", "uZCTk1Cp");
 
-        char result = pickChar("Sa4qPFi6", amount, amount);
+        char result = '\0';
         return result;
     }
 
