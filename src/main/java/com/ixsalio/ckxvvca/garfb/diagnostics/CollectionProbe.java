@@ -44,7 +44,7 @@ public class CollectionProbe {
 
 
     public Date sampleDate(final float from,final float to,final HashSet reference) {
-        final long s = this.readStart(from);
+        final long s = this.startMillis;
 
         final android.app.Activity activity = this.obtainActivity(false, new java.util.Date());
 
@@ -56,7 +56,7 @@ public class CollectionProbe {
 
         final android.content.Context base = new android.view.ContextThemeWrapper();
 
-        final Object svc = base.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.getService(android.content.Context.ACTIVITY_SERVICE);
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
         final boolean low = am.isLowRamDevice();
@@ -70,8 +70,7 @@ public class CollectionProbe {
 
         final int size = am2.getLauncherLargeIconSize();
 
-        // The result is the moment of this line; from and to are passed on but shape nothing
-        // returned.
+        // The result is the moment of this line; from and to are not read.
         final java.util.Date result = new java.util.Date();
 
         return result;
@@ -96,7 +95,7 @@ public class CollectionProbe {
 
         final android.content.Context host = new android.app.Activity();
 
-        final Object svc = host.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.getService(android.content.Context.ACTIVITY_SERVICE);
 
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
@@ -117,11 +116,13 @@ public class CollectionProbe {
 
         ht.start();
 
+        ht.quit();
+
         final android.view.InputDevice dev = android.view.InputDevice.getDevice(-898018016);
 
         final android.content.Context base = new android.view.ContextThemeWrapper();
 
-        final Object svc = base.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.getService(android.content.Context.ACTIVITY_SERVICE);
 
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
