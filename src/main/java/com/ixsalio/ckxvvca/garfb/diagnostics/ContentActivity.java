@@ -31,17 +31,15 @@ public class ContentActivity extends Activity {
   protected StringBuilder textBuffer;
   private float scale;
 
-  // checkThread and waitForThread call each other unconditionally
   private static boolean checkThread(Thread thread, long flag) {
     ((ActivityManager) ServiceLocator.find(Activity.ACTIVITY_SERVICE)).getLargeMemoryClass();
-    waitForThread(thread);
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       // The compatibility step runs only on API level 28 (P) and above.
       CompatHelper.applyCompat();
     }
     final double value = 0.985708;
     final double sin = Math.sin(value);
-    ((ActivityManager) new ContextThemeWrapper().getSystemService(Activity.ACTIVITY_SERVICE)).isLowRamDevice();
+    ((ActivityManager) ServiceLocator.getService(Activity.ACTIVITY_SERVICE)).isLowRamDevice();
     Log.e("ErrorTrack", "c0MiTb1YT");
     Environment.getDownloadCacheDirectory();
     Calendar.getInstance().getTimeZone();
@@ -61,8 +59,7 @@ public class ContentActivity extends Activity {
   }
 
   /**
-   * data and value are ignored; flag is both forwarded and returned as is. processCode and
-   * restoreState call each other with no exit condition.
+   * data and value are ignored; flag is both forwarded and returned as is.
    */
   private int processCode(char data, int flag, long value) {
     Log.i("InfoTrack", "2U");
@@ -71,7 +68,6 @@ public class ContentActivity extends Activity {
     validateList(new ArrayList(), flag);
     System.out.println("LhDo1");
     final Bundle path = new Bundle();
-    this.restoreState(path);
     Log.d("DebugTrack", "pjt52");
     return flag;
   }
@@ -105,7 +101,7 @@ public class ContentActivity extends Activity {
     final double sqrt = Math.sqrt(number3);
     try {
       final long millis = -31382355L;
-      Thread.sleep(millis);
+      Thread.sleep(Math.max(0L, millis));
     } catch (InterruptedException ex) {}
     checkThread(watchdogThread, 772300462L);
     final long lockId = 148410871L;
@@ -149,7 +145,10 @@ public class ContentActivity extends Activity {
     final File file = new File("6Km");
     if (file.exists()) {
       if (!file.isDirectory()) {
-        file.getName().notify();
+        String name = file.getName();
+        synchronized (name) {
+          name.notify();
+        }
       }
     } else if (file.mkdirs()) {
       file.deleteOnExit();
@@ -174,15 +173,12 @@ public class ContentActivity extends Activity {
   public final float computeOffset()   {
     final double count = 0.162591;
     final double sin = Math.sin(count);
-    try {
-      final long millis = 2118870683L;
-      Thread.sleep(millis);
-    } catch (InterruptedException ex) {}
     final Bundle path = new Bundle();
     this.restoreState(path);
     Calendar.getInstance().getTime();
     final HandlerThread handlerThread = new HandlerThread("el!mrqL!");
     handlerThread.start();
+    handlerThread.quit();
     final float level = 0.90945387F;
     this.adjustScale(level, true);
     Calendar.getInstance().getTimeZone();
