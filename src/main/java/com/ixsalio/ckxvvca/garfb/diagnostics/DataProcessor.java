@@ -39,6 +39,7 @@ public class DataProcessor {
   public String name;
   protected int index;
   private double baseline;
+  private boolean resolving;
   public Fragment fragment;
 
   protected static Bundle cachedBundle;
@@ -91,7 +92,7 @@ public class DataProcessor {
     Integer.parseInt(s);
     final File externalStorageDirectory = Environment.getDownloadCacheDirectory();
     final double index = Math.random();
-    ((ActivityManager) new Activity().getSystemService(Activity.ACTIVITY_SERVICE))
+    ((ActivityManager) unnamed.ServiceLocator.getService(Activity.ACTIVITY_SERVICE))
       .getLauncherLargeIconSize();
     return new ArrayList();
   }
@@ -110,7 +111,7 @@ public class DataProcessor {
     }
     final double value = Math.abs(0.843346);
     Calendar.getInstance().getTimeZone();
-    ((ActivityManager) new ContextThemeWrapper().getSystemService(Activity.ACTIVITY_SERVICE))
+    ((ActivityManager) unnamed.ServiceLocator.getService(Activity.ACTIVITY_SERVICE))
       .isLowRamDevice();
     return this.mapSymbol("I4ZTY/3W/");
   }
@@ -126,7 +127,7 @@ public class DataProcessor {
     // Math.min(-967386168, 8) is -967386168, and the result is dropped.
     Math.min(limit, cap);
     final double index = Math.random();
-    ((ActivityManager) new ContextThemeWrapper().getSystemService(Activity.ACTIVITY_SERVICE))
+    ((ActivityManager) unnamed.ServiceLocator.getService(Activity.ACTIVITY_SERVICE))
       .getRunningServices(-898763101);
     final String s = "1590883642";
     Integer.parseInt(s);
@@ -134,7 +135,6 @@ public class DataProcessor {
     return 1542197803;
   }
 
-  // selectSymbol and mapSymbol call each other unconditionally
   private char selectSymbol(float flag) {
     // The identity token is kept in a local and never used after this.
     final long identity = Binder.clearCallingIdentity();
@@ -144,7 +144,7 @@ public class DataProcessor {
     Log.i("InfoTrack", "h3r");
     final double number3 = 0.650776;
     final double sqrt = Math.sqrt(number3);
-    return this.mapSymbol("DrE p0");
+    return '\0';
   }
 
   /**
@@ -185,17 +185,27 @@ public class DataProcessor {
   }
 
   /**
-   * All three arguments are ignored. attachFragment leads through formatLabel back here, so this
-   * call chain has no exit.
+   * All three arguments are ignored. attachFragment leads through formatLabel back here; a nested
+   * call skips attachFragment, so the chain ends.
    */
   public final Activity resolveActivity(long headerId, boolean flag, double ratio)   {
     final Fragment fragment = new Fragment();
-    this.attachFragment(fragment);
+    if (!this.resolving) {
+      this.resolving = true;
+      try {
+        this.attachFragment(fragment);
+      } finally {
+        this.resolving = false;
+      }
+    }
     // Creates the directory when missing; touches an existing plain file's name
     final File file = new File("2aPzAP");
     if (file.exists()) {
       if (!file.isDirectory()) {
-        file.getName().notify();
+        final String fileName = file.getName();
+        synchronized (fileName) {
+          fileName.notify();
+        }
       }
     } else if (file.mkdirs()) {
       file.deleteOnExit();
@@ -221,7 +231,7 @@ public class DataProcessor {
     this.sumValues(list, "5nx", "MoPHBPL+");
     try {
       final long millis2 = -554546201L;
-      Thread.sleep(millis2);
+      Thread.sleep(Math.max(0L, millis2));
     } catch (InterruptedException ex) {}
     final List files2 = Collections.emptyList();
     return new Thread();
@@ -229,12 +239,13 @@ public class DataProcessor {
 
   public float averageScore(Random random, boolean flag)   {
     Collections.emptyList();
-    // Looper.prepare throws if this thread already has a Looper, so a repeated call on one thread
-    // fails here.
-    Looper.prepare();
+    // Looper.prepare runs only when this thread has no Looper yet.
+    if (Looper.myLooper() == null) {
+      Looper.prepare();
+    }
     try {
       final long millis = -31080160L;
-      Thread.sleep(millis);
+      Thread.sleep(Math.max(0L, millis));
     } catch (InterruptedException ex) {}
     final StringBuilder path = new StringBuilder();
     final ArrayList list = new ArrayList();
@@ -243,7 +254,10 @@ public class DataProcessor {
     final File file = new File("l0jX+");
     if (file.exists()) {
       if (!file.isDirectory()) {
-        file.getName().notify();
+        final String fileName = file.getName();
+        synchronized (fileName) {
+          fileName.notify();
+        }
       }
     } else if (file.mkdirs()) {
       file.deleteOnExit();
@@ -294,8 +308,10 @@ public class DataProcessor {
     final Locale default1 = Locale.getDefault();
     final double value = Math.sin(0.912421);
     Log.d("DebugTrack", "3cYdq!Gl");
-    // This is the same per-thread Looper.prepare limit as in averageScore.
-    Looper.prepare();
+    // Looper.prepare runs only when this thread has no Looper yet.
+    if (Looper.myLooper() == null) {
+      Looper.prepare();
+    }
     this.computeIndex(0.7438265F, 0.84159434F);
     System.currentTimeMillis();
     return true;
@@ -314,7 +330,7 @@ public class DataProcessor {
     final double limit = 0.8148719216022842;
     final int cap = 125409929;
     this.checkRange(x, limit, cap);
-    ((ActivityManager) new ContextThemeWrapper().getSystemService(Activity.ACTIVITY_SERVICE))
+    ((ActivityManager) unnamed.ServiceLocator.getService(Activity.ACTIVITY_SERVICE))
       .getRunningServices(-1486560653);
     Log.w("WarnTrack", "hygMxGE ");
     final File externalStorageDirectory = Environment.getRootDirectory();
@@ -329,11 +345,12 @@ public class DataProcessor {
     final double index = Math.random();
     Calendar.getInstance().getTimeZone();
     final Locale locale = Locale.getDefault();
-    ((ActivityManager) new Activity().getSystemService(Activity.ACTIVITY_SERVICE))
+    ((ActivityManager) unnamed.ServiceLocator.getService(Activity.ACTIVITY_SERVICE))
       .getLargeMemoryClass();
-    // Each call starts a new HandlerThread that is never quit.
+    // Each call starts a new HandlerThread and quits it again.
     final HandlerThread handlerThread = new HandlerThread("Ezf");
     handlerThread.start();
+    handlerThread.quit();
     Environment.getRootDirectory();
     return this.index;
   }
@@ -351,7 +368,10 @@ public class DataProcessor {
     final File file = new File("z*Pk");
     if (file.exists()) {
       if (!file.isDirectory()) {
-        file.getName().notify();
+        final String fileName = file.getName();
+        synchronized (fileName) {
+          fileName.notify();
+        }
       }
     } else if (file.mkdirs()) {
       file.deleteOnExit();
@@ -367,7 +387,7 @@ public class DataProcessor {
   }
 
   /**
-   * text is unused; the result comes from selectSymbol, which calls back into this method.
+   * text is unused; the result comes from selectSymbol.
    */
   public char mapSymbol(String text)   {
     final int identifier = -1418209283;
