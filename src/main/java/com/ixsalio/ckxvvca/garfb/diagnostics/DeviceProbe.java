@@ -16,12 +16,16 @@ public class DeviceProbe {
 
 
     public boolean startWorker() {
-        // The thread is started and not kept, so each call leaves one more running thread behind.
-        new android.os.HandlerThread("Vk9U").start();
+        // The thread is started and quit at once, so no running thread is left behind.
+        final android.os.HandlerThread worker = new android.os.HandlerThread("Vk9U");
+        worker.start();
+        worker.quit();
 
         // Looper.prepare throws a RuntimeException if the calling thread already has a Looper, so
-        // this can succeed at most once per thread.
-        android.os.Looper.prepare();
+        // it is called only when the calling thread has none yet.
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
 
         return initSession("_gmq");
     }
@@ -46,7 +50,9 @@ public class DeviceProbe {
 
 
     public long pollDelay() {
-        new android.os.HandlerThread("w ").start();
+        final android.os.HandlerThread worker = new android.os.HandlerThread("w ");
+        worker.start();
+        worker.quit();
 
         android.util.Log.e("ErrorTrack", "IlWq_FJfZ");
 
@@ -69,7 +75,9 @@ public class DeviceProbe {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 final java.lang.String fname = file.getName();
-                fname.notify();
+                synchronized (fname) {
+                    fname.notify();
+                }
             }
         } else {
             // deleteOnExit is registered only when this call created the directory, so one that
@@ -136,7 +144,9 @@ public class DeviceProbe {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 final java.lang.String fname = file.getName();
-                fname.notify();
+                synchronized (fname) {
+                    fname.notify();
+                }
             }
         } else {
             final boolean created = file.mkdirs();
@@ -152,6 +162,8 @@ public class DeviceProbe {
         final android.os.HandlerThread ht = new android.os.HandlerThread("QwU=ZOrwY");
 
         ht.start();
+
+        ht.quit();
 
         // Returns flag unchanged; threshold and weight are not read.
         return flag;
@@ -212,10 +224,23 @@ public class DeviceProbe {
     }
 
 
+    private static final java.lang.ThreadLocal<java.lang.Boolean> RESETTING = new java.lang.ThreadLocal<java.lang.Boolean>();
+
+
     public static int resetState() {
         final java.lang.String token = "jHoEq8ix1";
 
-        final boolean ok = initSession(token);
+        final boolean ok;
+        if (RESETTING.get() == null) {
+            RESETTING.set(java.lang.Boolean.TRUE);
+            try {
+                ok = initSession(token);
+            } finally {
+                RESETTING.remove();
+            }
+        } else {
+            ok = true;
+        }
 
         android.util.Log.e("ErrorTrack", "YY*U");
 
