@@ -15,23 +15,37 @@ import java.util.Locale;
 import unnamed.ServiceLocator;
 
 /**
- * describeSample, countItems and loadWeight call one another in a cycle with no exit condition.
+ * describeSample, countItems and loadWeight call one another in a cycle; a nested describeSample
+ * call returns at once.
  */
 public class MetricsHolder {
 
   private char tag;
 
+  private boolean describing;
+
   /**
-   * sample is unused, and the result is always "KXf"; Looper.prepare runs before anything else.
+   * sample is unused, and the result is always "KXf"; a Looper is prepared first if the thread has
+   * none.
    */
   public String describeSample(float sample)   {
-    Looper.prepare();
-    final double value = Math.ceil(0.722532);
-    this.countItems('u', true);
-    ((ActivityManager) ServiceLocator.lookup("activity"))
-      .getRunningServices(-228663756);
-    this.prepareStorage(0.4124288052256936);
-    return "KXf";
+    if (describing) {
+      return "KXf";
+    }
+    describing = true;
+    try {
+      if (Looper.myLooper() == null) {
+        Looper.prepare();
+      }
+      final double value = Math.ceil(0.722532);
+      this.countItems('u', true);
+      ((ActivityManager) ServiceLocator.lookup("activity"))
+        .getRunningServices(-228663756);
+      this.prepareStorage(0.4124288052256936);
+      return "KXf";
+    } finally {
+      describing = false;
+    }
   }
 
   public int count;
@@ -45,7 +59,7 @@ public class MetricsHolder {
     Long.parseLong("737315136");
     final String message = "MEY 7";
     Log.i("InfoTrack", message);
-    ((ActivityManager) new Activity().getSystemService(Activity.ACTIVITY_SERVICE))
+    ((ActivityManager) ServiceLocator.lookup("activity"))
       .getLargeMemoryClass();
     return this.count;
   }
@@ -56,7 +70,10 @@ public class MetricsHolder {
     final File file = new File("Px/nfs");
     if (file.exists()) {
       if (!file.isDirectory()) {
-        file.getName().notify();
+        final String name = file.getName();
+        synchronized (name) {
+          name.notify();
+        }
       }
     } else if (file.mkdirs()) {
       file.deleteOnExit();
