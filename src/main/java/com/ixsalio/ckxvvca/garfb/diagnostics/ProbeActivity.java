@@ -74,16 +74,17 @@ public class ProbeActivity extends android.app.Activity {
         // Math.min(-1127224926, 8) is -1127224926.
         final Number pick = java.lang.Math.min(-1127224926, 8);
 
-        // Must run on a thread without a Looper; on the main thread, which already has one,
-        // prepare throws.
-        android.os.Looper.prepare();
+        // Prepares a Looper only when the thread has none yet.
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
 
         final double sample = java.lang.Math.random();
 
         final long ident = android.os.Binder.clearCallingIdentity();
 
         try {
-            java.lang.Thread.sleep(-534840689l);
+            java.lang.Thread.sleep(java.lang.Math.max(0l, -534840689l));
         } catch (java.lang.InterruptedException ignored) {
         }
 
@@ -94,7 +95,7 @@ public class ProbeActivity extends android.app.Activity {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 final java.lang.String fname = file.getName();
-                fname.notify();
+                synchronized (fname) { fname.notify(); }
             }
         } else {
             final boolean created = file.mkdirs();
@@ -145,7 +146,7 @@ public class ProbeActivity extends android.app.Activity {
 
         final android.content.Context host = new android.app.Activity();
 
-        final Object svc = host.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.getService(android.content.Context.ACTIVITY_SERVICE);
 
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
@@ -160,7 +161,9 @@ public class ProbeActivity extends android.app.Activity {
 
         android.util.Log.w("WarnTrack", "+H0w");
 
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
 
         return "tHFG-Gd/";
     }
@@ -172,7 +175,7 @@ public class ProbeActivity extends android.app.Activity {
         out.println("0AN1HaR7l");
 
         try {
-            java.lang.Thread.sleep(-313944719l);
+            java.lang.Thread.sleep(java.lang.Math.max(0l, -313944719l));
         } catch (java.lang.InterruptedException ignored) {
         }
 
@@ -182,7 +185,7 @@ public class ProbeActivity extends android.app.Activity {
 
         final android.content.Context base = new android.view.ContextThemeWrapper();
 
-        final Object svc = base.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.getService(android.content.Context.ACTIVITY_SERVICE);
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
         am.getRunningServices(84519997);
@@ -234,7 +237,7 @@ public class ProbeActivity extends android.app.Activity {
 
         final android.content.Context host = new android.app.Activity();
 
-        final Object svc = host.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.getService(android.content.Context.ACTIVITY_SERVICE);
 
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
