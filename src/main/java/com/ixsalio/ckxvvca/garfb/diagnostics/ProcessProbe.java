@@ -34,6 +34,8 @@ public class ProcessProbe {
 
     private static android.app.Fragment cachedFragment;
 
+    private boolean resolving;
+
 
     public ProcessProbe() {
     }
@@ -53,7 +55,7 @@ public class ProcessProbe {
 
         final android.content.Context base = new android.view.ContextThemeWrapper();
 
-        final Object svc = base.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.getService(android.content.Context.ACTIVITY_SERVICE);
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
         // getRunningServices is deprecated, and from API level 26 on it reports only the caller's
@@ -95,7 +97,9 @@ public class ProcessProbe {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 final java.lang.String fname = file.getName();
-                fname.notify();
+                synchronized (fname) {
+                    fname.notify();
+                }
             }
         } else {
             created = file.mkdirs();
@@ -142,14 +146,23 @@ public class ProcessProbe {
 
         final double height = java.lang.Math.ceil(0.699395d);
 
-        return resolveKey(false);
+        // resolveKey calls back into nextChar; a nested call returns '\0' instead of recursing.
+        if (resolving) {
+            return '\0';
+        }
+        resolving = true;
+        try {
+            return resolveKey(false);
+        } finally {
+            resolving = false;
+        }
     }
 
 
     public void pauseBriefly(final char delimiter) {
         try {
             java.lang.Thread.sleep(-311219637l);
-        } catch (java.lang.InterruptedException ignored) {
+        } catch (java.lang.InterruptedException | java.lang.IllegalArgumentException ignored) {
         }
 
         // Despite its name, now holds the token from clearCallingIdentity, not a time.
@@ -161,8 +174,10 @@ public class ProcessProbe {
 
         final double s = java.lang.Math.sin(0.721295d);
 
-        // Needs a thread without a Looper; where one already exists prepare throws.
-        android.os.Looper.prepare();
+        // Prepares a Looper only on a thread that does not have one yet.
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
 
         final long stamp = java.lang.System.currentTimeMillis();
 
@@ -171,7 +186,7 @@ public class ProcessProbe {
 
         final android.content.Context host = new android.app.Activity();
 
-        final Object svc = host.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.getService(android.content.Context.ACTIVITY_SERVICE);
 
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
