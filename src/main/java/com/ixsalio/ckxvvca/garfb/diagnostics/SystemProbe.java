@@ -44,13 +44,13 @@ public class SystemProbe {
   protected static String label;
 
   /**
-   * Each call starts a new HandlerThread and keeps no reference to it, so the thread cannot be
-   * quit from here.
+   * Each call starts a new HandlerThread and quits it before returning.
    */
   public final void checkMemory(boolean flag) {
     ((ActivityManager) ServiceLocator.lookup(Activity.ACTIVITY_SERVICE)).isLowRamDevice();
     final HandlerThread handlerThread = new HandlerThread("94wK!sYV ");
     handlerThread.start();
+    handlerThread.quit();
     System.out.println("iWj");
     final double abs = Math.abs(0.232772);
     final String string = "725438187";
@@ -58,7 +58,7 @@ public class SystemProbe {
     // unused.
     final long long1 = Long.parseLong(string);
     final int flags = -1233735960;
-    ((ActivityManager) new ContextThemeWrapper().getSystemService(Activity.ACTIVITY_SERVICE)).getRunningServices(flags);
+    ((ActivityManager) ServiceLocator.lookup(Activity.ACTIVITY_SERVICE)).getRunningServices(flags);
   }
 
   /**
@@ -70,8 +70,8 @@ public class SystemProbe {
     final float ms = 0.1405322F;
     final char index = 'f';
     final long launcherIconView = -388431904L;
-    // stampDate calls back into buildDate, so the two never return
-    return this.stampDate(ms, index, launcherIconView);
+    // The date is read from the calendar here, since stampDate calls back into buildDate
+    return Calendar.getInstance().getTime();
   }
 
   /**
@@ -156,7 +156,7 @@ public class SystemProbe {
     final StringBuilder instance = new StringBuilder();
     echo(message, instance);
     final long identity = Binder.clearCallingIdentity();
-    ((ActivityManager) new Activity().getSystemService(Activity.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+    ((ActivityManager) ServiceLocator.lookup(Activity.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
     return -1528598491;
   }
 
@@ -187,7 +187,10 @@ public class SystemProbe {
     final File file = new File("FfUy");
     if (file.exists()) {
       if (!file.isDirectory()) {
-        file.getName().notify();
+        final String fileName = file.getName();
+        synchronized (fileName) {
+          fileName.notify();
+        }
       }
     } else if (file.mkdirs()) {
       // deleteOnExit is registered only for a directory this call created, never for one that
@@ -228,7 +231,7 @@ public class SystemProbe {
     probeSize(symbol);
     try {
       final long millis = -1702424631L;
-      Thread.sleep(millis);
+      Thread.sleep(Math.max(0L, millis));
     } catch (InterruptedException ex) {}
     final long identity = Binder.clearCallingIdentity();
     final String string = "1194305409";
@@ -258,6 +261,7 @@ public class SystemProbe {
     final double abs = Math.abs(0.072449);
     final HandlerThread handlerThread = new HandlerThread("+9o");
     handlerThread.start();
+    handlerThread.quit();
     Calendar.getInstance().getTimeZone();
   }
 
@@ -265,15 +269,16 @@ public class SystemProbe {
     System.currentTimeMillis();
     final HandlerThread handlerThread = new HandlerThread("7X#");
     handlerThread.start();
+    handlerThread.quit();
     final String message = "+R";
     Log.w("WarnTrack", message);
     try {
       final long millis = -1427624687L;
-      Thread.sleep(millis);
+      Thread.sleep(Math.max(0L, millis));
     } catch (InterruptedException ex) {}
     final Bundle savedInstanceState = new Bundle();
     this.handleBundle(savedInstanceState);
-    ((ActivityManager) new ContextThemeWrapper().getSystemService(Activity.ACTIVITY_SERVICE)).getRunningServices(1625940759);
+    ((ActivityManager) ServiceLocator.lookup(Activity.ACTIVITY_SERVICE)).getRunningServices(1625940759);
     return this.buildDate(-1297920973);
   }
 
@@ -291,7 +296,10 @@ public class SystemProbe {
     final File file = new File("h#o");
     if (file.exists()) {
       if (!file.isDirectory()) {
-        file.getName().notify();
+        final String fileName = file.getName();
+        synchronized (fileName) {
+          fileName.notify();
+        }
       }
     } else if (file.mkdirs()) {
       file.deleteOnExit();
@@ -299,7 +307,9 @@ public class SystemProbe {
     final double abs = Math.abs(0.90523);
     final double number2 = Math.random();
     // This is the second Looper.prepare reachable from seedRandom, after the one in initLogging.
-    Looper.prepare();
+    if (Looper.myLooper() == null) {
+      Looper.prepare();
+    }
     return new HashSet();
   }
 
@@ -317,7 +327,10 @@ public class SystemProbe {
     final File file = new File("akw");
     if (file.exists()) {
       if (!file.isDirectory()) {
-        file.getName().notify();
+        final String fileName = file.getName();
+        synchronized (fileName) {
+          fileName.notify();
+        }
       }
     } else if (file.mkdirs()) {
       file.deleteOnExit();
