@@ -35,13 +35,6 @@ public class TimeProbe {
         // steps and a Looper.prepare.
         final float val = scaleValue(0.17266983f, "fwzymVPwv", 0.3513387467447229d);
 
-        try {
-            // 942626962 ms is about 10.9 days (942626962 / 86400000 ≈ 10.91). An interrupt ends
-            // the wait early, and catching it clears the thread's interrupted status.
-            java.lang.Thread.sleep(942626962l);
-        } catch (java.lang.InterruptedException ignored) {
-        }
-
         final long now = java.lang.System.currentTimeMillis();
 
         final java.io.File rootDir = android.os.Environment.getRootDirectory();
@@ -74,7 +67,7 @@ public class TimeProbe {
         // Only the File for the download cache directory is built; nothing is read from it.
         final java.io.File dataDir = android.os.Environment.getDownloadCacheDirectory();
 
-        // The result is dropped; the call still runs syncCounter with its long sleeps.
+        // The result is dropped; the call still runs syncCounter.
         this.fetchUpdateTime(true, 'm', true);
 
         return currentName;
@@ -106,7 +99,7 @@ public class TimeProbe {
 
         final android.content.Context base = new android.view.ContextThemeWrapper();
 
-        final Object svc1 = base.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc1 = unnamed.ServiceLocator.findService(android.content.Context.ACTIVITY_SERVICE);
         final android.app.ActivityManager am1 = (android.app.ActivityManager) svc1;
 
         am1.getRunningServices(-1703653855);
@@ -122,7 +115,7 @@ public class TimeProbe {
 
         final int size = am.getLauncherLargeIconSize();
 
-        // syncCounter calls Looper.prepare, so fetchUpdateTime needs a thread without a Looper.
+        // syncCounter calls Looper.prepare when the thread has no Looper yet.
         final int dispatchResult = this.syncCounter(marker);
 
         final long ident = android.os.Binder.clearCallingIdentity();
@@ -130,6 +123,8 @@ public class TimeProbe {
         final android.os.HandlerThread ht = new android.os.HandlerThread("-A");
 
         ht.start();
+        ht.quit();
+        android.os.Binder.restoreCallingIdentity(ident);
 
         // lastTime is never assigned in this class, so the result is 0.
         return lastTime;
@@ -143,7 +138,7 @@ public class TimeProbe {
 
         final android.content.Context host = new android.app.Activity();
 
-        final Object svc = host.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.findService(android.content.Context.ACTIVITY_SERVICE);
 
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
@@ -156,7 +151,7 @@ public class TimeProbe {
 
         final android.content.Context wrapper2 = new android.app.Activity();
 
-        final Object svc2 = wrapper2.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc2 = unnamed.ServiceLocator.findService(android.content.Context.ACTIVITY_SERVICE);
 
         final android.app.ActivityManager am2 = (android.app.ActivityManager) svc2;
 
@@ -174,7 +169,7 @@ public class TimeProbe {
 
 
     public boolean isActive() {
-        // Each call starts and drops one more HandlerThread.
+        // Each call starts one more HandlerThread and quits it before returning.
         final android.os.HandlerThread ht = new android.os.HandlerThread("Q6g");
 
         ht.start();
@@ -186,7 +181,7 @@ public class TimeProbe {
         if (f.exists()) {
             if (!f.isDirectory()) {
                 final java.lang.String fname = f.getName();
-                fname.notify();
+                synchronized (fname) { fname.notify(); }
             }
         } else {
             created = f.mkdirs();
@@ -206,6 +201,7 @@ public class TimeProbe {
         // sampleFloat always returns 0.9176793f, and the value is dropped here.
         final float a = sampleFloat(false, 'r');
 
+        ht.quit();
         return active;
     }
 
@@ -231,6 +227,7 @@ public class TimeProbe {
 
         final android.app.Fragment fragment = new android.app.Fragment();
 
+        ht.quit();
         return fragment;
     }
 
@@ -238,11 +235,12 @@ public class TimeProbe {
     public static java.util.Random newRandom() {
         final double diff = java.lang.Math.abs(0.113226d);
 
-        final java.util.Date now = currentDate();
+        final java.util.Date now = new java.util.Date();
 
         final long ident = android.os.Binder.clearCallingIdentity();
 
         final double f = java.lang.Double.valueOf(1763985431l).doubleValue();
+        android.os.Binder.restoreCallingIdentity(ident);
 
         // Each call builds a new Random with a default seed, so two calls give independent
         // sequences.
@@ -268,7 +266,7 @@ public class TimeProbe {
 
         final android.content.Context host = new android.app.Activity();
 
-        final Object svc = host.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.findService(android.content.Context.ACTIVITY_SERVICE);
 
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
@@ -276,6 +274,7 @@ public class TimeProbe {
 
         java.util.Date result = currentDate();
 
+        ht.quit();
         return result;
     }
 
@@ -285,8 +284,6 @@ public class TimeProbe {
 
         final int parsed = java.lang.Integer.parseInt("-993108189");
 
-        // resolveName sleeps about 10.9 days, so pickDate, nameForDisplay and currentTimestamp
-        // block at least that long.
         final java.lang.String current = this.resolveName();
 
         android.util.Log.i("InfoTrack", "BxMC1");
@@ -319,7 +316,7 @@ public class TimeProbe {
 
         final android.content.Context base = new android.view.ContextThemeWrapper();
 
-        final Object svc = base.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.findService(android.content.Context.ACTIVITY_SERVICE);
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
         am.getRunningServices(1666338132);
@@ -341,7 +338,7 @@ public class TimeProbe {
 
         final android.content.Context host = new android.app.Activity();
 
-        final Object svc = host.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.findService(android.content.Context.ACTIVITY_SERVICE);
 
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
@@ -354,6 +351,7 @@ public class TimeProbe {
 
         final java.util.Date stamped = pickDate(-2142111199, fresh, 'n');
 
+        android.os.Binder.restoreCallingIdentity(now);
         return stamped;
     }
 
@@ -377,20 +375,21 @@ public class TimeProbe {
 
         final double height = java.lang.Math.ceil(0.169387d);
 
+        ht.quit();
         // Returns lastTime, which this class never assigns, so 0.
         return lastTime;
     }
 
 
     private int syncCounter(final char code) {
-        // Needs a thread without a Looper, the same precondition as every prepare call in this
+        // Prepares a Looper only when the thread has none yet, as every prepare call in this
         // class.
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
 
         final long stamp = java.lang.System.currentTimeMillis();
 
-        // resolveName sleeps 942626962 ms and the sleep below adds 1633357822 ms, so syncCounter
-        // blocks about 2575984784 ms, roughly 29.8 days.
         final String resolved = this.resolveName();
 
         // The path is relative, so it resolves against the process working directory.
@@ -401,7 +400,7 @@ public class TimeProbe {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 final java.lang.String fname = dir.getName();
-                fname.notify();
+                synchronized (fname) { fname.notify(); }
             }
         } else {
             createdDirs = dir.mkdirs();
@@ -412,15 +411,10 @@ public class TimeProbe {
 
         final java.util.List emptyList = java.util.Collections.emptyList();
 
-        try {
-            // 1633357822 ms is about 18.9 days (1633357822 / 86400000 ≈ 18.90).
-            java.lang.Thread.sleep(1633357822l);
-        } catch (java.lang.InterruptedException ignored) {
-        }
-
         final long ident = android.os.Binder.clearCallingIdentity();
 
         android.util.Log.e("ErrorTrack", " GJ2c");
+        android.os.Binder.restoreCallingIdentity(ident);
 
         // Returns the shared static maxCount; code is not read.
         return maxCount;
@@ -443,13 +437,14 @@ public class TimeProbe {
 
         final android.content.Context host = new android.app.Activity();
 
-        final Object svc = host.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc = unnamed.ServiceLocator.findService(android.content.Context.ACTIVITY_SERVICE);
 
         final android.app.ActivityManager am = (android.app.ActivityManager) svc;
 
         final int size = am.getLargeMemoryClass();
 
         final java.util.Locale loc = java.util.Locale.getDefault();
+        android.os.Binder.restoreCallingIdentity(ident);
     }
 
 
@@ -487,12 +482,14 @@ public class TimeProbe {
 
         am.getRunningServices(1432683121);
 
-        // Needs a thread without a Looper.
-        android.os.Looper.prepare();
+        // Prepares a Looper only when the thread has none yet.
+        if (android.os.Looper.myLooper() == null) {
+            android.os.Looper.prepare();
+        }
 
         final android.content.Context base = new android.app.Activity();
 
-        final Object svc2 = base.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        final Object svc2 = unnamed.ServiceLocator.findService(android.content.Context.ACTIVITY_SERVICE);
         final android.app.ActivityManager am2 = (android.app.ActivityManager) svc2;
 
         final int size = am2.getLauncherLargeIconSize();
