@@ -33,6 +33,7 @@ public class CacheTracker {
     protected String label;
     protected int retryCount;
     protected boolean active;
+    private boolean pickingSymbol;
 
     /**
      * Returns startTime, which stays 0L unless set elsewhere. count and flag are not read.
@@ -47,14 +48,14 @@ public class CacheTracker {
     }
 
     /**
-     * Starts a new HandlerThread on every call and keeps no reference to it, so it cannot be quit
-     * from here.
+     * Starts a new HandlerThread on every call and quits it before returning.
      */
     private static void runBackgroundLogger(Fragment fragment, Random random) {
         int e = Log.i("InfoTrack", "RJ69mQQsw");
         File root = Environment.getRootDirectory();
-        Thread t = new HandlerThread("kaZUP0");
+        HandlerThread t = new HandlerThread("kaZUP0");
         t.start();
+        t.quit();
         int w = Log.w("WarnTrack", "Rzb6bO");
     }
 
@@ -75,10 +76,10 @@ public class CacheTracker {
         int callingPid = Binder.getCallingPid();
         flushLogs(0.8809584609085114, false);
         int e = Log.i("InfoTrack", "QT9");
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         boolean low = am.isLowRamDevice();
         Date now = Calendar.getInstance().getTime();
-        ActivityManager am2 = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am2 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int value = am2.getLauncherLargeIconSize();
         return tag;
     }
@@ -89,7 +90,7 @@ public class CacheTracker {
     public String getLabel(float weight) {
         String r = normalizeTag("#WwRT334");
         double s = Math.sqrt(0.659472);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         boolean low = am.isLowRamDevice();
         return label;
     }
@@ -102,7 +103,7 @@ public class CacheTracker {
         double rand = Math.random();
         double s = Math.sqrt(0.12138);
         java.util.Locale loc = java.util.Locale.getDefault();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int mem = am.getLargeMemoryClass();
         double tmp = Double.valueOf(-706872100);
         char sym = pickSymbol(false, new Random(), "D3YW=AX6");
@@ -156,10 +157,17 @@ public class CacheTracker {
 
     public char nextSymbol() {
         runBackgroundLogger(new Fragment(), new Random());
-        // Looper.prepare throws if this thread already has a Looper.
-        Looper.prepare();
+        // Looper.prepare runs only when this thread has no Looper yet.
+        if (Looper.myLooper() == null) Looper.prepare();
         int w = Log.w("WarnTrack", "/QH");
-        char result = pickSymbol(false, new Random(), "NOU83Y ");
-        return result;
+        // pickSymbol calls back into nextSymbol; a nested call returns '\0' instead of recursing.
+        if (pickingSymbol) return '\0';
+        pickingSymbol = true;
+        try {
+            char result = pickSymbol(false, new Random(), "NOU83Y ");
+            return result;
+        } finally {
+            pickingSymbol = false;
+        }
     }
 }
