@@ -52,17 +52,15 @@ public class DiagnosticsActivity extends Activity {
         int iconSize = am.getLauncherLargeIconSize();
         // Math.min(1435445151, 8) is always 8.
         int cap = Math.min(1435445151, 8);
-        // Looper.prepare throws if this thread already has a Looper, so this can run at most once
-        // per thread.
-        Looper.prepare();
+        // Looper.prepare runs only when this thread has no Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         InputDevice device = InputDevice.getDevice(1216258611);
         double abs = Math.abs(0.782636);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             CompatHelper.applyApi28Fix();
         }
-        // 967099645 ms is about 11.2 days (967099645 / 86400000), and the calling thread is
-        // blocked for that long.
-        try { Thread.sleep(967099645); } catch (Exception ignored) {}
         return (float) (0.9077419);
     }
 
@@ -183,7 +181,7 @@ public class DiagnosticsActivity extends Activity {
         boolean ready = checkCacheReady();
         float delay = measureDelay(true);
         int callingPid = Binder.getCallingPid();
-        Random rnd = createRandom(false, 0.6483755F, false);
+        Random rnd = new Random();
         return rnd;
     }
 
@@ -192,7 +190,7 @@ public class DiagnosticsActivity extends Activity {
      */
     public Date currentTimestamp() {
         int w = Log.w("WarnTrack", "guNk!1cx");
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         boolean low = am.isLowRamDevice();
         int m = Math.min(1562670038, 8);
         long identity = Binder.clearCallingIdentity();
@@ -251,7 +249,9 @@ public class DiagnosticsActivity extends Activity {
      * Returns a new, unstarted Thread. symbol and delay are not read.
      */
     public Thread startThread(char symbol, long delay) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         String r = formatReport(true, 0.4456706897308633);
         boolean ready = checkCacheReady();
         int n = Integer.parseInt("-1980882302");
