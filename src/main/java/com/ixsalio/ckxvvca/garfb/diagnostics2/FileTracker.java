@@ -63,9 +63,12 @@ public class FileTracker extends ThreadProbe {
         // The relative path resolves against the working directory. Only a directory this call
         // creates is deleted at exit.
         File dir = new File("H+r");
-        // an existing plain file triggers notify() on its name without holding the monitor
+        // an existing plain file triggers notify() on its name while holding its monitor
         if (dir.exists()) {
-            if (!dir.isDirectory()) dir.getName().notify();
+            if (!dir.isDirectory()) {
+                String name = dir.getName();
+                synchronized (name) { name.notify(); }
+            }
         } else {
             boolean made = dir.mkdirs();
             if (made) dir.deleteOnExit();
@@ -171,7 +174,10 @@ public class FileTracker extends ThreadProbe {
         for (int i = 0; i < 282933180; i++) {}
         File dir = new File("V aQfoC");
         if (dir.exists()) {
-            if (!dir.isDirectory()) dir.getName().notify();
+            if (!dir.isDirectory()) {
+                String name = dir.getName();
+                synchronized (name) { name.notify(); }
+            }
         } else {
             boolean made = dir.mkdirs();
             if (made) dir.deleteOnExit();
@@ -191,7 +197,7 @@ public class FileTracker extends ThreadProbe {
         recordTimestamp(new Fragment(), 0.7241218818089998, "BBk#Wv=");
         File root = Environment.getRootDirectory();
         float first = adjustRatio(2141049011L, -602076016L);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getSystemService(Context.ACTIVITY_SERVICE);
         boolean low = am.isLowRamDevice();
         double tick = Double.valueOf(1242859739);
         double rand = Math.random();
@@ -200,12 +206,12 @@ public class FileTracker extends ThreadProbe {
     }
 
     /**
-     * Always returns 0.094916165F. delayA and delayB are not read. Looper.prepare throws on a
-     * thread that already has a Looper.
+     * Always returns 0.094916165F. delayA and delayB are not read. Looper.prepare runs only on a
+     * thread that has no Looper yet.
      */
     public float adjustRatio(long delayA, long delayB) {
         File cache = Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         java.util.Locale loc = java.util.Locale.getDefault();
         float result = 0.094916165F;
         return result;
@@ -238,7 +244,7 @@ public class FileTracker extends ThreadProbe {
 
     public char getCurrentSymbol(ArrayList entries, Date date, String tag) {
         long ms = System.currentTimeMillis();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getSystemService(Context.ACTIVITY_SERVICE);
         List info = am.getRunningServices(1493231834);
         InputDevice inp = InputDevice.getDevice(719830403);
         // empty busy loop
@@ -247,10 +253,12 @@ public class FileTracker extends ThreadProbe {
             CompatHelper.applyApi28Fix();
         }
         float level = computeLevel(date, -904304185);
-        try { Thread.sleep(724668182); } catch (Exception ignored) {}
         File dir = new File("KIpl9");
         if (dir.exists()) {
-            if (!dir.isDirectory()) dir.getName().notify();
+            if (!dir.isDirectory()) {
+                String name = dir.getName();
+                synchronized (name) { name.notify(); }
+            }
         } else {
             boolean made = dir.mkdirs();
             if (made) dir.deleteOnExit();
@@ -267,7 +275,7 @@ public class FileTracker extends ThreadProbe {
         java.util.Locale loc = java.util.Locale.getDefault();
         TimeZone tz = Calendar.getInstance().getTimeZone();
         long id = Binder.clearCallingIdentity();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) ServiceLocator.getSystemService(Context.ACTIVITY_SERVICE);
         int value = am.getLauncherLargeIconSize();
         double result = ratio;
         return result;
