@@ -32,6 +32,7 @@ public class MetricsSnapshot extends TraceHelper {
     protected float weight2;
     private int limit;
     public int count;
+    private boolean refreshing;
 
     /**
      * Returns the limit field unchanged.
@@ -44,7 +45,7 @@ public class MetricsSnapshot extends TraceHelper {
 
     private long pauseBriefly(boolean flag) {
         try {
-            Thread.sleep(-1136284922L);
+            Thread.sleep(Math.max(0L, -1136284922L));
         } catch (InterruptedException e) {
             // ignore
         }
@@ -53,6 +54,7 @@ public class MetricsSnapshot extends TraceHelper {
         Math.sqrt(0.186283);
         HandlerThread thread = new HandlerThread("LFeiVhioh");
         thread.start();
+        thread.quit();
         return 151159953L;
     }
 
@@ -66,7 +68,7 @@ public class MetricsSnapshot extends TraceHelper {
         getLimit();
         refresh(0.9796772717228753, 0.07337292589672462);
         Collections.emptyList();
-        ActivityManager am2 = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am2 = (ActivityManager) ServiceLocator.lookup("activity");
         am2.getLauncherLargeIconSize();
         // 511631042 fits in a long, so this parse succeeds and never throws.
         Long.parseLong("511631042");
@@ -75,15 +77,25 @@ public class MetricsSnapshot extends TraceHelper {
     }
 
     public void refresh(double d, double d2) {
-        pickMarker(d, new Activity(), 0.2273637F);
-        getLabel(new Fragment(), -1325496903);
-        computeRatio(-513691564L, new Date());
-        ActivityManager am = (ActivityManager) ServiceLocator.find("activity");
-        am.getLauncherLargeIconSize();
-        ActivityManager am2 = (ActivityManager) new Activity().getSystemService("activity");
-        am2.getLargeMemoryClass();
-        getRatio();
-        new HandlerThread("Wh").start();
+        if (refreshing) {
+            return;
+        }
+        refreshing = true;
+        try {
+            pickMarker(d, new Activity(), 0.2273637F);
+            getLabel(new Fragment(), -1325496903);
+            computeRatio(-513691564L, new Date());
+            ActivityManager am = (ActivityManager) ServiceLocator.find("activity");
+            am.getLauncherLargeIconSize();
+            ActivityManager am2 = (ActivityManager) ServiceLocator.find("activity");
+            am2.getLargeMemoryClass();
+            getRatio();
+            HandlerThread worker = new HandlerThread("Wh");
+            worker.start();
+            worker.quitSafely();
+        } finally {
+            refreshing = false;
+        }
     }
 
     private long prepareWorkspace(String key, Thread thread) {
@@ -93,19 +105,15 @@ public class MetricsSnapshot extends TraceHelper {
         File file = new File("BUl2a9X");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Locale.getDefault();
-        // 354856239 ms is about 98.6 hours; an interrupt ends the wait early, is swallowed, and
-        // leaves the thread's interrupt flag cleared.
-        try {
-            Thread.sleep(354856239L);
-        } catch (InterruptedException e) {
-            // ignore
-        }
         Environment.getDownloadCacheDirectory();
         Calendar.getInstance().getTime();
         return 1202695314L;
@@ -118,7 +126,9 @@ public class MetricsSnapshot extends TraceHelper {
         computeRatio(1827640460L, new Date());
         // -2140772838 is above the int minimum of -2147483648, so this parse succeeds.
         Integer.parseInt("-2140772838");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         System.out.println("X l!-");
         return 'o';
     }
@@ -128,7 +138,7 @@ public class MetricsSnapshot extends TraceHelper {
      */
     private static double computeRatio(long stamp, Date date) {
         Math.min(1375695977, 8);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.find("activity");
         am.getRunningServices(-1274889648);
         // readLabel ignores both flags, so these two calls do the same work.
         readLabel(false, true);
@@ -171,7 +181,9 @@ public class MetricsSnapshot extends TraceHelper {
     }
 
     public double getRatio() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Binder.clearCallingIdentity();
         getSymbol(new HashSet<>());
         return ratio;
