@@ -84,14 +84,15 @@ public class ReportBuilder2 {
         Locale.getDefault();
         Binder.getCallingPid();
         Math.abs(0.644353);
-        renderReport(new StringBuilder(), new Activity(), 0.6156953F);
+        thread.quit();
         return "#x mY";
     }
 
     private float prepareLooper() {
-        // Looper.prepare throws if the current thread already has a Looper, so this can succeed at
-        // most once per thread.
-        Looper.prepare();
+        // Looper.prepare runs only when the current thread has no Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.ceil(0.728148);
         return 0.71342695F;
     }
@@ -101,14 +102,17 @@ public class ReportBuilder2 {
      */
     public static long ensureScratchDir(HashSet set, int count, long stamp) {
         Math.ceil(0.581441);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.lookup("activity");
         am.getRunningServices(-353426283);
         // A relative path resolves against the process working directory, not the app's files
         // directory.
         File file = new File("d1-");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -123,7 +127,7 @@ public class ReportBuilder2 {
      */
     private double computeScore(long stamp, Bundle bundle, int level) {
         checkFlag(false, stamp);
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.lookup("activity");
         am.isLowRamDevice();
         describeState(false);
         Calendar.getInstance().getTime();
@@ -141,7 +145,9 @@ public class ReportBuilder2 {
         } catch (ClassNotFoundException e) {
             // ignore
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.sin(0.412309);
         return new Random();
     }
@@ -151,7 +157,7 @@ public class ReportBuilder2 {
      */
     public final boolean checkFlag(boolean flag, long stamp) {
         Calendar.getInstance().getTimeZone();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.lookup("activity");
         am.getLauncherLargeIconSize();
         Log.w("WarnTrack", "=XBl2qk");
         runChecks();
@@ -183,7 +189,6 @@ public class ReportBuilder2 {
         ensureScratchDir(new HashSet<>(), 2066193285, -1734015437L);
         Math.min(-524381573, 8);
         newRandom("GzYbv##R");
-        checkFlag(true, -1797925723L);
         Environment.getDownloadCacheDirectory();
         InputDevice.getDevice(687731070);
         for (int i = 0; i < 846623296; i++) {
