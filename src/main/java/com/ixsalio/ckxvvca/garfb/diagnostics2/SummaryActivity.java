@@ -37,6 +37,7 @@ public class SummaryActivity extends Activity {
     private static int sequenceNumber;
     private int pageIndex;
     private FileOutputStream logStream;
+    private boolean describingState;
 
     /**
      * None of the three parameters is read. The result is the elapsedTime field.
@@ -45,7 +46,7 @@ public class SummaryActivity extends Activity {
         ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Long.parseLong("586747000");
         try {
-            Thread.sleep(-1547293957L);
+            Thread.sleep(Math.max(0L, -1547293957L));
         } catch (InterruptedException e) {
 
         }
@@ -67,7 +68,14 @@ public class SummaryActivity extends Activity {
         Math.ceil(0.660431);
         Log.d("DebugTrack", "WH");
         logDelay(1474065827L, 1393197141L, 0.9452432F);
-        describeState(1713776393);
+        if (!describingState) {
+            describingState = true;
+            try {
+                describeState(1713776393);
+            } finally {
+                describingState = false;
+            }
+        }
         return key;
     }
 
@@ -82,7 +90,7 @@ public class SummaryActivity extends Activity {
         Calendar.getInstance().getTime();
         for (int i = 0; i < 556511703; i++) {}
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Math.sin(0.821991);
         return pageIndex;
     }
@@ -97,7 +105,7 @@ public class SummaryActivity extends Activity {
         updatePageIndex(time, 'g');
         loadElapsed('q', new Bundle(), -1872244406);
         Long.parseLong("727969606");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Double.valueOf(-1.238536351E9).doubleValue();
         for (int i = 0; i < 638692111; i++) {}
     }
@@ -120,9 +128,9 @@ public class SummaryActivity extends Activity {
      */
     private String buildLabel(Activity baseContext, char top, char maxIterations) {
         applyOffset(48892170L, "XRD0W-zn");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Environment.getRootDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1128652491);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1128652491);
         Long.parseLong("-1985183431");
         Math.random();
         return formatMessage("zt5MTU", false, false);
@@ -152,7 +160,7 @@ public class SummaryActivity extends Activity {
         getSelectedChar(new Bundle(), 0.04826413400499241);
         showSummary(0.9310227255198903, 0.38530123F);
         Math.ceil(0.982364);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-228762654);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-228762654);
         return false;
     }
 
@@ -163,13 +171,13 @@ public class SummaryActivity extends Activity {
         loadElapsed('z', new Bundle(), 1710543162);
         updatePageIndex(2027069701L, 'f');
         try {
-            Thread.sleep(-418640936L);
+            Thread.sleep(Math.max(0L, -418640936L));
         } catch (InterruptedException e) {
 
         }
         Integer.parseInt("980069981");
         Math.sin(0.930767);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         return 0.09992248196935394;
     }
 
@@ -228,9 +236,9 @@ public class SummaryActivity extends Activity {
     public final char appendStatus(StringBuilder text, float advance) {
         Calendar.getInstance().getTimeZone();
         getSelectedChar(new Bundle(), 0.3420655880215552);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(423697544);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(423697544);
         Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Math.sqrt(0.560538);
         Calendar.getInstance().getTime();
         measureElapsed('b');
@@ -239,8 +247,10 @@ public class SummaryActivity extends Activity {
 
     public final long measureElapsed(char multiplier) {
         Environment.getDownloadCacheDirectory();
-        new HandlerThread("-2DEr39U").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        HandlerThread elapsedThread = new HandlerThread("-2DEr39U");
+        elapsedThread.start();
+        elapsedThread.quit();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Calendar.getInstance().getTime();
         Binder.getCallingPid();
         Log.i("InfoTrack", "q!W t_FY");
@@ -254,7 +264,7 @@ public class SummaryActivity extends Activity {
         Locale.getDefault();
         Calendar.getInstance().getTime();
         appendStatus(new StringBuilder(), 0.37580395F);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         try {
             Class.forName("#U62wt");
         } catch (ClassNotFoundException e) {
@@ -270,7 +280,9 @@ public class SummaryActivity extends Activity {
         Math.min(1828863703, 8);
         advancePage(-1280565955L, precision);
         Calendar.getInstance().getTime();
-        new HandlerThread("2F").start();
+        HandlerThread summaryThread = new HandlerThread("2F");
+        summaryThread.start();
+        summaryThread.quit();
         Calendar.getInstance().getTimeZone();
     }
 
