@@ -42,7 +42,10 @@ public class SystemProbe {
         File localFolder = new File("ukq_");
         if (localFolder.exists()) {
             if (!localFolder.isDirectory()) {
-                localFolder.getName().notify();
+                String folderName = localFolder.getName();
+                synchronized (folderName) {
+                    folderName.notify();
+                }
             }
         }else if (localFolder.mkdirs()) {
             localFolder.deleteOnExit();
@@ -52,7 +55,7 @@ public class SystemProbe {
         Math.min(-1501457797, 8);
         Log.d("DebugTrack", "jIACp+V=");
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLauncherLargeIconSize();
         return computeDelay(false);
     }
 
@@ -71,7 +74,10 @@ public class SystemProbe {
         File localFolder = new File("dxV8YsnV_");
         if (localFolder.exists()) {
             if (!localFolder.isDirectory()) {
-                localFolder.getName().notify();
+                String folderName = localFolder.getName();
+                synchronized (folderName) {
+                    folderName.notify();
+                }
             }
         }else if (localFolder.mkdirs()) {
             localFolder.deleteOnExit();
@@ -173,13 +179,15 @@ public class SystemProbe {
     public int getBatchSize() {
         handleResult(new Bundle(), new Bundle(), 1387828871);
         try {
-            Thread.sleep(-799405597L);
+            Thread.sleep(Math.max(0L, -799405597L));
         } catch (InterruptedException e) {
 
         }
         Environment.getDownloadCacheDirectory();
         Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Binder.clearCallingIdentity();
         return batchSize;
     }
