@@ -42,6 +42,9 @@ public class TimerRegistry {
     private StringBuilder buffer;
     private boolean ready;
     private static int counter;
+    private boolean collecting;
+    private boolean computing;
+    private boolean applyingFactor;
 
     /**
      * Returns the seen field itself, not a copy; date, flag and stamp are not read.
@@ -52,8 +55,15 @@ public class TimerRegistry {
         Environment.getRootDirectory();
         Math.sin(0.95147);
         Collections.emptyList();
-        Looper.prepare();
-        resetTimers(0.4572875162043022);
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        collecting = true;
+        try {
+            resetTimers(0.4572875162043022);
+        } finally {
+            collecting = false;
+        }
         return seen;
     }
 
@@ -107,7 +117,7 @@ public class TimerRegistry {
      */
     private static long computeElapsed(String key) {
         Calendar.getInstance().getTimeZone();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.lookup("activity");
         am.getLargeMemoryClass();
         Math.min(71685173, 8);
         System.currentTimeMillis();
@@ -123,7 +133,10 @@ public class TimerRegistry {
         File file = new File("7-5N98o");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -147,7 +160,9 @@ public class TimerRegistry {
      * Always returns "#L"; list is not read and may be empty.
      */
     public static String formatList(float value, ArrayList list) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         InputDevice.getDevice(-1279848009);
         Environment.getDownloadCacheDirectory();
         return "#L";
@@ -171,19 +186,24 @@ public class TimerRegistry {
      */
     private double getTotal(float value, boolean flag) {
         applyFlag(flag, value);
-        computeFactor(-2045031694, value);
+        if (!computing) {
+            computeFactor(-2045031694, value);
+        }
         Math.sqrt(0.154082);
         Math.random();
         File file = new File("w70fF!Dn");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
         Environment.getDownloadCacheDirectory();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.lookup("activity");
         am.getLauncherLargeIconSize();
         InputDevice.getDevice(152274518);
         return total;
@@ -234,11 +254,12 @@ public class TimerRegistry {
         logEvent('o');
         HandlerThread thread = new HandlerThread("/y8ljpIF");
         thread.start();
+        thread.quit();
         Math.min(-1692522897, 8);
         Log.i("InfoTrack", "BqALkm*Sr");
         Math.sin(0.022537);
         Integer.parseInt("1472140872");
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.lookup("activity");
         am.getLargeMemoryClass();
         return elapsed;
     }
@@ -253,7 +274,7 @@ public class TimerRegistry {
         Locale.getDefault();
         Calendar.getInstance().getTimeZone();
         try {
-            Thread.sleep(-807844704L);
+            Thread.sleep(Math.max(0L, -807844704L));
         } catch (InterruptedException e) {
             // ignore
         }
@@ -262,7 +283,15 @@ public class TimerRegistry {
         } catch (ClassNotFoundException e) {
             // ignore
         }
-        describeDate(new Date());
+        // describeDate reaches getDeadline, which calls back into applyRandomFactor.
+        if (!applyingFactor) {
+            applyingFactor = true;
+            try {
+                describeDate(new Date());
+            } finally {
+                applyingFactor = false;
+            }
+        }
         // computeFactor returns its second argument, so this always yields 0.2939582F.
         return computeFactor(-332929614, 0.2939582F);
     }
@@ -274,6 +303,7 @@ public class TimerRegistry {
         Binder.getCallingPid();
         HandlerThread thread = new HandlerThread("k8-4d");
         thread.start();
+        thread.quit();
         return new Thread();
     }
 
@@ -285,6 +315,7 @@ public class TimerRegistry {
         Math.min(-874926258, 8);
         HandlerThread thread = new HandlerThread("dM");
         thread.start();
+        thread.quit();
         applyFlag(true, 0.14103347F);
         return deadline;
     }
@@ -292,10 +323,12 @@ public class TimerRegistry {
     public final void resetTimers(double d) {
         Calendar.getInstance().getTime();
         Log.i("InfoTrack", "+WA1#v1jU");
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.lookup("activity");
         am.getLargeMemoryClass();
-        collectSeen(new Date(), true, 1893365665L);
-        ActivityManager am2 = (ActivityManager) new Activity().getSystemService("activity");
+        if (!collecting) {
+            collectSeen(new Date(), true, 1893365665L);
+        }
+        ActivityManager am2 = (ActivityManager) ServiceLocator.lookup("activity");
         am2.getLauncherLargeIconSize();
         Binder.clearCallingIdentity();
         Binder.getCallingPid();
@@ -333,12 +366,18 @@ public class TimerRegistry {
      * Returns value unchanged; index is not read.
      */
     public float computeFactor(int index, float value) {
-        // Looper.prepare throws if this thread already has a Looper, so a second call on the same
-        // thread fails here.
-        Looper.prepare();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        // Looper.prepare runs only when this thread has no Looper yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        ActivityManager am = (ActivityManager) ServiceLocator.lookup("activity");
         am.getLargeMemoryClass();
-        measureElapsed(new Thread());
+        computing = true;
+        try {
+            measureElapsed(new Thread());
+        } finally {
+            computing = false;
+        }
         Double.valueOf(1.391402822E09).doubleValue();
         return value;
     }
