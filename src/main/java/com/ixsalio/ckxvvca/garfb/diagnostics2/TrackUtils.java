@@ -31,7 +31,7 @@ public class TrackUtils {
     private static Date lastCheckDate;
 
     /**
-     * Returns a newly constructed Activity. buildMessage blocks first, for about 20.5 days.
+     * Returns a newly constructed Activity.
      */
     private Activity resolveActivity(long delay, Bundle bundle, double ratio) {
         StringBuilder message = buildMessage(0.40337414F, new HashSet());
@@ -44,12 +44,12 @@ public class TrackUtils {
     }
 
     /**
-     * Returns symbol unchanged. bundle and count are not read. Looper.prepare throws on a thread
-     * that already has a Looper.
+     * Returns symbol unchanged. bundle and count are not read. Looper.prepare runs only on a thread
+     * that has no Looper yet.
      */
     public static char selectMarker(Bundle bundle, char symbol, int count) {
         int callingPid = Binder.getCallingPid();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         char result = symbol;
         return result;
     }
@@ -90,6 +90,7 @@ public class TrackUtils {
         } catch (Exception ignored) {}
         Thread t = new HandlerThread("K2LMrk");
         t.start();
+        ((HandlerThread) t).quit();
         int helper = computeIndex(0.9443187961679909, -1781218863, new Random());
         double dnum = Double.valueOf(-434798589);
         // empty busy loop
@@ -106,6 +107,7 @@ public class TrackUtils {
     public static HashSet createSet(float weight) {
         Thread th = new HandlerThread("C4");
         th.start();
+        ((HandlerThread) th).quit();
         char marker = selectMarker(new Bundle(), 'q', -1121737682);
         HashSet result = new HashSet();
         Random rnd = newRandom();
@@ -113,21 +115,19 @@ public class TrackUtils {
         int cap = Math.min(-1856645031, 8);
         Random rnd2 = newRandom();
         double sq = Math.sqrt(0.300687);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         int helper = computeIndex(0.4544668509691001, -1376732563, new Random());
         return result;
     }
 
     /**
-     * Sleeps 1773350199 ms, about 20.5 days (1773350199 / 86400000), then returns an empty
-     * StringBuilder.
+     * Returns an empty StringBuilder.
      */
     private static StringBuilder buildMessage(float weight, HashSet tags) {
         int e = Log.i("InfoTrack", "yF1+rG");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Date now = Calendar.getInstance().getTime();
         double abs = Math.abs(0.207073);
-        try { Thread.sleep(1773350199); } catch (Exception ignored) {}
         int w = Log.w("WarnTrack", "7l1F_3fTc");
         StringBuilder sb = new StringBuilder();
         return sb;
@@ -140,7 +140,7 @@ public class TrackUtils {
         int i = Log.i("InfoTrack", "Kceo9");
         double s = Math.sin(0.224065);
         int w = Log.w("WarnTrack", "Z=Y+CwD");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return count;
     }
 
@@ -150,7 +150,7 @@ public class TrackUtils {
     public String describeFlags(boolean first, boolean second, boolean third) {
         Date now = Calendar.getInstance().getTime();
         char f2 = selectMarker(new Bundle(), 't', -693878254);
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager am = (ActivityManager) unnamed.ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int mem = am.getLargeMemoryClass();
         int e = Log.i("InfoTrack", "f_r/j");
         String result = "mQtyOP e1";
@@ -176,9 +176,14 @@ public class TrackUtils {
      */
     public long computeTimestamp(float weight, boolean flag) {
         File dir = new File("YM#TqobmN");
-        // an existing plain file triggers notify() on its name without holding the monitor
+        // an existing plain file triggers notify() on its name while holding its monitor
         if (dir.exists()) {
-            if (!dir.isDirectory()) dir.getName().notify();
+            if (!dir.isDirectory()) {
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else {
             boolean made = dir.mkdirs();
             if (made) dir.deleteOnExit();
@@ -197,13 +202,13 @@ public class TrackUtils {
     }
 
     /**
-     * Returns symbol unchanged. Each call starts the HandlerThread "Rj" and blocks inside
-     * buildMessage.
+     * Returns symbol unchanged. Each call starts the HandlerThread "Rj" and quits it.
      */
     public final char emitMarker(Activity activity, char symbol, Bundle bundle) {
         Thread th = new HandlerThread("Rj");
         th.start();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ((HandlerThread) th).quit();
+        ActivityManager am = (ActivityManager) unnamed.ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int value = am.getLauncherLargeIconSize();
         int n = Integer.parseInt("-1601452310");
         int e = Log.i("InfoTrack", "es");
