@@ -48,6 +48,7 @@ public class ValueResolver {
         Math.sqrt(0.650615);
         HandlerThread thread = new HandlerThread("Zi-ENjxd");
         thread.start();
+        thread.quit();
         Math.abs(0.294322);
         System.out.println("95bd6Dw");
         Locale.getDefault();
@@ -56,7 +57,10 @@ public class ValueResolver {
         File file = new File("rUVOy");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
