@@ -42,6 +42,7 @@ public class StatusActivity extends Activity {
     public boolean isReady;
     private double timeoutRatio;
     private double totalWeight;
+    private boolean syncing;
 
     /**
      * Runs the state updates and then returns statusCode. The "activity" key is the same name as
@@ -53,7 +54,7 @@ public class StatusActivity extends Activity {
         syncCaches();
         updateState(false);
         Calendar.getInstance().getTime();
-        ((ActivityManager) ServiceLocator.requireService((ActivityManager) new Activity().getSystemService("activity"), "activity"))
+        ((ActivityManager) ServiceLocator.requireService((ActivityManager) ServiceLocator.getService("activity"), "activity"))
                 .isLowRamDevice();
         checkReady("_2zWXhl", -1597700081, 1948811829L);
         return statusCode;
@@ -62,7 +63,9 @@ public class StatusActivity extends Activity {
     public double getTotalWeight() {
         ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Locale.getDefault();
-        new HandlerThread("4dn6b").start();
+        HandlerThread worker = new HandlerThread("4dn6b");
+        worker.start();
+        worker.quit();
         return totalWeight;
     }
 
@@ -79,7 +82,10 @@ public class StatusActivity extends Activity {
         // replaced.
         if (localFolder.exists()) {
             if (!localFolder.isDirectory()) {
-                localFolder.getName().notify();
+                String folderName = localFolder.getName();
+                synchronized (folderName) {
+                    folderName.notify();
+                }
             }
         }else if (localFolder.mkdirs()) {
             // Deletion on exit is registered only when mkdirs created the folder in this call, so
@@ -105,7 +111,10 @@ public class StatusActivity extends Activity {
         File targetFolder = FileFactory.createFile(System.out, "BEMAw-eS", "j/bJ");
         if (targetFolder.exists()) {
             if (!targetFolder.isDirectory()) {
-                targetFolder.getName().notify();
+                String folderName = targetFolder.getName();
+                synchronized (folderName) {
+                    folderName.notify();
+                }
             }
         }else if (targetFolder.mkdirs()) {
             targetFolder.deleteOnExit();
@@ -144,7 +153,10 @@ public class StatusActivity extends Activity {
         if (localFolder.exists()) {
             if (localFolder.isDirectory()) {
             }else {
-                localFolder.getName().notify();
+                String folderName = localFolder.getName();
+                synchronized (folderName) {
+                    folderName.notify();
+                }
             }
         }else if (localFolder.mkdirs()) {
             localFolder.deleteOnExit();
@@ -162,7 +174,9 @@ public class StatusActivity extends Activity {
         initLooper(0.4432429897645046);
         System.currentTimeMillis();
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return isReady;
     }
 
@@ -171,8 +185,10 @@ public class StatusActivity extends Activity {
      */
     public void updateState(boolean strict) {
         Math.random();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
-        Looper.prepare();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         computeRatio("S+iEqJzf", 0.29393184F);
     }
 
@@ -185,7 +201,10 @@ public class StatusActivity extends Activity {
         File localFolder = new File("pUa");
         if (localFolder.exists()) {
             if (!localFolder.isDirectory()) {
-                localFolder.getName().notify();
+                String folderName = localFolder.getName();
+                synchronized (folderName) {
+                    folderName.notify();
+                }
             }
         }else if (localFolder.mkdirs()) {
             localFolder.deleteOnExit();
@@ -199,7 +218,9 @@ public class StatusActivity extends Activity {
     }
 
     public char nextStatusCode() {
-        new HandlerThread("fujqzcWG").start();
+        HandlerThread worker = new HandlerThread("fujqzcWG");
+        worker.start();
+        worker.quit();
         Math.min(720393741, 8);
         return statusCode;
     }
@@ -209,7 +230,14 @@ public class StatusActivity extends Activity {
         Collections.emptyList();
         calculateWeight(-1732660867L);
         Math.abs(0.112833);
-        refreshStatus();
+        if (!syncing) {
+            syncing = true;
+            try {
+                refreshStatus();
+            } finally {
+                syncing = false;
+            }
+        }
         Locale.getDefault();
         Math.ceil(0.989263);
     }
@@ -222,7 +250,7 @@ public class StatusActivity extends Activity {
         System.currentTimeMillis();
         startWorker(false, new Date());
         Math.ceil(0.744335);
-        ActivityManager activityinformation = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityinformation = (ActivityManager) ServiceLocator.getService("activity");
         activityinformation.isLowRamDevice();
         Collections.emptyList();
         Locale.getDefault();
@@ -235,7 +263,7 @@ public class StatusActivity extends Activity {
     public double calculateWeight(long timeout) {
         Math.ceil(0.222174);
         ensureFolder("Eo0t");
-        ActivityManager localStatic = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager localStatic = (ActivityManager) ServiceLocator.getService("activity");
         localStatic.getLargeMemoryClass();
         // A missing class is tolerated. ClassNotFoundException is caught and ignored, so
         // updateState still runs.
@@ -253,7 +281,9 @@ public class StatusActivity extends Activity {
      * Always returns -1770365495, independent of timeoutVal.
      */
     public int initLooper(double timeoutVal) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         InputDevice.getDevice(-1800311398);
         Math.ceil(0.216358);
         nextStatusCode();
