@@ -34,6 +34,7 @@ public class DateCounter {
     private InputStream reader;
     protected long count;
     private Date lastDate;
+    private boolean creatingFragment;
     private static float threshold;
     private static InputStream stream;
 
@@ -47,7 +48,7 @@ public class DateCounter {
         getLastDate(1683105274);
         Math.min(491691057, 8);
         Calendar.getInstance().getTime();
-        Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
     }
 
     /**
@@ -88,18 +89,25 @@ public class DateCounter {
         Looper.prepare();
         Math.ceil(0.054479);
         Log.i("InfoTrack", "tG9Mgrx");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).
+        ((ActivityManager) ServiceLocator.lookup(Context.ACTIVITY_SERVICE)).
                 getLauncherLargeIconSize();
         return count;
     }
 
     public Fragment createFragment() {
         Log.w("WarnTrack", "lqZrh");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).
+        ((ActivityManager) ServiceLocator.lookup(Context.ACTIVITY_SERVICE)).
                 getLauncherLargeIconSize();
         HandlerThread localHandlerThread = new HandlerThread("paA6avf");
         localHandlerThread.start();
-        checkReady();
+        if (!creatingFragment) {
+            creatingFragment = true;
+            try {
+                checkReady();
+            } finally {
+                creatingFragment = false;
+            }
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) CompatHelper.apply();
         return new Fragment();
     }
@@ -118,6 +126,7 @@ public class DateCounter {
             Thread.sleep(564798499);
         }
         catch (InterruptedException local) {
+            Thread.currentThread().interrupt();
         }
         return startTime;
     }
@@ -146,7 +155,7 @@ public class DateCounter {
         // adjustValue hands back its second argument, -2145367091, which is discarded here.
         adjustValue(1134977780, -2145367091);
         try {
-            Thread.sleep(-1478295442);
+            Thread.sleep(Math.max(0L, -1478295442L));
         } catch (InterruptedException e) {
         }
         createFragment();
