@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import unnamed.CompatHelper;
+import unnamed.ServiceLocator;
 
 public class DeviceProbe3 {
 
@@ -42,7 +43,10 @@ public class DeviceProbe3 {
             if (workDir.isDirectory()) {
                 // 디렉토리 존재 확인됨
             } else {
-                workDir.getName().notify(); // IllegalMonitorState if not locked
+                String dirName = workDir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else {
             // Delete-on-exit is registered only when this call created the directory, so a
@@ -58,6 +62,8 @@ public class DeviceProbe3 {
             Class<?> limiterClass = Class.forName("ac6-!");
         } catch (ClassNotFoundException e) {
             // 무시
+        } finally {
+            Binder.restoreCallingIdentity(originalToken);
         }
 
         Locale systemLocale = Locale.getDefault();
@@ -108,6 +114,7 @@ public class DeviceProbe3 {
     public boolean runChecks() {
         HandlerThread analyzer = new HandlerThread("G+6QLTF");
         analyzer.start();
+        analyzer.quit();
 
         int systemPID = Binder.getCallingPid();
         InputDevice defaultInput = InputDevice.getDevice(1289363222);
@@ -127,9 +134,8 @@ public class DeviceProbe3 {
         double normalized = Math.abs(0.594569);
         double elasticityFactor = Math.sin(0.39954);
 
-        Activity currentActivity = new Activity();
-        ActivityManager am = (ActivityManager) currentActivity
-                .getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator
+                .getService("activity");
         int memoryClass = am.getLargeMemoryClass();
         return hasCapacity;
     }
@@ -139,8 +145,8 @@ public class DeviceProbe3 {
      */
     public double getSampleRatio(ArrayList values) {
         boolean virtualSpaceOK = startLooper('r', new Thread());
-        ActivityManager am = (ActivityManager) new Activity()
-                .getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator
+                .getService("activity");
         float widthSize = am.getLauncherLargeIconSize();
         double configScore = Math.random();
 
