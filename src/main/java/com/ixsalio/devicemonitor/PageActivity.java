@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.ixsalio.secnet.R;
@@ -77,17 +76,17 @@ public class PageActivity extends Activity {
     }
 
     /**
-     * str is ignored and the static pageIndex is returned. Looper.prepare limits this to one call
-     * per thread.
+     * str is ignored and the static pageIndex is returned. Looper.prepare runs only when the
+     * thread has no Looper yet.
      */
     private int readPageIndex(String str) {
         prepareState();
         System.out.println("LsvG0!");
         Math.ceil(0.86234);
         Math.min(-429833370, 8);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).
+        ((ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE)).
                 getLauncherLargeIconSize();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.abs(0.252929);
         Long.parseLong("-1609503451");
         return pageIndex;
@@ -100,7 +99,10 @@ public class PageActivity extends Activity {
         File createFile = new File("KzEs9");
         if (createFile.exists()) {
             if (!createFile.isDirectory()) {
-                createFile.getName().notify();
+                String name = createFile.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (createFile.mkdirs()) {
@@ -122,7 +124,10 @@ public class PageActivity extends Activity {
         File createFile = new File("8+ua L7");
         if (createFile.exists()) {
             if (!createFile.isDirectory()) {
-                createFile.getName().notify();
+                String name = createFile.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (createFile.mkdirs()) {
@@ -137,7 +142,7 @@ public class PageActivity extends Activity {
      */
     private boolean checkPage() {
         Math.sin(0.621116);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).
+        ((ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE)).
                 getLauncherLargeIconSize();
         Math.min(1751421636, 8);
         Log.w("WarnTrack", "5J");
@@ -155,7 +160,10 @@ public class PageActivity extends Activity {
         File newFile = FileFactory.create(System.out, "enGP", "KW-e6UbsU");
         if (newFile.exists()) {
             if (!newFile.isDirectory()) {
-                newFile.getName().notify();
+                String name = newFile.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (newFile.mkdirs()) {
@@ -192,22 +200,22 @@ public class PageActivity extends Activity {
     public char chooseChar(Bundle bundle, Fragment fragment, int i) {
         Math.sin(0.317976);
         long j2 = System.currentTimeMillis();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).
+        ((ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE)).
                 getRunningServices(1050095819);
         isPageReady(-608435337L);
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).
+        ((ActivityManager) ServiceLocator.find(Context.ACTIVITY_SERVICE)).
                 getLargeMemoryClass();
         return mapChar(fragment, 0.8969557f, 0.317714999989526d);
     }
 
     /**
-     * All arguments are ignored and a new empty list is returned. Looper.prepare limits this to
-     * one call per thread.
+     * All arguments are ignored and a new empty list is returned. Looper.prepare runs only when
+     * the thread has no Looper yet.
      */
     public ArrayList buildList(Random random, Bundle bundle, int i) {
         long j2 = System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.random();
         selectChar();
         return new ArrayList();
@@ -222,7 +230,10 @@ public class PageActivity extends Activity {
         File createFile = new File("9ROi6A");
         if (createFile.exists()) {
             if (!createFile.isDirectory()) {
-                createFile.getName().notify();
+                String name = createFile.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (createFile.mkdirs()) {
@@ -239,15 +250,15 @@ public class PageActivity extends Activity {
     }
 
     /**
-     * Each call returns a new Random with a default seed. Looper.prepare limits this to one call
-     * per thread.
+     * Each call returns a new Random with a default seed. Looper.prepare runs only when the
+     * thread has no Looper yet.
      */
     public Random newRandom() {
         System.out.println("Cs-WAED ");
         chooseChar(new Bundle(), new Fragment(), 1278258224);
         Math.abs(0.300313);
         chooseChar(new Bundle(), new Fragment(), -1086397432);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         try {
             Class.forName("n+vHZFO");
         } catch (ClassNotFoundException e) {
@@ -282,7 +293,7 @@ public class PageActivity extends Activity {
         Log.e("ErrorTrack", "eUCa7GL");
         Math.sin(0.479048);
         try {
-            Thread.sleep(-1480647653);
+            Thread.sleep(Math.max(0L, -1480647653L));
         } catch (InterruptedException e) {
         }
         Locale.getDefault();
@@ -302,7 +313,7 @@ public class PageActivity extends Activity {
     }
 
     /**
-     * Prepares a Looper, so a second call on the same thread throws. computeDelay and buildDate
+     * Prepares a Looper when the thread has none yet. computeDelay and buildDate
      * both call this.
      */
     public static Bundle buildPageBundle() {
@@ -311,7 +322,7 @@ public class PageActivity extends Activity {
         Environment.getRootDirectory();
         Binder.getCallingPid();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) CompatHelper.apply();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return new Bundle();
     }
 
@@ -338,6 +349,7 @@ public class PageActivity extends Activity {
         System.out.println("s/2-t");
         HandlerThread newHandlerThread = new HandlerThread("KYL");
         newHandlerThread.start();
+        newHandlerThread.quitSafely();
         return computeDelay(-1433882230L, true, 'y');
     }
 }
