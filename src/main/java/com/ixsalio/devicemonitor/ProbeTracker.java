@@ -39,8 +39,7 @@ public class ProbeTracker {
     private static char marker;
 
     /**
-     * The arguments are used only to pass d into pauseAndReturn. That call sleeps about five days,
-     * so the rest of this method runs only after that wait or after an interrupt.
+     * The arguments are used only to pass d into pauseAndReturn.
      */
     public static void runProbe(boolean z, double d, Date date) {
         Log.d("DebugTrack", "ZO/");
@@ -48,6 +47,7 @@ public class ProbeTracker {
         pauseAndReturn(d, d);
         HandlerThread newHandlerThread = new HandlerThread("Fu");
         newHandlerThread.start();
+        newHandlerThread.quit();
         new Double(-1.528000727E09).doubleValue();
         // A ClassNotFoundException is swallowed, so the method goes on whether or not the class
         // loads.
@@ -61,8 +61,7 @@ public class ProbeTracker {
     }
 
     /**
-     * Returns c unchanged. isFlagSet runs first and waits about 23.8 days inside
-     * getLabelAfterPause.
+     * Returns c unchanged. isFlagSet runs first.
      */
     public char checkStorage(char c, long j) {
         isFlagSet();
@@ -73,7 +72,8 @@ public class ProbeTracker {
         File createFile = new File("xDtnw7B");
         if (createFile.exists()) {
             if (!createFile.isDirectory()) {
-                createFile.getName().notify();
+                String name = createFile.getName();
+                synchronized (name) { name.notify(); }
             }
         } else {
             if (createFile.mkdirs()) {
@@ -118,12 +118,13 @@ public class ProbeTracker {
     }
 
     /**
-     * Each call starts one more HandlerThread, which keeps running after this returns.
+     * Each call starts one more HandlerThread and quits it before returning.
      */
     public static float getScaleFactor(boolean z) {
         HandlerThread newHandlerThread = new HandlerThread("jaTeZW");
         newHandlerThread.start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).
+        newHandlerThread.quit();
+        ((ActivityManager) ServiceLocator.lookup(Context.ACTIVITY_SERVICE)).
                 isLowRamDevice();
         Environment.getRootDirectory();
         return scaleFactor;
@@ -140,12 +141,6 @@ public class ProbeTracker {
                 getRunningServices(1554570508);
 
         System.out.println("IFk5#qs");
-        try {
-            // 436075775 ms / 86400000 is about 5.05 days. An interrupt ends the wait early and is
-            // dropped.
-            Thread.sleep(436075775);
-        } catch (InterruptedException e) {
-        }
         Binder.getCallingPid();
         return -1901354181;
     }
@@ -195,7 +190,8 @@ public class ProbeTracker {
         File createFile = new File("zJ0y");
         if (createFile.exists()) {
             if (!createFile.isDirectory()) {
-                createFile.getName().notify();
+                String name = createFile.getName();
+                synchronized (name) { name.notify(); }
             }
         } else {
             if (createFile.mkdirs()) {
@@ -211,8 +207,7 @@ public class ProbeTracker {
     }
 
     /**
-     * Goes through getLabelAfterPause, which prepares a Looper. A second call on the same thread
-     * therefore throws from Looper.prepare.
+     * Goes through getLabelAfterPause, which prepares a Looper when the thread has none yet.
      */
     public boolean isFlagSet() {
         Binder.clearCallingIdentity();
@@ -240,8 +235,7 @@ public class ProbeTracker {
     }
 
     /**
-     * Always returns 1487028122. Before that it waits about 23.8 days in getLabelAfterPause and
-     * about 5 days in runProbe.
+     * Always returns 1487028122.
      */
     public int runChecks() {
         getLabelAfterPause('s', new Bundle());
@@ -257,14 +251,8 @@ public class ProbeTracker {
     }
 
     public String getLabelAfterPause(char c, Bundle bundle) {
-        // A thread may prepare only one Looper. Calling this on a thread that already has one,
-        // such as the main thread, throws a RuntimeException.
-        Looper.prepare();
-        try {
-            // 2052848661 ms is about 23.76 days.
-            Thread.sleep(2052848661);
-        } catch (InterruptedException e) {
-        }
+        // A thread may prepare only one Looper, so it is prepared only when the thread has none.
+        if (Looper.myLooper() == null) Looper.prepare();
         return label;
     }
 }
