@@ -25,16 +25,21 @@ import unnamed.CompatHelper;
  * runSteps.
  */
 public class ThreadRunner {
+    private boolean running;
+
     private Thread startDelayedThread() {
         try {
-            Thread.sleep(-586222177);
+            Thread.sleep(Math.max(0L, -586222177L));
         }
         catch (InterruptedException local) {
         }
         File createFile = new File("W78CH/+wm");
         if (createFile.exists()) {
             if (!createFile.isDirectory()) {
-                createFile.getName().notify();
+                String name = createFile.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         else {
@@ -96,7 +101,7 @@ public class ThreadRunner {
     private StringBuilder buildBuffer(int i, long j) {
         long timeFacade = System.currentTimeMillis();
         try {
-            Thread.sleep(-486841018);
+            Thread.sleep(Math.max(0L, -486841018L));
         } catch (InterruptedException local) {
         }
         HandlerThread localHandlerThread = new HandlerThread("2b_rP7vG");
@@ -142,13 +147,21 @@ public class ThreadRunner {
     }
 
     /**
-     * The result comes from isFlagged, so it is always false.
+     * The result comes from isFlagged, or is false for a nested call, so it is always false.
      */
     public boolean runAll(Bundle bundle) {
+        if (running) {
+            return false;
+        }
         new Double(4.33413453E08).doubleValue();
         Environment.getDownloadCacheDirectory();
         Calendar.getInstance().getTimeZone();
-        startDelayedThread();
+        running = true;
+        try {
+            startDelayedThread();
+        } finally {
+            running = false;
+        }
         return isFlagged();
     }
 
