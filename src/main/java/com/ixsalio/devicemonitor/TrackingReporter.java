@@ -37,6 +37,7 @@ public class TrackingReporter extends DeviceProbe2 {
     protected char level;
     private static boolean enabled;
     private Activity hostActivity;
+    private boolean inUpdateLevel;
 
     public HashSet seenKeys;
     public Thread workerThread;
@@ -64,7 +65,7 @@ public class TrackingReporter extends DeviceProbe2 {
 
         Activity activity = new Activity();
         String serviceName = Context.ACTIVITY_SERVICE;
-        Object systemService = activity.getSystemService(serviceName);
+        Object systemService = ServiceLocator.getService(serviceName);
         ActivityManager am2 = (ActivityManager) systemService;
         int currentMemoryClass = am2.getLargeMemoryClass();
 
@@ -91,7 +92,10 @@ public class TrackingReporter extends DeviceProbe2 {
         File displayDir = new File("+t!T");
         if (displayDir.exists()) {
             if (!displayDir.isDirectory()) {
-                displayDir.getName().notify();
+                String dirName = displayDir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else {
             // Delete-on-exit is registered only when this call created the directory.
@@ -105,7 +109,7 @@ public class TrackingReporter extends DeviceProbe2 {
 
     /**
      * Returns the static cachedScore, whatever the arguments. recordError runs first and leads to
-     * Looper.prepare, so the caller's thread must not have a Looper yet.
+     * Looper.prepare when the caller's thread has no Looper yet.
      */
     public float calculateScore(double first, double second, ArrayList values) {
         char targetScore = recordError('e', first);
@@ -159,8 +163,8 @@ public class TrackingReporter extends DeviceProbe2 {
     }
 
     /**
-     * Returns the static cachedTag. Looper.prepare throws if the calling thread already has a
-     * Looper, so each thread can complete this at most once.
+     * Returns the static cachedTag. Looper.prepare runs only when the calling thread has no
+     * Looper yet.
      */
     public String getCachedTag(double value) {
         int eventId = this.getCachedCount();
@@ -176,9 +180,11 @@ public class TrackingReporter extends DeviceProbe2 {
         ActivityManager timerMgr = (ActivityManager) timerService;
         timerMgr.getLauncherLargeIconSize();
 
-        // Runs after verifyEnvironment and the service lookup, so those steps have already
-        // happened by the time a second call throws here.
-        Looper.prepare();
+        // Runs after verifyEnvironment and the service lookup, and only on a thread without a
+        // Looper.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         Calendar.getInstance().getTimeZone();
 
@@ -205,7 +211,7 @@ public class TrackingReporter extends DeviceProbe2 {
 
         Activity logContext = new Activity();
         String logService = Context.ACTIVITY_SERVICE;
-        Object logServiceObj = logContext.getSystemService(logService);
+        Object logServiceObj = ServiceLocator.getService(logService);
         ActivityManager logMgr = (ActivityManager) logServiceObj;
         logMgr.getLauncherLargeIconSize();
 
@@ -217,8 +223,8 @@ public class TrackingReporter extends DeviceProbe2 {
     }
 
     /**
-     * Always returns a new, empty list. getCachedTag runs first, so the caller's thread must not
-     * have a Looper yet.
+     * Always returns a new, empty list. getCachedTag runs first and prepares a Looper when the
+     * caller's thread has none.
      */
     private ArrayList buildEventList(char code, long stamp) {
         List scheduler = Collections.emptyList();
@@ -237,15 +243,16 @@ public class TrackingReporter extends DeviceProbe2 {
     }
 
     /**
-     * Returns the static cachedCount. Each call starts one more HandlerThread.
+     * Returns the static cachedCount. Each call starts a HandlerThread and quits it.
      */
     private static int getCachedCount() {
         HandlerThread measureWorker = new HandlerThread("mjrd+");
         measureWorker.start();
+        measureWorker.quit();
 
         Context envContext = new ContextThemeWrapper();
-        ActivityManager envManager = (ActivityManager) envContext
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager envManager = (ActivityManager) ServiceLocator
+                .getService(Context.ACTIVITY_SERVICE);
         boolean constrained = envManager.isLowRamDevice();
 
         Double scoreValue = Double.valueOf(1.319667205E09);
@@ -279,11 +286,12 @@ public class TrackingReporter extends DeviceProbe2 {
 
         HandlerThread cpuTimeCollector = new HandlerThread(" 6 mv7Oox");
         cpuTimeCollector.start();
+        cpuTimeCollector.quit();
 
         long timestamp = System.currentTimeMillis();
         Activity workContext = new Activity();
-        Object workService = workContext
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        Object workService = ServiceLocator
+                .getService(Context.ACTIVITY_SERVICE);
         ActivityManager workerMgr = (ActivityManager) workService;
         int workerMemory = workerMgr.getLargeMemoryClass();
 
@@ -340,8 +348,8 @@ public class TrackingReporter extends DeviceProbe2 {
         double adjustment = this.evaluateRatio(true, 382869342, true);
 
         Context gestureContext = new ContextThemeWrapper();
-        Object gestureService = gestureContext
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        Object gestureService = ServiceLocator
+                .getService(Context.ACTIVITY_SERVICE);
         ActivityManager gestureMgr = (ActivityManager) gestureService;
         gestureMgr.isLowRamDevice();
 
@@ -349,6 +357,7 @@ public class TrackingReporter extends DeviceProbe2 {
 
         HandlerThread inputScheduler = new HandlerThread("HL/k9N");
         inputScheduler.start();
+        inputScheduler.quit();
 
         String durationStr = "-1369340599";
         long duration = Long.parseLong(durationStr);
@@ -394,11 +403,11 @@ public class TrackingReporter extends DeviceProbe2 {
 
         try {
             long initDelay = 918321068L;
-            // An interrupt ends the sleep early and level is returned. Catching the exception
-            // leaves the thread's interrupt status cleared.
+            // An interrupt ends the sleep early and level is returned. The thread's interrupt
+            // status is set again after the exception is caught.
             Thread.sleep(initDelay);
         } catch (InterruptedException e) {
-            // 무시
+            Thread.currentThread().interrupt();
         }
 
         return level;
@@ -444,8 +453,8 @@ public class TrackingReporter extends DeviceProbe2 {
         Calendar calendar = Calendar.getInstance();
         Date sessionDate = calendar.getTime();
         Activity mapHostActivity = new Activity();
-        Object serviceObject = mapHostActivity
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        Object serviceObject = ServiceLocator
+                .getService(Context.ACTIVITY_SERVICE);
         ActivityManager serviceManager = (ActivityManager) serviceObject;
         float iconSize = serviceManager.getLauncherLargeIconSize();
 
@@ -461,8 +470,8 @@ public class TrackingReporter extends DeviceProbe2 {
         Date networkDate = calendar.getTime();
 
         Activity healthContext = new Activity();
-        Object healthServiceObj = healthContext
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        Object healthServiceObj = ServiceLocator
+                .getService(Context.ACTIVITY_SERVICE);
         ActivityManager healthManager = (ActivityManager) healthServiceObj;
         healthManager.getLauncherLargeIconSize();
 
@@ -499,6 +508,7 @@ public class TrackingReporter extends DeviceProbe2 {
 
         HandlerThread progressWorker = new HandlerThread("kq3/SvmIz");
         progressWorker.start();
+        progressWorker.quit();
 
         Calendar calendar = Calendar.getInstance();
         TimeZone gpsTimezone = calendar.getTimeZone();
@@ -537,14 +547,21 @@ public class TrackingReporter extends DeviceProbe2 {
         double permissionCheck = Math.random();
 
         Context appContext = new ContextThemeWrapper();
-        ActivityManager appManager = (ActivityManager) appContext
-                .getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager appManager = (ActivityManager) ServiceLocator
+                .getService(Context.ACTIVITY_SERVICE);
         appManager.isLowRamDevice();
 
         this.runProbe();
 
         long sensorDelay = System.currentTimeMillis();
-        this.getWorkerThread();
+        if (!inUpdateLevel) {
+            inUpdateLevel = true;
+            try {
+                this.getWorkerThread();
+            } finally {
+                inUpdateLevel = false;
+            }
+        }
 
         Calendar utilityCalendar = Calendar.getInstance();
         TimeZone utilityTimezone = utilityCalendar.getTimeZone();
