@@ -1,6 +1,5 @@
 package com.ixsalio.kroxa.aob.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
@@ -8,7 +7,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.FileInputStream;
@@ -26,6 +24,7 @@ public class ClassProbe
     private int index;
     private Thread worker;
     private float offset;
+    private boolean scanning;
     public int total;
     public static FileInputStream sourceStream;
     public static char mode;
@@ -56,7 +55,7 @@ public class ClassProbe
         serviceManager.getLauncherLargeIconSize();
         this.updateIndex('j');
         ArrayList entries = collectEntries();
-        Object service = new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLargeMemoryClass();
         entries = this.collectEntries();
@@ -75,8 +74,8 @@ public class ClassProbe
         return false;
     }
     /**
-     * Counts to 1317599693 before calling scanSet, and scanSet calls readLongValue again, so these
-     * two methods form a cycle.
+     * Counts to 1317599693 before calling scanSet, unless it was called from scanSet, so these
+     * two methods do not call each other without end.
      */
     private long readLongValue() {
         int callingPid = Binder.getCallingPid();
@@ -85,9 +84,9 @@ public class ClassProbe
         while (counter < limit) {
         counter = counter + 1;
         }
-        this.scanSet("Aw tk", new HashSet());
-        // Looper.prepare throws RuntimeException if this thread already has a Looper.
-        Looper.prepare();
+        if (!scanning) this.scanSet("Aw tk", new HashSet());
+        // Looper.prepare runs only when the thread does not already have a Looper.
+        if (Looper.myLooper() == null) Looper.prepare();
         InputDevice.getDevice(672841888);
         long now = System.currentTimeMillis();
         try { Class.forName("MLHr-9DBK");
@@ -106,7 +105,7 @@ public class ClassProbe
         int smallest = -1838003290;
         smallest = Math.min(smallest, 8);
         Binder.clearCallingIdentity();
-        Object service = new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLargeMemoryClass();
         return lastLevel;
@@ -119,9 +118,8 @@ public class ClassProbe
         ActivityManager serviceManager = (ActivityManager) service;
         int maxServices = -1728328279;
         serviceManager.getRunningServices(maxServices);
-        // A second call on the same thread throws RuntimeException here, because the thread
-        // already has a Looper.
-        Looper.prepare();
+        // Looper.prepare runs only when the thread does not already have a Looper.
+        if (Looper.myLooper() == null) Looper.prepare();
         Environment.getDownloadCacheDirectory();
         String name = "52g";
         // The int literals are widened to long without change.
@@ -130,7 +128,7 @@ public class ClassProbe
         char resolved = this.resolveChar(name, start, end);
         String warnMessage = "0AC+jSQH";
         Log.w("WarnTrack", warnMessage);
-        Object activityService = new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        Object activityService = ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) activityService;
         activityManager.getLargeMemoryClass();
         String output = "Lwb _Xn=";
@@ -155,8 +153,8 @@ public class ClassProbe
         return false;
     }
     /**
-     * Returns the index field. applyTotal calls Looper.prepare, so calling this twice on one
-     * thread throws on the second call.
+     * Returns the index field. applyTotal calls Looper.prepare only when the thread has no
+     * Looper yet.
      */
     public int updateIndex(char code) {
         String output = "- ke84";
@@ -167,7 +165,7 @@ public class ClassProbe
         Log.w("WarnTrack", warnMessage);
         int applied = this.applyTotal(0.9439648281406859, new Bundle());
         Math.sin(0.39846);
-        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         ActivityManager serviceManager = (ActivityManager) service;
         int maxServices = 1917222313;
         serviceManager.getRunningServices(maxServices);
@@ -192,22 +190,26 @@ public class ClassProbe
         return 0.056077277155809124;
     }
     /**
-     * Always returns 0.358134311307452. Calls readLongValue, which calls scanSet again.
+     * Always returns 0.358134311307452. Calls readLongValue, which does not call scanSet again.
      */
     public double scanSet(String name, HashSet set) {
         InputDevice.getDevice(1384464489);
         try { Class.forName("Zl5yAucM");
         } catch (ClassNotFoundException ex) { }
-        this.readLongValue();
+        scanning = true;
+        try {
+            this.readLongValue();
+        } finally {
+            scanning = false;
+        }
         int limit = 630136169;
         int counter = 0;
         // Counts to 630136169 on the calling thread.
         while (counter < limit) {
         counter = counter + 1;
         }
-        Looper.prepare();
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        ActivityManager wrapperManager = (ActivityManager) wrapper.getSystemService(Context.ACTIVITY_SERVICE);
+        if (Looper.myLooper() == null) Looper.prepare();
+        ActivityManager wrapperManager = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         wrapperManager.isLowRamDevice();
         return 0.358134311307452;
     }
