@@ -49,7 +49,7 @@ public class ConfigLoader {
 			}
 			((ActivityManager)ServiceLocator.getService("activity")).getRunningServices(-1969734076);
 			try {
-				Thread.sleep(-1363430868L);
+				Thread.sleep(Math.max(0L, -1363430868L));
 			} catch (InterruptedException e) {
 			}
 			return new Bundle();
