@@ -34,6 +34,7 @@ public class DiagnosticsActivity extends Activity
     private char grade;
     private float speed;
     private static double baseValue;
+    private boolean describing;
     @Override
     public void onCreate(Bundle bundle) {
         // super.onCreate must run before setContentView; Android throws SuperNotCalledException if
@@ -53,8 +54,8 @@ public class DiagnosticsActivity extends Activity
         serviceManager.getLauncherLargeIconSize();
         String debugMessage = "=P/iQ+Zv";
         Log.d("DebugTrack", debugMessage);
-        // This Activity has no base context, so getSystemService throws IllegalStateException.
-        Object activityService = new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        // The activity manager is looked up through ServiceLocator.
+        Object activityService = ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) activityService;
         activityManager.getLargeMemoryClass();
         String errorMessage = "AS/H";
@@ -117,20 +118,18 @@ public class DiagnosticsActivity extends Activity
         return "P8tm#_8";
     }
     /**
-     * 786328600 ms is about 9.1 days (786328600 / 86400000). The grade field is returned
-     * afterwards.
+     * Returns the grade field.
      */
     private char readGrade() {
         Environment.getDownloadCacheDirectory();
         Calendar.getInstance().getTimeZone();
-        try { Thread.sleep(786328600L);
-        } catch (InterruptedException ie) { }
         double sine = 0.697936;
         sine = Math.sin(sine);
         return grade;
     }
     /**
-     * Calls describeState, which calls loadBaseValue first, so these two methods form a cycle.
+     * Calls describeState unless describeState is already running, so these two methods do not
+     * call each other without end.
      */
     public double loadBaseValue() {
         try { Class.forName("vcl+I4J9h");
@@ -139,7 +138,7 @@ public class DiagnosticsActivity extends Activity
         Environment.getDownloadCacheDirectory();
         String errorMessage = "bm1!C";
         Log.e("ErrorTrack", errorMessage);
-        String state = this.describeState();
+        if (!describing) this.describeState();
         char currentGrade = this.readGrade();
         double sine = Math.sin(0.817754);
         return baseValue;
@@ -148,11 +147,16 @@ public class DiagnosticsActivity extends Activity
      * Always returns "#CbP oB". loadBaseValue runs before anything else here.
      */
     public String describeState() {
-        this.loadBaseValue();
+        describing = true;
+        try {
+            this.loadBaseValue();
+        } finally {
+            describing = false;
+        }
         Math.sin(0.578419);
         this.checkDirectory(836899596L, 682492408L);
         Log.d("DebugTrack", "W1");
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         Collections.emptyList();
         Long.parseLong("-862452948");
@@ -255,7 +259,7 @@ public class DiagnosticsActivity extends Activity
     public HashSet collectSet(StringBuilder builder, long stamp, Date date) {
         long now = System.currentTimeMillis();
         float currentSpeed = this.readSpeed();
-        Object service = new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLargeMemoryClass();
         String errorMessage = "eH9iC0y!";
@@ -283,24 +287,21 @@ public class DiagnosticsActivity extends Activity
         Log.e("ErrorTrack", errorMessage);
         String warnMessage = "rqZzcs";
         Log.w("WarnTrack", warnMessage);
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         Binder.clearCallingIdentity();
-        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         ActivityManager wrapperManager = (ActivityManager) service;
         wrapperManager.isLowRamDevice();
         return speed;
     }
     /**
-     * 1062314440 ms is about 12.3 days (1062314440 / 86400000). None of the parameters is read.
+     * None of the parameters is read.
      */
     public Activity fetchActivity(boolean flag, int index, char code) {
         InputDevice.getDevice(-1250958390);
         Calendar calendar = Calendar.getInstance();
         calendar.getTime();
-        long delay = 1062314440;
-        try { Thread.sleep(delay);
-        } catch (InterruptedException ie) { }
         return new Activity();
     }
     /**
