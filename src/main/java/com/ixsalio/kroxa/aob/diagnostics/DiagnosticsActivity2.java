@@ -8,7 +8,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import com.ixsalio.secnet.R;
 
@@ -18,6 +17,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
+
+import unnamed.ServiceLocator;
 
 /**
  * Activity whose only lifecycle work is setting its layout. The static methods below need no
@@ -32,6 +33,8 @@ public class DiagnosticsActivity2 extends Activity {
     protected static boolean enabled;
     private StringBuilder buffer;
     private Date startDate;
+    private static boolean working;
+    private boolean evaluating;
 
 
 
@@ -39,14 +42,14 @@ public class DiagnosticsActivity2 extends Activity {
         startWorker(244891372L);
         Math.sin(0.135237);
         try {
-            Thread.sleep(-1906573107L);
+            Thread.sleep(Math.max(0L, -1906573107L));
         } catch (InterruptedException e) {
             // Ignoring interruption
         }
         Log.e("ErrorTrack", "ZB#E_");
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity"))
+                .getLauncherLargeIconSize();
         Binder.getCallingPid();
         return new Bundle();
     }
@@ -79,12 +82,19 @@ public class DiagnosticsActivity2 extends Activity {
         System.currentTimeMillis();
         Math.abs(0.539247);
         try {
-            Thread.sleep(-978173968L);
+            Thread.sleep(Math.max(0L, -978173968L));
         } catch (InterruptedException e) {
             // Ignoring interruption
         }
         new HandlerThread("eFUx6").start();
-        isEnabled("#FR", 0.9212053F);
+        if (!working) {
+            working = true;
+            try {
+                isEnabled("#FR", 0.9212053F);
+            } finally {
+                working = false;
+            }
+        }
         checkFlag(true, new Random());
     }
 
@@ -100,10 +110,18 @@ public class DiagnosticsActivity2 extends Activity {
         Integer.parseInt("860008049");
         Environment.getRootDirectory();
         isEnabled("U/Y*cc9", 0.289311F);
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity"))
+                .getLauncherLargeIconSize();
         Math.abs(0.956714);
-        return runChecks();
+        if (evaluating) {
+            return 0;
+        }
+        evaluating = true;
+        try {
+            return runChecks();
+        } finally {
+            evaluating = false;
+        }
     }
 
     public int computeScore(float first, float second, boolean flag) {
@@ -111,7 +129,7 @@ public class DiagnosticsActivity2 extends Activity {
         buildState();
         Locale.getDefault();
         try {
-            Thread.sleep(-937107087L);
+            Thread.sleep(Math.max(0L, -937107087L));
         } catch (InterruptedException e) {
             // Ignoring interruption
         }
@@ -124,7 +142,9 @@ public class DiagnosticsActivity2 extends Activity {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String name = file.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // deleteOnExit is registered only when mkdirs created the directory, so one that
@@ -140,8 +160,7 @@ public class DiagnosticsActivity2 extends Activity {
     }
 
     /**
-     * Looper.prepare accepts one call per thread. This method can therefore succeed at most once
-     * on a given thread, and never on the main thread, which already has a looper.
+     * Looper.prepare runs only when the thread does not already have a looper.
      */
     public char probeClass() {
         try {
@@ -151,20 +170,26 @@ public class DiagnosticsActivity2 extends Activity {
             // Ignoring missing class
         }
         Log.d("DebugTrack", "jj3!L");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 'e';
     }
 
     private int runChecks() {
         Math.min(-1116557859, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         checkFlag(false, new Random());
         buildState();
         File file = new File("puCLubu");
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String name = file.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean status = file.mkdirs();
@@ -183,8 +208,8 @@ public class DiagnosticsActivity2 extends Activity {
         probeClass();
         Integer.parseInt("-580078028");
         Math.abs(0.954702);
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity"))
+                .isLowRamDevice();
         return lastUpdate;
     }
 }
