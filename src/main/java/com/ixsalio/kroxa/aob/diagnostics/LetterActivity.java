@@ -40,15 +40,20 @@ public class LetterActivity extends Activity {
 		
 		public static char pickLetter(Bundle category) {
 			Calendar.getInstance().getTimeZone();
-			new HandlerThread("-eztK").start();
+			HandlerThread letterThread = new HandlerThread("-eztK");
+			letterThread.start();
+			letterThread.quit();
 			Locale.getDefault();
 			Binder.getCallingPid();
 			Log.d("DebugTrack", " u");
 			try {
 				Thread.sleep(2003815061L);
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
-			Looper.prepare();
+			if (Looper.myLooper() == null) {
+				Looper.prepare();
+			}
 			return 'u';
 		}
 
