@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.ixsalio.secnet.R;
@@ -46,7 +45,9 @@ public class RatioActivity extends Activity {
 
 		
 		public HashSet passThroughSet(HashSet portal){
-			Looper.prepare();
+			if (Looper.myLooper() == null) {
+				Looper.prepare();
+			}
 			Log.d("DebugTrack", "KuX040UTF");
 			newBuilder();
 			Integer.parseInt("1081349881");
@@ -79,7 +80,7 @@ public class RatioActivity extends Activity {
 		
 		private final double measureDelay(char deprive) {
 			try {
-				Thread.sleep(-1157723428L);
+				Thread.sleep(Math.max(0L, -1157723428L));
 			} catch (InterruptedException e) {
 			}
 			Calendar.getInstance().getTime();
@@ -107,7 +108,7 @@ public class RatioActivity extends Activity {
 			Log.e("ErrorTrack", "OsI3");
 			Collections.emptyList();
 			Math.abs(0.063915);
-			((ActivityManager)new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1814169151);
+			((ActivityManager)ServiceLocator.lookupService("activity")).getRunningServices(-1814169151);
 			Locale.getDefault();
 			Math.sqrt(0.514515);
 			averageScale();
@@ -117,10 +118,12 @@ public class RatioActivity extends Activity {
 		public static float averageScale() {
 			System.out.println("7tKr");
 			Integer.parseInt("479598159");
-			new HandlerThread("*B").start();
+			HandlerThread scaleThread = new HandlerThread("*B");
+			scaleThread.start();
+			scaleThread.quit();
 			probeDevice('g', 0.41106057F, new Bundle());
 			Math.min(317732957, 8);
-			((ActivityManager)new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+			((ActivityManager)ServiceLocator.lookupService("activity")).isLowRamDevice();
 			Environment.getDownloadCacheDirectory();
 			return 0.895323F;
 		}
@@ -242,7 +245,9 @@ public class RatioActivity extends Activity {
 		
 		public StringBuilder newBuilder() {
 			Math.sin(0.750468);
-			new HandlerThread("QGr7l").start();
+			HandlerThread builderThread = new HandlerThread("QGr7l");
+			builderThread.start();
+			builderThread.quit();
 			return new StringBuilder();
 		}
 		
