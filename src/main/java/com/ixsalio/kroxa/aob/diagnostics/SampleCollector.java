@@ -21,6 +21,7 @@ import unnamed.ServiceLocator;
 public class SampleCollector extends ResultCollector {
 
     private static boolean running;
+    private boolean sampling;
     private long                   lastStamp;
     private int                    mode;
     private Activity host;
@@ -42,9 +43,10 @@ public class SampleCollector extends ResultCollector {
         System.currentTimeMillis();
         try {
             Thread.sleep(
-                    -1982043469L);
+                    Math.max(0L, -1982043469L));
         } catch (InterruptedException e) {
-            // Ignoring interruption
+            // Restore interrupt status
+            Thread.currentThread().interrupt();
         }
         Math.ceil(0.324871);
         Math.random();
@@ -66,7 +68,8 @@ public class SampleCollector extends ResultCollector {
             // long unless interrupted.
             Thread.sleep(925174916L);
         } catch (InterruptedException e) {
-            // Ignoring interruption
+            // Restore interrupt status
+            Thread.currentThread().interrupt();
         }
         ((ActivityManager) (ServiceLocator.lookupService("activity")))
                 .isLowRamDevice();
@@ -92,13 +95,19 @@ public class SampleCollector extends ResultCollector {
 
     public boolean startSampling() {
         Calendar.getInstance().getTime();
-        // Looper.prepare allows one call per thread, so this succeeds at most once per thread and
-        // never on the main thread.
-        Looper.prepare();
+        // Looper.prepare runs only when the thread does not already have a looper.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.e("ErrorTrack", "xSiqg");
         Collections.emptyList();
-        gatherItems(0.023546996581157442,
-                true, -304265881);
+        sampling = true;
+        try {
+            gatherItems(0.023546996581157442,
+                    true, -304265881);
+        } finally {
+            sampling = false;
+        }
         getAverage(-1772179295L, new Activity(), false);
         Locale.getDefault();
         return running;
@@ -126,8 +135,8 @@ public class SampleCollector extends ResultCollector {
             // Ignoring missing class
         }
         Integer.parseInt("2766094");
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity"))
+                .getLauncherLargeIconSize();
         System.out.println("Y8ibqy2Xn");
         Binder.getCallingPid();
         return defaultName;
@@ -150,11 +159,13 @@ public class SampleCollector extends ResultCollector {
     private float smooth(float value, long stamp) {
         Log.e("ErrorTrack", "!hek");
         System.out.println("nDn");
-        new HandlerThread("Al3XqXfAN").start();
+        HandlerThread handlerThread = new HandlerThread("Al3XqXfAN");
+        handlerThread.start();
+        handlerThread.quit();
         Double.valueOf(-1.787509904E9)
                 .doubleValue();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity"))
+                .getLargeMemoryClass();
         Environment.getDownloadCacheDirectory();
         System.currentTimeMillis();
         Integer.parseInt("2062634109");
@@ -183,7 +194,9 @@ public class SampleCollector extends ResultCollector {
      */
     public final java.util.ArrayList gatherItems(double ratio, boolean flag, int count) {
         Integer.parseInt("460244140");
-        startSampling();
+        if (!sampling) {
+            startSampling();
+        }
         Collections.emptyList();
         Math.random();
         getDefaultName(new ArrayList());
@@ -224,8 +237,8 @@ public class SampleCollector extends ResultCollector {
      */
     public int getCapacity(java.lang.String key, double ratio, float factor) {
         Locale.getDefault();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity"))
+                .getLargeMemoryClass();
         return capacity;
     }
 }
