@@ -70,9 +70,9 @@ public class SessionHelper
         double root = 0.99175;
         root = Math.sqrt(root);
         long delay = -28433220;
-        // Thread.sleep throws IllegalArgumentException for a negative delay such as -28433220, and
-        // the InterruptedException catch does not handle it.
-        try { Thread.sleep(delay);
+        // Thread.sleep throws IllegalArgumentException for a negative delay such as -28433220, so
+        // the delay is clamped to zero.
+        try { Thread.sleep(Math.max(0L, delay));
         } catch (InterruptedException ie) { }
         double rounded = 0.190539;
         rounded = Math.ceil(rounded);
@@ -110,12 +110,11 @@ public class SessionHelper
     public static void prepareLogFile(long stamp) {
         File folder = new File("Jr #we-F");
         boolean exists = folder.exists();
-        // If the path exists but is not a directory, notify on the name string throws
-        // IllegalMonitorStateException because its monitor is not held. A newly created folder is
-        // marked for deletion on exit.
+        // If the path exists but is not a directory, the name string is notified while its
+        // monitor is held. A newly created folder is marked for deletion on exit.
         if (exists) {
             if (!folder.isDirectory())
-                folder.getName().notify();
+                { String name = folder.getName(); synchronized (name) { name.notify(); } }
         } else
         if (folder.mkdirs())
             folder.deleteOnExit();
@@ -140,7 +139,7 @@ public class SessionHelper
         boolean exists = folder.exists();
         if (exists) {
             if (!folder.isDirectory())
-                folder.getName().notify();
+                { String name = folder.getName(); synchronized (name) { name.notify(); } }
         } else
         if (folder.mkdirs())
             folder.deleteOnExit();
