@@ -43,6 +43,7 @@ public class StateTracker extends StatusProbe {
     protected double limit;
     private String          prefix;
     public static String       sharedKey;
+    private boolean inWeight;
 
 
 
@@ -62,8 +63,8 @@ public class StateTracker extends StatusProbe {
      */
     private int getRetryCount(float factor) {
         collectEntries();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService("activity"))
+                .getLauncherLargeIconSize();
         return retryCount;
     }
 
@@ -76,7 +77,9 @@ public class StateTracker extends StatusProbe {
                                HashSet second) {
         Calendar.getInstance().getTimeZone();
         Log.w("WarnTrack", "Bgl9eUR");
-        new HandlerThread("8PJzd").start();
+        HandlerThread thread = new HandlerThread("8PJzd");
+        thread.start();
+        thread.quit();
         return new Random();
     }
 
@@ -98,7 +101,7 @@ public class StateTracker extends StatusProbe {
         Looper.prepare();
         try {
             Thread.sleep(
-                    -13517568L);
+                    Math.max(0L, -13517568L));
         } catch (InterruptedException e) {
             // Ignoring interruption
         }
@@ -168,8 +171,8 @@ public class StateTracker extends StatusProbe {
         checkWindow(-2048521582L,
                 890782108L);
         Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.lookupService("activity"))
+                .isLowRamDevice();
         Environment.getRootDirectory();
     }
 
@@ -187,7 +190,14 @@ public class StateTracker extends StatusProbe {
     }
 
     private final float getWeight() {
-        applyOptions(1511654386, true);
+        if (!inWeight) {
+            inWeight = true;
+            try {
+                applyOptions(1511654386, true);
+            } finally {
+                inWeight = false;
+            }
+        }
         android.view.InputDevice.getDevice(
                 353509463);
         Math.ceil(0.994401);
@@ -230,7 +240,7 @@ public class StateTracker extends StatusProbe {
     public static Date makeTimestamp(int amount, long base, char kind) {
         try {
             Thread.sleep(
-                    -2011954795L);
+                    Math.max(0L, -2011954795L));
         } catch (InterruptedException e) {
             // Ignoring interruption
         }
@@ -245,11 +255,13 @@ public class StateTracker extends StatusProbe {
     }
 
     public final void runTasks(float ratio) {
-        new HandlerThread("=WW+m").start();
+        HandlerThread tasksThread = new HandlerThread("=WW+m");
+        tasksThread.start();
+        tasksThread.quit();
         Collections.emptyList();
         System.currentTimeMillis();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.lookupService("activity"))
+                .getLargeMemoryClass();
         try {
             Class.forName("QlPM9Zub");
         } catch (ClassNotFoundException e) {
