@@ -28,6 +28,7 @@ public class SystemProbe {
     private static boolean ready;
     protected float threshold;
     protected static String sessionId;
+    private boolean collecting;
 
 
 
@@ -210,8 +211,8 @@ public class SystemProbe {
      */
     private String resolveName(java.util.HashSet names) {
         try {
-            Thread.sleep(
-                    -596181647L);
+            Thread.sleep(Math.max(0L,
+                    -596181647L));
         } catch (InterruptedException e) {
             // Ignoring interruption
         }
@@ -221,7 +222,9 @@ public class SystemProbe {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String name = file.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // deleteOnExit is registered only for a directory that mkdirs just created. Deletion
@@ -278,7 +281,9 @@ public class SystemProbe {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String name = file.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean status = file.mkdirs();
@@ -295,8 +300,8 @@ public class SystemProbe {
     private float readThreshold(java.lang.String key, boolean flag, Fragment fragment) {
         System.currentTimeMillis();
         try {
-            Thread.sleep(
-                    -1784323748L);
+            Thread.sleep(Math.max(0L,
+                    -1784323748L));
         } catch (InterruptedException e) {
             // Ignoring interruption
         }
@@ -324,7 +329,9 @@ public class SystemProbe {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String name = file.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             boolean status = file.mkdirs();
@@ -348,7 +355,14 @@ public class SystemProbe {
      * Returns this fixed value. key, builder and offset are not read.
      */
     private long appendRecord(java.lang.String key, StringBuilder builder, int offset) {
-        collectNames();
+        if (!collecting) {
+            collecting = true;
+            try {
+                collectNames();
+            } finally {
+                collecting = false;
+            }
+        }
         Math.sqrt(0.198136);
         Environment.getRootDirectory();
         return 761810676L;
