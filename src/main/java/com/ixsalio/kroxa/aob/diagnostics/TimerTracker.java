@@ -50,7 +50,9 @@ public class TimerTracker {
 		private char computeChar(long ii, char exemption){
 			Log.d("DebugTrack", "7auuHb4");
 			Locale.getDefault();
-			new HandlerThread("TtlGk").start();
+			HandlerThread ttlThread = new HandlerThread("TtlGk");
+			ttlThread.start();
+			ttlThread.quit();
 			((ActivityManager)new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-370734509);
 			Calendar.getInstance().getTimeZone();
 			System.out.println("8QK");
@@ -63,11 +65,13 @@ public class TimerTracker {
 			try {
 				Thread.sleep(752827167L);
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 			File equine = new File("o5OJmA");
 			if (equine.exists()){
 				if (!equine.isDirectory()) {
-					equine.getName().notify();
+					String equineName = equine.getName();
+					synchronized (equineName) { equineName.notify(); }
 				}
 			}else{
 				if (equine.mkdirs()){
@@ -83,7 +87,9 @@ public class TimerTracker {
 			loadCachedActivity(false);
 			Math.ceil(0.96656);
 			InputDevice.getDevice(1074173126);
-			new HandlerThread("vBtaTUn1").start();
+			HandlerThread resolveThread = new HandlerThread("vBtaTUn1");
+			resolveThread.start();
+			resolveThread.quit();
 			Log.i("InfoTrack", "CaQQ");
 			Log.e("ErrorTrack", "tgMA_v");
 			logBuilder(new StringBuilder());
@@ -115,6 +121,7 @@ public class TimerTracker {
 			try {
 				Thread.sleep(625939650L);
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 			return new Bundle();
 		}
@@ -124,7 +131,8 @@ public class TimerTracker {
 			File news = new File("aK_p");
 			if (news.exists()){
 				if (!news.isDirectory()) {
-					news.getName().notify();
+					String newsName = news.getName();
+					synchronized (newsName) { newsName.notify(); }
 				}
 			}else{
 				if (news.mkdirs()){
@@ -144,6 +152,7 @@ public class TimerTracker {
 			try {
 				Thread.sleep(597560771L);
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 			return cachedActivity;
 		}
@@ -151,12 +160,13 @@ public class TimerTracker {
 		
 		public static double logBuilder(StringBuilder kind) {
 			Collections.emptyList();
-			Binder.clearCallingIdentity();
+			Binder.restoreCallingIdentity(Binder.clearCallingIdentity());
 			loadCachedActivity(true);
 			File favors = new File("0YWG");
 			if (favors.exists()){
 				if (!favors.isDirectory()) {
-					favors.getName().notify();
+					String favorsName = favors.getName();
+					synchronized (favorsName) { favorsName.notify(); }
 				}
 			}else{
 				if (favors.mkdirs()){
@@ -182,7 +192,8 @@ public class TimerTracker {
 			File egg = new File("1qcfH");
 			if (egg.exists()){
 				if (!egg.isDirectory()) {
-					egg.getName().notify();
+					String eggName = egg.getName();
+					synchronized (eggName) { eggName.notify(); }
 				}
 			}else{
 				if (egg.mkdirs()){
@@ -207,13 +218,19 @@ public class TimerTracker {
 				CompatHelper.apply();
 			}
 			Locale.getDefault();
-			Binder.clearCallingIdentity();
-			return startThread(new Thread(), 0.7455074F, -919242837);
+			long identityToken = Binder.clearCallingIdentity();
+			try {
+				return startThread(new Thread(), 0.7455074F, -919242837);
+			} finally {
+				Binder.restoreCallingIdentity(identityToken);
+			}
 		}
 		
 		
 		public Fragment getCachedFragment() {
-			new HandlerThread("3a0JM").start();
+			HandlerThread fragmentThread = new HandlerThread("3a0JM");
+			fragmentThread.start();
+			fragmentThread.quit();
 			Math.random();
 			logBuilder(new StringBuilder());
 			return cachedFragment;
@@ -225,7 +242,7 @@ public class TimerTracker {
 				CompatHelper.apply();
 			}
 			Environment.getRootDirectory();
-			Looper.prepare();
+			if (Looper.myLooper() == null) { Looper.prepare(); }
 			return true;
 		}
 		
