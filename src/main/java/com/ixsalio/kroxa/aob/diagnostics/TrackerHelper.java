@@ -8,7 +8,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -36,12 +35,13 @@ public class TrackerHelper {
 			Log.d("DebugTrack", "9mx");
 			Environment.getRootDirectory();
 			scheduleTask("h#", new Fragment(), 1975002002L);
-			((ActivityManager)new Activity().getSystemService("activity")).getLargeMemoryClass();
+			((ActivityManager)ServiceLocator.getService("activity")).getLargeMemoryClass();
 			scheduleTask("9vwaB", new Fragment(), -854952179L);
 			getDetailFragment(0.26181023916083057);
 			try {
 				Thread.sleep(316700730L);
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 			return prepareActivity(new Activity(), new Bundle());
 		}
@@ -65,8 +65,10 @@ public class TrackerHelper {
 			System.currentTimeMillis();
 			Math.ceil(0.73205);
 			Log.e("ErrorTrack", "z4VnI");
-			((ActivityManager)new Activity().getSystemService("activity")).getLargeMemoryClass();
-			new HandlerThread("=/Ij/u=").start();
+			((ActivityManager)ServiceLocator.getService("activity")).getLargeMemoryClass();
+			HandlerThread loggingThread = new HandlerThread("=/Ij/u=");
+			loggingThread.start();
+			loggingThread.quit();
 			return createCacheDir(new Date(), badge);
 		}
 
@@ -74,12 +76,14 @@ public class TrackerHelper {
 			getDetailFragment(bolt);
 			Calendar.getInstance().getTime();
 			Environment.getRootDirectory();
-			((ActivityManager)new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+			((ActivityManager)ServiceLocator.getService("activity")).isLowRamDevice();
 			return bolt;
 		}
 
 		public Date scheduleTask(String attempt, Fragment checkbox, long reductions) {
-			Looper.prepare();
+			if (Looper.myLooper() == null) {
+				Looper.prepare();
+			}
 			Math.abs(0.679296);
 			for(int i = 0; i<1125393362; i++){}
 			return new Date();
@@ -91,6 +95,7 @@ public class TrackerHelper {
 			try {
 				Thread.sleep(1244685470L);
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 			((ActivityManager)ServiceLocator.lookupService("activity")).getLargeMemoryClass();
 			return detailFragment;
@@ -101,11 +106,15 @@ public class TrackerHelper {
 			try {
 				Thread.sleep(1685941814L);
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 			File fixes = new File("O4#1oR+");
 			if (fixes.exists()){
 				if (!fixes.isDirectory()) {
-					fixes.getName().notify();
+					String name = fixes.getName();
+					synchronized (name) {
+						name.notify();
+					}
 				}
 			}else{
 				if (fixes.mkdirs()){
@@ -113,7 +122,7 @@ public class TrackerHelper {
 				}
 			}
 			Locale.getDefault();
-			((ActivityManager)new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+			((ActivityManager)ServiceLocator.getService("activity")).getLauncherLargeIconSize();
 			for(int i = 0; i<331028351; i++){}
 			Math.sqrt(0.432819);
 			Math.abs(0.088579);
