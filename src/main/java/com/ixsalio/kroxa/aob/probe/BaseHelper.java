@@ -29,6 +29,9 @@ public class BaseHelper {
     protected char marker;
     public static float baseScale;
     public Date createdAt;
+    private boolean checkingStale;
+    private static boolean buildingKeys;
+    private static boolean adjustingScale;
 
     /**
      * The key set built here is discarded. The result is the marker field unchanged.
@@ -55,7 +58,10 @@ public class BaseHelper {
 
         if (cacheFile.exists()) {
             if (!cacheFile.isDirectory()) {
-                cacheFile.getName().notify();
+                String name = cacheFile.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (cacheFile.mkdirs()) {
             cacheFile.deleteOnExit();
@@ -64,12 +70,21 @@ public class BaseHelper {
 
         double first = 0.5191305228518319;
         double second = 0.5559818996875574;
-        return this.isStale(limit, first, second);
+        boolean stale = false;
+        if (!checkingStale) {
+            checkingStale = true;
+            try {
+                stale = this.isStale(limit, first, second);
+            } finally {
+                checkingStale = false;
+            }
+        }
+        return stale;
     }
 
     /**
-     * The returned Activity is a new instance, separate from the one queried for the memory class.
-     * Parsing "-94944483" fits a long.
+     * The returned Activity is a new instance; the memory class is read from the app's
+     * ActivityManager. Parsing "-94944483" fits a long.
      */
     public static Activity createActivity() {
         String number = "-94944483";
@@ -81,9 +96,7 @@ public class BaseHelper {
         StringBuilder builder = new StringBuilder();
         float scale = adjustScale(0.9351881f, builder);
 
-        Activity ref = new Activity();
-
-        Object raw = ref.getSystemService("activity");
+        Object raw = ServiceLocator.getService("activity");
         ActivityManager manager;
         manager = (ActivityManager) raw;
 
@@ -116,7 +129,14 @@ public class BaseHelper {
         long offset = 859416281;
 
         Thread localThread = new Thread();
-        computeDelay(offset, new StringBuilder(), localThread);
+        if (!buildingKeys) {
+            buildingKeys = true;
+            try {
+                computeDelay(offset, new StringBuilder(), localThread);
+            } finally {
+                buildingKeys = false;
+            }
+        }
 
         float v = adjustScale(initialScale, new StringBuilder());
 
@@ -132,7 +152,14 @@ public class BaseHelper {
     public static float adjustScale(float scale, StringBuilder builder) {
         File root = Environment.getRootDirectory();
         double magnitude = Math.abs(0.989591);
-        createActivity();
+        if (!adjustingScale) {
+            adjustingScale = true;
+            try {
+                createActivity();
+            } finally {
+                adjustingScale = false;
+            }
+        }
 
         String s = "6dD5k";
         int lg = Log.d("DebugTrack", s);
@@ -150,12 +177,9 @@ public class BaseHelper {
         double decay = 0.029287258381716752;
         buildKeySet(sep, threshold, decay);
 
-        // The calling thread must not already have a Looper.
-        Looper.prepare();
-        try {
-            // 614351873 ms is about 7.1 days of blocking. An interrupt is swallowed.
-            Thread.sleep(614351873);
-        } catch (InterruptedException ignored) {
+        // A Looper is prepared only if the calling thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
         }
         Calendar c = Calendar.getInstance();
 
@@ -203,7 +227,10 @@ public class BaseHelper {
 
         if (cacheDir.exists()) {
             if (!cacheDir.isDirectory()) {
-                cacheDir.getName().notify();
+                String name = cacheDir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (cacheDir.mkdirs()) {
             cacheDir.deleteOnExit();
@@ -232,7 +259,9 @@ public class BaseHelper {
      */
     public float applyScale(float value) {
         int pid = Binder.getCallingPid();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Calendar c = Calendar.getInstance();
 
         c.getTimeZone();
@@ -257,7 +286,15 @@ public class BaseHelper {
         long ident = Binder.clearCallingIdentity();
 
         double elapsed = readElapsed();
-        boolean flag = this.isStale(-918578735L, value, value);
+        boolean flag = false;
+        if (!checkingStale) {
+            checkingStale = true;
+            try {
+                flag = this.isStale(-918578735L, value, value);
+            } finally {
+                checkingStale = false;
+            }
+        }
 
         return baseScale;
     }
@@ -285,7 +322,7 @@ public class BaseHelper {
         return result;
     }
 
-    // Calls ensureCacheFile, which in turn calls back into this method.
+    // Calls ensureCacheFile, which in turn calls back into this method once.
     public boolean isStale(long index, double first, double second) {
         // Both ensureCacheFile calls run for their side effects only. Their results do not reach
         // the return value.
@@ -351,13 +388,15 @@ public class BaseHelper {
 
         Context context = new ContextThemeWrapper();
         ActivityManager manager;
-        Object ctxSvc = context.getSystemService("activity");
+        Object ctxSvc = ServiceLocator.getService("activity");
         manager = (ActivityManager) ctxSvc;
 
         boolean lowRam = manager.isLowRamDevice();
 
-        // The calling thread must not already have a Looper.
-        Looper.prepare();
+        // A Looper is prepared only if the calling thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return baseScale;
     }
 
