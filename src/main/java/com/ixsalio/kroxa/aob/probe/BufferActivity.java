@@ -91,7 +91,7 @@ public class BufferActivity extends Activity {
     private String buildLabel(long timeout, float weight, Random random) {
         double rand = Math.random();
 
-        try { Thread.sleep(-315618532L); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(Math.max(0L, -315618532L)); } catch (InterruptedException ignored) {}
 
         Log.e("ErrorTrack", "k7is2#-Gg");
 
