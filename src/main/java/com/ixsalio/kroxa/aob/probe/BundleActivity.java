@@ -6,7 +6,6 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import com.ixsalio.secnet.R;
 
@@ -26,6 +25,8 @@ public class BundleActivity extends Activity {
     private char logLevel;
     private float ratio;
     private Random randomizer;
+    private boolean collecting;
+    private boolean building;
 
     /**
      * Returns the same fixed string whatever services are running. The list from
@@ -44,10 +45,11 @@ public class BundleActivity extends Activity {
         int pid = Binder.getCallingPid();
         checkReady('q', 'z');
         Log.w("WarnTrack", "wdzZwrab");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Thread t = new HandlerThread("J5O!VUEsU");
         t.start();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((HandlerThread) t).quit();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Math.abs(0.086801);
         return savedState;
     }
@@ -70,7 +72,14 @@ public class BundleActivity extends Activity {
         checkReady(flag, flag);
         long diff = System.currentTimeMillis();
         Math.ceil(0.015192);
-        collectItems();
+        if (!collecting) {
+            collecting = true;
+            try {
+                collectItems();
+            } finally {
+                collecting = false;
+            }
+        }
         return -1815557665;
     }
 
@@ -89,10 +98,18 @@ public class BundleActivity extends Activity {
         String str = BundleActivity.checkRunningServices();
         Thread t = new HandlerThread("FKj ZVM ");
         t.start();
+        ((HandlerThread) t).quit();
         int crypticNumber = Math.min(-1946119865, 8);
         double adSet = Math.sin(0.87318);
         long ts = Long.parseLong("422060484");
-        buildBundle(new ArrayList());
+        if (!building) {
+            building = true;
+            try {
+                buildBundle(new ArrayList());
+            } finally {
+                building = false;
+            }
+        }
         return ready;
     }
 
