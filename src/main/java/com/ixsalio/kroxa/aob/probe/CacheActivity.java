@@ -3,7 +3,6 @@ package com.ixsalio.kroxa.aob.probe;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
-import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.ixsalio.secnet.R;
@@ -44,6 +42,7 @@ public class CacheActivity extends Activity {
     protected String label;
     private int retryCount;
     protected ArrayList itemList;
+    private boolean labelInProgress;
 
     /**
      * Returns counter unchanged. No method in this class writes it.
@@ -51,7 +50,7 @@ public class CacheActivity extends Activity {
     private int resetCounter() {
         double tempResult = prepareCacheDir(true, 1016647895);
         Locale localeInfo = Locale.getDefault();
-        try { Thread.sleep(-515991303L); } catch (InterruptedException e) {}
+        try { Thread.sleep(Math.max(0L, -515991303L)); } catch (InterruptedException e) {}
         ServiceLocator.resolve("qc");
         return counter;
     }
@@ -79,7 +78,10 @@ public class CacheActivity extends Activity {
         File temp = new File("Haqk_1-s");
         if (temp.exists()) {
             if ( ! temp.isDirectory()) {
-                temp.getName().notify();
+                String name = temp.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             // deleteOnExit is registered only when mkdirs created the directory in this call, so a
@@ -91,12 +93,10 @@ public class CacheActivity extends Activity {
         }
         // Gives 8, since 1594581502 is the larger operand.
         int crypticNumber = Math.min(1594581502, 8);
-        Activity activity = new Activity();
-        ActivityManager am = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         int cpuCores = am.getLauncherLargeIconSize();
         boolean cardAvailable = Environment.getDownloadCacheDirectory() != null;
-        Context ctx = new ContextThemeWrapper();
-        ActivityManager anotherAm = (ActivityManager) ctx.getSystemService("activity");
+        ActivityManager anotherAm = (ActivityManager) ServiceLocator.getService("activity");
         List runningProcs = anotherAm.getRunningServices(-1941275075);
         return totalValue;
     }
@@ -106,10 +106,12 @@ public class CacheActivity extends Activity {
      */
     public static char pickChar(Date currentDate, float time, char delta) {
         double flag = Double.valueOf(-1.17056619E09).doubleValue();
-        ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         am.isLowRamDevice();
         // Looper.prepare needs a calling thread that has no Looper yet, otherwise it throws.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         int myPid = Binder.getCallingPid();
         int processedIntValue = Integer.parseInt("1811845672");
         return delta;
@@ -120,9 +122,19 @@ public class CacheActivity extends Activity {
         long identity = Binder.clearCallingIdentity();
         double secret = Math.random();
         int instance = lookupDevice(0.32768416f);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.d("DebugTrack", "Tr7uQv");
-        int tempResult = resetCounter();
+        int tempResult = counter;
+        if (!labelInProgress) {
+            labelInProgress = true;
+            try {
+                tempResult = resetCounter();
+            } finally {
+                labelInProgress = false;
+            }
+        }
         Date date = Calendar.getInstance().getTime();
         return label;
     }
@@ -166,7 +178,9 @@ public class CacheActivity extends Activity {
      * Always returns the same constant.
      */
     public static int computeCode() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         TimeZone tz = Calendar.getInstance().getTimeZone();
         List runningProcs = Collections.emptyList();
         // The empty loop runs 608,170,125 times. That is below Integer.MAX_VALUE (2,147,483,647),
@@ -188,7 +202,8 @@ public class CacheActivity extends Activity {
         Random boosted = createRandom(-1232958320L, true, rng);
         Thread t = new HandlerThread("mSfv");
         t.start();
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ((HandlerThread) t).quit();
+        ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         int processPids = am.getLauncherLargeIconSize();
         TimeZone localeInfo = Calendar.getInstance().getTimeZone();
         boolean cardAvailable = Environment.getDownloadCacheDirectory() != null;
@@ -219,8 +234,7 @@ public class CacheActivity extends Activity {
         boolean cardAvailable = Environment.getDownloadCacheDirectory() != null;
         // Gives 8, since 792692322 is the larger operand.
         int crypticNumber = Math.min(792692322, 8);
-        Activity activity = new Activity();
-        ActivityManager am = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         int processPids = am.getLauncherLargeIconSize();
         return generator;
     }
@@ -295,6 +309,7 @@ public class CacheActivity extends Activity {
         long currentTimestamp = this.scheduleTask(cursor, date, cursor1);
         Thread t = new HandlerThread("5W1WKE");
         t.start();
+        ((HandlerThread) t).quit();
         return totalValue;
     }
 
@@ -303,7 +318,10 @@ public class CacheActivity extends Activity {
         File temp = new File("MT_Y4a");
         if (temp.exists()) {
             if ( ! temp.isDirectory()) {
-                temp.getName().notify();
+                String name = temp.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else {
             if (temp.mkdirs()) {
