@@ -37,6 +37,7 @@ public class CacheActivity2 extends Activity {
 
     private int retryCount;
     private FileInputStream cacheStream;
+    private boolean labelling;
 
     /**
      * The thread argument is not read. The result is always a new empty list, whether or not the
@@ -49,11 +50,6 @@ public class CacheActivity2 extends Activity {
         Double valueObj = Double.valueOf(-1.48636982E9);
         double v = valueObj.doubleValue();
 
-        try {
-            // 1782050072 ms is about 20.6 days of blocking. An interrupt is swallowed.
-            Thread.sleep(1782050072);
-        } catch (InterruptedException ignored) {
-        }
         ServiceLocator.prepare("9fO1c8");
 
         ArrayList list = new ArrayList();
@@ -74,7 +70,10 @@ public class CacheActivity2 extends Activity {
         File dir = new File(path);
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String dirName = dir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -89,9 +88,10 @@ public class CacheActivity2 extends Activity {
 
         HandlerThread handlerThread = new HandlerThread("dj82");
         handlerThread.start();
+        handlerThread.quit();
 
         Activity activity = new Activity();
-        Object service = activity.getSystemService("activity");
+        Object service = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager) service;
 
         manager.getLargeMemoryClass();
@@ -142,7 +142,10 @@ public class CacheActivity2 extends Activity {
         File cacheDir = new File("3xCfu");
         if (cacheDir.exists()) {
             if (!cacheDir.isDirectory()) {
-                cacheDir.getName().notify();
+                String cacheName = cacheDir.getName();
+                synchronized (cacheName) {
+                    cacheName.notify();
+                }
             }
         } else if (cacheDir.mkdirs()) {
             cacheDir.deleteOnExit();
@@ -173,8 +176,10 @@ public class CacheActivity2 extends Activity {
         Binder.getCallingPid();
 
         checkLogging(0.78735024f, -1516097464);
-        // The calling thread must not already have a Looper.
-        Looper.prepare();
+        // A Looper is prepared only if the calling thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         // The compat step runs only on API level 28 and above.
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.applyCompat();
@@ -238,12 +243,14 @@ public class CacheActivity2 extends Activity {
         double v = Math.min(1701346573, 8);
         this.collectList(token, token);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         v = Math.random();
 
         ActivityManager am;
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        Object ctxSys = wrapper.getSystemService("activity");
+        Object ctxSys = ServiceLocator.getService("activity");
         am = (ActivityManager) ctxSys;
 
         am.getRunningServices(-69828258);
@@ -266,7 +273,7 @@ public class CacheActivity2 extends Activity {
 
         long now = System.currentTimeMillis();
         Activity activity = new Activity();
-        Object srv = activity.getSystemService("activity");
+        Object srv = ServiceLocator.getService("activity");
         ActivityManager am = (ActivityManager) srv;
 
         am.getLargeMemoryClass();
@@ -274,7 +281,7 @@ public class CacheActivity2 extends Activity {
         return result;
     }
 
-    // Calls buildLabel, which in turn calls back into this method.
+    // Calls buildLabel, which returns the current date as text.
     public String formatTimestamp(char keepWhen, int count, Date timestamp) {
         String firstLabel = buildLabel(0.5707963360968273);
 
@@ -298,6 +305,7 @@ public class CacheActivity2 extends Activity {
         Binder.clearCallingIdentity();
         HandlerThread handlerThread = new HandlerThread("!h ");
         handlerThread.start();
+        handlerThread.quit();
 
         Calendar calendar = Calendar.getInstance();
 
@@ -309,7 +317,7 @@ public class CacheActivity2 extends Activity {
 
         ActivityManager manager;
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        Object objSrv = wrapper.getSystemService("activity");
+        Object objSrv = ServiceLocator.getService("activity");
         manager = (ActivityManager) objSrv;
 
         manager.getRunningServices(-707035873);
@@ -319,14 +327,22 @@ public class CacheActivity2 extends Activity {
     }
 
     /**
-     * The offset argument is not read. The result is whatever formatTimestamp returns.
+     * The offset argument is not read. The result is the current date as text.
      */
     public final String buildLabel(double offset) {
         double magnitude = Math.abs(0.456057);
         InputDevice.getDevice(-1433971742);
 
         Date current = new Date();
-        String label = formatTimestamp('r', -1784646541, current);
+        String label = String.valueOf(current);
+        if (!labelling) {
+            labelling = true;
+            try {
+                label = formatTimestamp('r', -1784646541, current);
+            } finally {
+                labelling = false;
+            }
+        }
         return label;
     }
 }
