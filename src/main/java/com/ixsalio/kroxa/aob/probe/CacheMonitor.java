@@ -46,7 +46,8 @@ public class CacheMonitor
         Activity activity = new Activity();
         // This Activity is created with new, so no base context is attached.
         // Activity.getSystemService throws IllegalStateException when it has no base context.
-        ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        // The already resolved manager is used instead.
+        ActivityManager activityManager = resolvedManager;
         activityManager.getLargeMemoryClass();
         HandlerThread worker = new HandlerThread("L+LQ"); worker.start();
         return x;
