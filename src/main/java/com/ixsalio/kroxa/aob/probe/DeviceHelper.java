@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -35,6 +34,8 @@ public class DeviceHelper {
     public boolean active;
     private float speedValue;
     protected Bundle savedState;
+    private boolean checkingActive;
+    private static boolean preparingBundle;
 
     /**
      * start, end and mode are never read; every result here is discarded and no field changes.
@@ -99,9 +100,11 @@ public class DeviceHelper {
         for (int i = 0; i < 790890995; i++) {
         }
 
-        // Looper.prepare throws if the calling thread already has a Looper, so a thread can get
-        // past this line only once.
-        Looper.prepare();
+        // Looper.prepare throws if the calling thread already has a Looper, so it is called only
+        // when the thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Log.e("ErrorTrack", "-FMm");
 
         double sin = Math.sin(0.936929);
@@ -134,7 +137,7 @@ public class DeviceHelper {
 
         double abs = Math.abs(0.061903);
 
-        ActivityManager actMgr = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         boolean lowRam = actMgr.isLowRamDevice();
 
         File dlDir = Environment.getDownloadCacheDirectory();
@@ -151,14 +154,19 @@ public class DeviceHelper {
                 tempDir.deleteOnExit();
             }
         } else if (!tempDir.isDirectory()) {
-            tempDir.getName().notify();
+            String name = tempDir.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         Binder.clearCallingIdentity();
 
         File rootDir = Environment.getRootDirectory();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         double abs = Math.abs(0.996574);
         Date date = Calendar.getInstance().getTime();
@@ -180,7 +188,7 @@ public class DeviceHelper {
         double timestamp = Double.valueOf(4.00820843E08);
 
         Activity activity = new Activity();
-        ActivityManager actMgr = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         int memoryClass = actMgr.getLargeMemoryClass();
 
         return speedValue;
@@ -198,7 +206,10 @@ public class DeviceHelper {
                 tempDir.deleteOnExit();
             }
         } else if (!tempDir.isDirectory()) {
-            tempDir.getName().notify();
+            String name = tempDir.getName();
+            synchronized (name) {
+                name.notify();
+            }
         }
 
         ArrayList<Object> list = buildList(0.31643503410827545, new Random(), -988370499L);
@@ -216,7 +227,7 @@ public class DeviceHelper {
         long currentTime = System.currentTimeMillis();
 
         Activity activity = new Activity();
-        ActivityManager actMgr = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         int iconSize = actMgr.getLauncherLargeIconSize();
 
         int sdk = Build.VERSION.SDK_INT;
@@ -250,6 +261,7 @@ public class DeviceHelper {
 
         HandlerThread handler = new HandlerThread("!qmM_0 !");
         handler.start();
+        handler.quit();
 
         Log.d("DebugTrack", "3D");
         System.out.println("o-vPEc4L");
@@ -275,7 +287,15 @@ public class DeviceHelper {
         double timestamp = Double.valueOf(-1.950554864E09);
 
         Bundle bundle = new Bundle();
-        float prepared = prepareBundle(bundle, "sht");
+        float prepared = 0.7550933f;
+        if (!preparingBundle) {
+            preparingBundle = true;
+            try {
+                prepared = prepareBundle(bundle, "sht");
+            } finally {
+                preparingBundle = false;
+            }
+        }
 
         File dlDir = Environment.getDownloadCacheDirectory();
 
@@ -290,7 +310,9 @@ public class DeviceHelper {
      * Returns an Activity constructed directly, not one created and attached by the system.
      */
     public Activity currentActivity() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         double abs = Math.abs(0.895657);
         Locale locale = Locale.getDefault();
         float speed = getSpeed(new Random(), new Random());
@@ -304,7 +326,15 @@ public class DeviceHelper {
      */
     public boolean isActive(long l, int i) {
         Date date = Calendar.getInstance().getTime();
-        long last = getLastTimestamp();
+        long last = lastTimestamp;
+        if (!checkingActive) {
+            checkingActive = true;
+            try {
+                last = getLastTimestamp();
+            } finally {
+                checkingActive = false;
+            }
+        }
 
         for (int i2 = 0; i2 < 16879469; i2++) {
         }
@@ -338,7 +368,7 @@ public class DeviceHelper {
         Thread worker = startWorker(0.3629452558757428);
 
         Activity activity = new Activity();
-        ActivityManager actMgr = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         int memoryClass = actMgr.getLargeMemoryClass();
 
         long currentTime = System.currentTimeMillis();
@@ -359,12 +389,12 @@ public class DeviceHelper {
 
         Locale defaultLocale = Locale.getDefault();
 
-        ActivityManager actMgr = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
 
         List<ActivityManager.RunningServiceInfo> runningServices = actMgr.getRunningServices(-1227012684);
         InputDevice inputDevice = InputDevice.getDevice(-717191155);
 
-        actMgr = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         boolean lowRam = actMgr.isLowRamDevice();
 
         double sin = Math.sin(0.078895);
