@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.ixsalio.secnet.R;
@@ -34,6 +33,9 @@ import unnamed.ServiceLocator;
  * field.
  */
 public class ItemListActivity extends Activity {
+    private boolean cycling;
+    private boolean seeding;
+    private boolean resolving;
 
     /**
      * z is never read; the result is whatever computeDelay returns.
@@ -42,7 +44,7 @@ public class ItemListActivity extends Activity {
         double rand = Math.random();
         File dlDir = Environment.getDownloadCacheDirectory();
 
-        ActivityManager actMgr = (ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(ACTIVITY_SERVICE);
         boolean low = actMgr.isLowRamDevice();
 
         return computeDelay(0.7428826901350902, new Fragment(), new StringBuilder());
@@ -59,12 +61,22 @@ public class ItemListActivity extends Activity {
     }
 
     /**
-     * random is passed through to openActivity, which produces the result.
+     * random is passed through to openActivity, which produces the result. A call made while
+     * openActivity is already running returns this activity.
      */
     private Activity resolveActivity(Random random) {
         InputDevice inputDevice = InputDevice.getDevice(-1828846304);
         int parsed = Integer.parseInt("911024671");
-        return openActivity(random, 0.5967509855336103, true);
+        Activity activity = this;
+        if (!resolving) {
+            resolving = true;
+            try {
+                activity = openActivity(random, 0.5967509855336103, true);
+            } finally {
+                resolving = false;
+            }
+        }
+        return activity;
     }
 
     /**
@@ -74,7 +86,15 @@ public class ItemListActivity extends Activity {
         int parsed = Integer.parseInt("464955700");
         Log.e("ErrorTrack", "8qwQH0Bg");
         Date date = Calendar.getInstance().getTime();
-        Random r = randomizeSeed(0.4851367f);
+        Random r = new Random();
+        if (!seeding) {
+            seeding = true;
+            try {
+                r = randomizeSeed(0.4851367f);
+            } finally {
+                seeding = false;
+            }
+        }
         int pid = Binder.getCallingPid();
 
         long currentTime = System.currentTimeMillis();
@@ -89,7 +109,7 @@ public class ItemListActivity extends Activity {
     private final void resetScreen() {
         boolean check = checkThreshold(0.640057659818357, 336971818);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
 
         long parsed = Long.parseLong("902975499");
 
@@ -113,7 +133,7 @@ public class ItemListActivity extends Activity {
      * Always returns false; d and i are never read.
      */
     public static boolean checkThreshold(double d, int i) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         double abs = Math.abs(0.517659);
         return false;
     }
@@ -126,8 +146,6 @@ public class ItemListActivity extends Activity {
      */
     public final Date stampTime(Thread thread, long l, float f) {
         Log.w("WarnTrack", "J1cCv!5");
-
-        try { Thread.sleep(1894675693L); } catch (InterruptedException ignored) {}
 
         ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(ACTIVITY_SERVICE);
         boolean low = actMgr.isLowRamDevice();
@@ -149,8 +167,7 @@ public class ItemListActivity extends Activity {
         double limit = getLimitValue();
         float scale = applyScale(new Bundle());
 
-        Activity activity = new Activity();
-        ActivityManager actMgr = (ActivityManager) activity.getSystemService(ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(ACTIVITY_SERVICE);
         int largeMemory = actMgr.getLargeMemoryClass();
 
         resetScreen();
@@ -182,7 +199,7 @@ public class ItemListActivity extends Activity {
      */
     public Fragment createFragment(double d, boolean z) {
         TimeZone tz = Calendar.getInstance().getTimeZone();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
 
         List<String> list = Collections.emptyList();
         StringBuilder sb = new StringBuilder();
@@ -258,7 +275,15 @@ public class ItemListActivity extends Activity {
         double abs = Math.abs(0.460068);
         Binder.clearCallingIdentity();
 
-        long delay = cycleState(true);
+        long delay = 0L;
+        if (!cycling) {
+            cycling = true;
+            try {
+                delay = cycleState(true);
+            } finally {
+                cycling = false;
+            }
+        }
         return delay;
     }
 
@@ -269,12 +294,18 @@ public class ItemListActivity extends Activity {
         Double.valueOf(1.794483371E09).doubleValue();
         Log.w("WarnTrack", "xkEPdYp");
 
-        try { Thread.sleep(1920153357L); } catch (InterruptedException ignored) {}
-
         double sin = Math.sin(0.294954);
         Log.d("DebugTrack", "xJq ");
 
-        Random r = randomizeSeed(0.38141245f);
+        Random r = new Random();
+        if (!seeding) {
+            seeding = true;
+            try {
+                r = randomizeSeed(0.38141245f);
+            } finally {
+                seeding = false;
+            }
+        }
         File tempDir = new File("Lh-XdT");
         if (!tempDir.exists()) {
             if (tempDir.mkdirs()) {
@@ -294,7 +325,7 @@ public class ItemListActivity extends Activity {
         Activity activity = resolveActivity(new Random());
         Log.i("InfoTrack", "58FdmfoH");
         try { Class.forName("2S9V"); } catch (ClassNotFoundException ignored) {}
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         InputDevice inputDevice = InputDevice.getDevice(345546523);
         return s;
     }
@@ -310,7 +341,7 @@ public class ItemListActivity extends Activity {
 
         File dlDir = Environment.getDownloadCacheDirectory();
 
-        ActivityManager actMgr = (ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(ACTIVITY_SERVICE);
         List<ActivityManager.RunningServiceInfo> services = actMgr.getRunningServices(-15177328);
 
         File rootDir = Environment.getRootDirectory();
@@ -362,7 +393,7 @@ public class ItemListActivity extends Activity {
 
         String label = echoLabel(d, "2dM0");
 
-        ActivityManager actMgr = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         actMgr.getLargeMemoryClass();
 
         Date stamp = stampTime(new Thread(), -1302820872L, 0.43165773f);
