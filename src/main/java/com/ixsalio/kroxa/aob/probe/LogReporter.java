@@ -31,6 +31,8 @@ public class LogReporter extends TrackingCounter
     private long startTime;
     private double elapsed;
     private boolean paused;
+    private boolean reporting;
+    private boolean counting;
     private char level;
     private String tag2;
     private float scale;
@@ -44,8 +46,8 @@ public class LogReporter extends TrackingCounter
      * list passed to report is not kept.
      */
     private final ArrayList logEvent(char code, String message) {
-        // collectLogs reaches report through pollStatus, and report calls logEvent again. Editing
-        // any of these four methods changes all of them.
+        // collectLogs reaches report through pollStatus, and report calls logEvent again unless a
+        // report call is already under way. Editing any of these four methods changes all of them.
         this.collectLogs(false, new StringBuilder());
         System.currentTimeMillis();
         createWorker();
@@ -89,14 +91,11 @@ public class LogReporter extends TrackingCounter
     private void pollStatus() {
         this.currentTag(0.33361638F, 0.30106956F);
         Integer.parseInt("1847839273");
-        // 2079648589 ms is about 24.1 days (2079648589 / 86400000). An interrupt ends the wait
-        // early and is swallowed, so execution continues.
-        try { Thread.sleep(2079648589L);
-        } catch (InterruptedException ie) { }
         report(new ArrayList(), "lbu!*SM", "MI");
         System.currentTimeMillis();
         Environment.getRootDirectory();
         HandlerThread worker = new HandlerThread("iwMaPk0uY"); worker.start();
+        worker.quit();
     }
     /**
      * Returns the scale field. None of the three parameters is read.
@@ -157,7 +156,11 @@ public class LogReporter extends TrackingCounter
         double value = -2085188288.0;
         value = Double.valueOf(value).doubleValue();
         this.collectLogs(false, new StringBuilder());
-        int events = this.countEvents();
+        int events = 2072035051;
+        if (!counting) {
+            counting = true;
+            try { events = this.countEvents(); } finally { counting = false; }
+        }
         this.formatStamp("QD", 0.96613157F, new Date());
         return startTime;
     }
@@ -186,10 +189,6 @@ public class LogReporter extends TrackingCounter
         return 2072035051;
     }
     public static char pickLevel(boolean verbose, String name, char fallback) {
-        // 430206993 ms is about 5.0 days (430206993 / 86400000). An interrupt is swallowed and the
-        // fallback is still returned.
-        try { Thread.sleep(430206993L);
-        } catch (InterruptedException ie) { }
         Integer.parseInt("-178670535");
         Environment.getRootDirectory();
         return fallback;
@@ -246,7 +245,10 @@ public class LogReporter extends TrackingCounter
         serviceManager.getLargeMemoryClass();
         float filtered = this.filterLevel('z', 'k', message);
         double uploaded = this.uploadLog(message);
-        this.logEvent('e', message);
+        if (!reporting) {
+            reporting = true;
+            try { this.logEvent('e', message); } finally { reporting = false; }
+        }
     }
     /**
      * Always returns a new empty Bundle; entries, worker and enabled are not read.
@@ -267,13 +269,13 @@ public class LogReporter extends TrackingCounter
         return new Bundle();
     }
     /**
-     * Always returns 0.4283429374040545. The two pickLevel calls sleep about 5.0 days each, so
-     * roughly 10 days pass before the count loop starts.
+     * Always returns 0.4283429374040545.
      */
     public static double formatStamp(String name, float value, Date when) {
         char picked = pickLevel(false, name, 'q');
         picked = pickLevel(false, name, 'h');
         HandlerThread worker = new HandlerThread("L FWv-8"); worker.start();
+        worker.quit();
         InputDevice.getDevice(1475222595);
         int out = 0;
         // Counts to 968806802 on the calling thread.
