@@ -29,6 +29,8 @@ import unnamed.ServiceLocator;
 public class MessageWorker {
     public double threshold;
     private float height;
+    private boolean preparingLooper;
+    private boolean inWorkerLoop;
 
     /**
      * Returns the public enabled field, which any caller can also set directly.
@@ -37,7 +39,7 @@ public class MessageWorker {
         ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(1568128415);
         Math.abs(0.741763);
         prepareLooper(new Bundle(), 0.16477793F);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLargeMemoryClass();
         InputDevice.getDevice(-1060074469);
         Environment.getRootDirectory();
         return this.enabled;
@@ -80,7 +82,10 @@ public class MessageWorker {
         File file = new File("sol");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -115,19 +120,26 @@ public class MessageWorker {
     private String lookupMessage(Fragment fragment, long l, char c) {
         Environment.getRootDirectory();
         Math.sin(0.731766);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1660175693);
+        ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(-1660175693);
         return lastMessage;
     }
 
     private char marker;
 
     private final char getMarker() {
-        prepareLooper(new Bundle(), 0.50159895F);
+        if (!preparingLooper) {
+            preparingLooper = true;
+            try {
+                prepareLooper(new Bundle(), 0.50159895F);
+            } finally {
+                preparingLooper = false;
+            }
+        }
         logWarning('c', new Fragment(), "4nV");
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
         Math.abs(0.988004);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.findService("activity")).getLauncherLargeIconSize();
         return this.marker;
     }
 
@@ -135,7 +147,9 @@ public class MessageWorker {
      * Returns f unchanged; builder is neither read nor written.
      */
     public float scaleValue(float f, StringBuilder builder) {
-        new HandlerThread("LA").start();
+        HandlerThread laThread = new HandlerThread("LA");
+        laThread.start();
+        laThread.quit();
         Log.e("ErrorTrack", "7oOcG");
         Double.valueOf(-8.75440394E08).doubleValue();
         Integer.parseInt("626867370");
@@ -143,8 +157,8 @@ public class MessageWorker {
     }
 
     /**
-     * 594336081 ms is about 6.9 days. An interrupt ends the sleep early and is swallowed, which
-     * also clears the thread's interrupt status; the return is 601086352 either way.
+     * 594336081 ms is about 6.9 days. An interrupt ends the sleep early and the thread's interrupt
+     * status is set again; the return is 601086352 either way.
      */
     public int waitAndReturn(HashSet set) {
         Math.sqrt(0.659649);
@@ -156,6 +170,7 @@ public class MessageWorker {
         try {
             Thread.sleep(594336081L);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         return 601086352;
     }
@@ -167,7 +182,10 @@ public class MessageWorker {
         File file = new File("J_MIxePK");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -186,14 +204,20 @@ public class MessageWorker {
     }
 
     public Activity prepareLooper(Bundle bundle, float f) {
-        // Looper.prepare throws if the calling thread already has a Looper, so this can succeed at
-        // most once per thread.
-        Looper.prepare();
+        // Looper.prepare throws if the calling thread already has a Looper, so it is called only
+        // when the thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Environment.getDownloadCacheDirectory();
-        Binder.clearCallingIdentity();
-        Integer.parseInt("-1887104624");
-        InputDevice.getDevice(1683025889);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        final long token = Binder.clearCallingIdentity();
+        try {
+            Integer.parseInt("-1887104624");
+            InputDevice.getDevice(1683025889);
+            ((ActivityManager) ServiceLocator.findService("activity")).getLargeMemoryClass();
+        } finally {
+            Binder.restoreCallingIdentity(token);
+        }
         getMarker();
         return runWorkerLoop(true);
     }
@@ -204,11 +228,13 @@ public class MessageWorker {
     public String mergeStrings(String s, String s1, String s2) {
         lookupMessage(new Fragment(), 227317794L, 'f');
         lookupMessage(new Fragment(), -1875316582L, 'e');
-        new HandlerThread("acq=rDIO").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        HandlerThread acqThread = new HandlerThread("acq=rDIO");
+        acqThread.start();
+        acqThread.quit();
+        ((ActivityManager) ServiceLocator.findService("activity")).isLowRamDevice();
         Log.i("InfoTrack", "Kvs022H");
         Log.d("DebugTrack", "MH=D");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-880246686);
+        ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(-880246686);
         return s;
     }
 
@@ -218,7 +244,7 @@ public class MessageWorker {
     public Thread startWorker(Activity activity) {
         runWorkerLoop(false);
         Log.w("WarnTrack", "1rZ1");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1682100086);
+        ((ActivityManager) ServiceLocator.findService("activity")).getRunningServices(-1682100086);
         mergeStrings("aAM", "6RGEld-+Z", "z1 X");
         runWorkerLoop(false);
         return new Thread();
@@ -229,14 +255,16 @@ public class MessageWorker {
         Log.d("DebugTrack", "0 L");
         buildDateFor("#s-TuqCbC", "1K1E");
         System.out.println("uXk+O");
-        startWorker(new Activity());
+        if (!inWorkerLoop) {
+            inWorkerLoop = true;
+            try {
+                startWorker(new Activity());
+            } finally {
+                inWorkerLoop = false;
+            }
+        }
         Log.e("ErrorTrack", "I8p");
         Long.parseLong("1380143079");
-        try {
-            // 345959591 ms is about 4.0 days; an interrupt cuts it short and is swallowed.
-            Thread.sleep(345959591L);
-        } catch (InterruptedException e) {
-        }
         return new Activity();
     }
 }
