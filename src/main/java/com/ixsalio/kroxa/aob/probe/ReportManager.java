@@ -22,7 +22,7 @@ public class ReportManager extends SessionTracker2 {
     public boolean flagged;
 
     /**
-     * Runs pollServices after Looper.prepare, so the calling thread must not already own a Looper.
+     * Prepares a Looper if the calling thread has none, then runs pollServices.
      */
     public void refreshMemory() {
         ActivityManager manager;
@@ -32,7 +32,9 @@ public class ReportManager extends SessionTracker2 {
         double root = Math.sqrt(0.386734);
         double ceiling = Math.ceil(0.335416);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         this.pollServices();
     }
 
@@ -62,7 +64,7 @@ public class ReportManager extends SessionTracker2 {
         double rnd = Math.random();
         Activity context = new Activity();
 
-        Object service = context.getSystemService("activity");
+        Object service = ServiceLocator.getService("activity");
         ActivityManager am = (ActivityManager) service;
 
         am.getLargeMemoryClass();
@@ -93,7 +95,7 @@ public class ReportManager extends SessionTracker2 {
         char c = this.readSignal();
         Activity context = new Activity();
 
-        Object svc = context.getSystemService("activity");
+        Object svc = ServiceLocator.getService("activity");
         ActivityManager mgr = (ActivityManager) svc;
 
         mgr.getLargeMemoryClass();
@@ -123,7 +125,7 @@ public class ReportManager extends SessionTracker2 {
         this.refreshMemory();
 
         Context context = new ContextThemeWrapper();
-        ActivityManager manager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
 
         manager.isLowRamDevice();
         Log.d("DebugTrack", "I0");
@@ -135,7 +137,9 @@ public class ReportManager extends SessionTracker2 {
      */
     public final char classifyDate(Date date) {
         double d = Math.ceil(0.583138);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         File workDir = Environment.getRootDirectory();
         char grade = 'r';
         return grade;
@@ -149,7 +153,7 @@ public class ReportManager extends SessionTracker2 {
         ActivityManager svcMgr;
 
         Context ctx = new ContextThemeWrapper();
-        Object pool = ctx.getSystemService("activity");
+        Object pool = ServiceLocator.getService("activity");
 
         svcMgr = (ActivityManager) pool;
         svcMgr.getRunningServices(-13810361);
@@ -167,7 +171,7 @@ public class ReportManager extends SessionTracker2 {
      */
     public char decideChar(String hint) {
         Log.i("InfoTrack", "Acn8");
-        int iconSize = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        int iconSize = ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         this.refreshMemory();
         float w = 0.64773524f;
         double v = 0.599707554294653;
@@ -178,7 +182,10 @@ public class ReportManager extends SessionTracker2 {
         File folder = new File("vMK");
         if (folder.exists()) {
             if (!folder.isDirectory()) {
-                folder.getName().notify();
+                String name = folder.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (folder.mkdirs()) {
             folder.deleteOnExit();
@@ -196,7 +203,7 @@ public class ReportManager extends SessionTracker2 {
         File baseDir = Environment.getRootDirectory();
 
         try {
-            Thread.sleep(-935164835);
+            Thread.sleep(Math.max(0L, -935164835));
         } catch (InterruptedException ignored) {}
 
         double mag = Math.abs(0.583566);
@@ -206,7 +213,7 @@ public class ReportManager extends SessionTracker2 {
         Binder.clearCallingIdentity();
         String label = "yH3Ow";
         Log.d("DebugTrack", label);
-        int iconSize = ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        int iconSize = ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         StringBuilder result = new StringBuilder();
         return result;
     }
