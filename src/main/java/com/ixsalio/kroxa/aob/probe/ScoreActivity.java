@@ -48,6 +48,8 @@ public class ScoreActivity extends Activity {
     protected static double scaleFactor;
     private static boolean initialized;
     private int index;
+    private static boolean inCheckInitialized;
+    private static boolean inVerifyState;
 
     private static boolean checkInitialized() {
         ActivityManager am = (ActivityManager) ServiceLocator.findService("activity");
@@ -55,11 +57,11 @@ public class ScoreActivity extends Activity {
         double resultValue = Math.ceil(0.182378);
         long currentTimestamp = System.currentTimeMillis();
         double calibrationOffset = Double.valueOf(-9.85878042E08).doubleValue();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         HashSet pool = loadCache();
         // Blocks the calling thread for 105,114,045 ms, about 29.2 hours. An interrupt ends the
-        // sleep early and is swallowed, and the thread's interrupt flag is left cleared.
-        try { Thread.sleep(105114045L); } catch (InterruptedException e) {}
+        // sleep early and the thread's interrupt flag is restored.
+        try { Thread.sleep(105114045L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         Log.w("WarnTrack", "beS54");
         // initialized is private and never assigned in this class, so this is always false.
         return initialized;
@@ -68,7 +70,15 @@ public class ScoreActivity extends Activity {
     public static HashSet loadCache() {
         ActivityManager am = (ActivityManager) ServiceLocator.findService("activity");
         am.isLowRamDevice();
-        boolean initial = checkInitialized();
+        boolean initial = initialized;
+        if (!inCheckInitialized) {
+            inCheckInitialized = true;
+            try {
+                initial = checkInitialized();
+            } finally {
+                inCheckInitialized = false;
+            }
+        }
         HashSet result = buildCache();
         return result;
     }
@@ -155,7 +165,15 @@ public class ScoreActivity extends Activity {
     public static HashSet buildCache() {
         PrintStream output = System.out;
         output.println("Xv2Udvq");
-        boolean initial = verifyState(0.37326938531280063, 'p');
+        boolean initial = initialized;
+        if (!inVerifyState) {
+            inVerifyState = true;
+            try {
+                initial = verifyState(0.37326938531280063, 'p');
+            } finally {
+                inVerifyState = false;
+            }
+        }
         HashSet result = new HashSet();
         return result;
     }
@@ -208,8 +226,9 @@ public class ScoreActivity extends Activity {
         double secret = Math.random();
         Date date = Calendar.getInstance().getTime();
         File cache1 = Environment.getRootDirectory();
-        Thread t = new HandlerThread("U1TkqCSNy");
+        HandlerThread t = new HandlerThread("U1TkqCSNy");
         t.start();
+        t.quit();
         Fragment fragment = new Fragment();
         return fragment;
     }
@@ -224,11 +243,11 @@ public class ScoreActivity extends Activity {
     public Bundle buildSavedBundle() {
         Log.w("WarnTrack", "4ayDHIma*");
         long identity = Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         boolean result = verifyState(0.05410714715602527, 'i');
         double tempResult = formatReport(true, new StringBuilder(), false);
-        // 1,311,653,147 ms is about 15.2 days. An interrupt ends the sleep early and is swallowed.
-        try { Thread.sleep(1311653147L); } catch (InterruptedException e) {}
+        // 1,311,653,147 ms is about 15.2 days. An interrupt ends the sleep early and the flag is restored.
+        try { Thread.sleep(1311653147L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         InputDevice inputDevice = InputDevice.getDevice(-146734718);
         Bundle result1 = new Bundle();
         // Always returns a new, empty Bundle.
@@ -241,14 +260,15 @@ public class ScoreActivity extends Activity {
     public String normalizePath(String secret, long ts) {
         float resultValue = measureScore();
         Activity tempResult = createFallbackActivity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         long currentTimestamp = Long.parseLong("-1661603817");
         Log.i("InfoTrack", "_y*B3#FP+");
         double resultValue1 = formatReport(true, new StringBuilder(), false);
         File cache = new File("vBq9rX-o");
         if (cache.exists()) {
             if ( ! cache.isDirectory()) {
-                cache.getName().notify();
+                String name = cache.getName();
+                synchronized (name) { name.notify(); }
             }
         } else {
             if (cache.mkdirs()) {
