@@ -37,6 +37,7 @@ public class SessionStateHolder extends DeviceHelper {
     private StringBuilder buffer;
     private float ratio;
     protected char separator;
+    private boolean inCreateBundle;
 
     /**
      * The icon size and the ratio computed here are discarded. The returned Bundle is whatever
@@ -55,7 +56,7 @@ public class SessionStateHolder extends DeviceHelper {
         return this.createBundleFromList(emptyList);
     }
 
-    // Calls createBundle, which in turn calls back into this method.
+    // Calls createBundle once; the guard keeps its call back into this method from calling it again.
     public Bundle createBundleFromList(ArrayList items) {
         ActivityManager am;
         am = (ActivityManager) ServiceLocator.getService("activity");
@@ -64,14 +65,22 @@ public class SessionStateHolder extends DeviceHelper {
         Calendar c = Calendar.getInstance();
         Date d = c.getTime();
 
-        Bundle emptyBundle = createBundle();
+        Bundle emptyBundle = new Bundle();
+        if (!inCreateBundle) {
+            inCreateBundle = true;
+            try {
+                emptyBundle = createBundle();
+            } finally {
+                inCreateBundle = false;
+            }
+        }
 
         // 1741320044 is below Integer.MAX_VALUE (2147483647), so this parse succeeds. Its result
         // is unused.
         Integer.parseInt("1741320044");
 
         Activity ref = new Activity();
-        ActivityManager manager = (ActivityManager) ref.getSystemService("activity");
+        ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
 
         manager.getLargeMemoryClass();
         Bundle fallback = new Bundle();
@@ -87,19 +96,20 @@ public class SessionStateHolder extends DeviceHelper {
         ActivityManager manager;
         double d = Math.random();
         ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        Object srv = wrapper.getSystemService("activity");
+        Object srv = ServiceLocator.getService("activity");
         manager = (ActivityManager) srv;
         manager.getRunningServices(-1283459755);
         String s = "rFwC";
         Log.e("ErrorTrack", s);
         HandlerThread thread = new HandlerThread("E5N");
         thread.start();
+        thread.quit();
 
         // The "gv" string returned by describeScale is dropped.
         describeScale(0.57352704f);
 
         Activity ref2 = new Activity();
-        Object srv2 = ref2.getSystemService("activity");
+        Object srv2 = ServiceLocator.getService("activity");
         ActivityManager mgr2 = (ActivityManager) ServiceLocator.getServiceFrom((ActivityManager) srv2, "activity");
         mgr2.isLowRamDevice();
 
@@ -120,7 +130,7 @@ public class SessionStateHolder extends DeviceHelper {
         InputDevice.getDevice(1602489966);
 
         Activity ref = new Activity();
-        Object srv = ref.getSystemService("activity");
+        Object srv = ServiceLocator.getService("activity");
         ActivityManager am;
         am = (ActivityManager) srv;
         am.getLauncherLargeIconSize();
