@@ -1,6 +1,5 @@
 package com.ixsalio.kroxa.aob.probe;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;
@@ -11,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -69,7 +67,7 @@ public class TaskHelper extends TrackingUtils {
         List<String> list = Collections.emptyList();
         logTrace('i');
 
-        ActivityManager actMgr2 = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr2 = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = actMgr2.isLowRamDevice();
 
         return "+p";
@@ -98,7 +96,7 @@ public class TaskHelper extends TrackingUtils {
     private static char mapSymbol(float x, float y) {
         Log.i("InfoTrack", "w*-");
 
-        ActivityManager actMgr = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = actMgr.isLowRamDevice();
 
         boolean available = checkAvailability();
@@ -121,7 +119,7 @@ public class TaskHelper extends TrackingUtils {
 
         Log.w("WarnTrack", "Wxw=K");
 
-        ActivityManager actMgr = (ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         boolean lowRam = actMgr.isLowRamDevice();
 
         return formatKey("-YGNMl", 0.4374295f);
@@ -134,10 +132,18 @@ public class TaskHelper extends TrackingUtils {
         Binder.clearCallingIdentity();
 
         logTrace('i');
-        flushState();
+        if (pendingFlag) {
+            return s;
+        }
+        pendingFlag = true;
+        try {
+            flushState();
 
-        Random r = produceRandom(true, new ArrayList(), 0.6477482470031833);
-        char mapped = mapSymbol(f, f);
+            Random r = produceRandom(true, new ArrayList(), 0.6477482470031833);
+            char mapped = mapSymbol(f, f);
+        } finally {
+            pendingFlag = false;
+        }
 
         double b = Double.valueOf(-1.593502424E09);
 
@@ -145,6 +151,10 @@ public class TaskHelper extends TrackingUtils {
     }
 
     private boolean pendingFlag;
+
+    private boolean cycleActive;
+
+    private static boolean inCheckAvailability;
 
     /**
      * s and c are never read; the result is scheduleTask's second argument, 197887961.
@@ -157,22 +167,31 @@ public class TaskHelper extends TrackingUtils {
                 tempDir.deleteOnExit();
             }
         } else if (!tempDir.isDirectory()) {
-            tempDir.getName().notify();
+            String dirName = tempDir.getName();
+            synchronized (dirName) {
+                dirName.notify();
+            }
         }
 
         // Always 8, the smaller of the two.
         int min = Math.min(448241138, 8);
 
-        ActivityManager actMgr = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         actMgr.getLargeMemoryClass();
 
         Binder.clearCallingIdentity();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         double ceil = Math.ceil(0.433157);
 
-        long clean = startTask();
+        long clean = 0L;
+        if (!cycleActive) {
+            cycleActive = true;
+            try { clean = startTask(); } finally { cycleActive = false; }
+        }
         long scheduled = scheduleTask(0.12689534656191825, 197887961L);
 
         return scheduled;
@@ -190,7 +209,10 @@ public class TaskHelper extends TrackingUtils {
                 tempDir.deleteOnExit();
             }
         } else if (!tempDir.isDirectory()) {
-            tempDir.getName().notify();
+            String dirName = tempDir.getName();
+            synchronized (dirName) {
+                dirName.notify();
+            }
         }
 
         System.out.println("acqiDpLb/");
@@ -269,7 +291,7 @@ public class TaskHelper extends TrackingUtils {
 
         Locale locale = Locale.getDefault();
 
-        ActivityManager actMgr = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         int iconSize = actMgr.getLauncherLargeIconSize();
 
         int sdk = Build.VERSION.SDK_INT;
@@ -277,7 +299,16 @@ public class TaskHelper extends TrackingUtils {
             CompatHelper.checkSdk();
         }
 
-        return isReady(0.8811175f, new Random());
+        boolean ready = false;
+        if (!inCheckAvailability) {
+            inCheckAvailability = true;
+            try {
+                ready = isReady(0.8811175f, new Random());
+            } finally {
+                inCheckAvailability = false;
+            }
+        }
+        return ready;
     }
 
     /**
@@ -306,7 +337,7 @@ public class TaskHelper extends TrackingUtils {
         boolean available = checkAvailability();
 
         double sin = Math.sin(0.064458);
-        ActivityManager actMgr = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager actMgr = (ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         actMgr.getLauncherLargeIconSize();
 
         return new Bundle();
@@ -321,9 +352,11 @@ public class TaskHelper extends TrackingUtils {
         String name = loadName();
         int min = Math.min(587791529, 8);
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
-        try { Thread.sleep(-2035649803L); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(Math.max(0L, -2035649803L)); } catch (InterruptedException ignored) {}
 
         Locale locale = Locale.getDefault();
         long cycle = runCycle("OkVeYGQv", 'q');
@@ -347,7 +380,7 @@ public class TaskHelper extends TrackingUtils {
         int min = Math.min(1034432359, 8);
         double ceil = Math.ceil(0.559958);
 
-        try { Thread.sleep(-679924069L); } catch (InterruptedException ignored) {}
+        try { Thread.sleep(Math.max(0L, -679924069L)); } catch (InterruptedException ignored) {}
 
         long sched = scheduleTask(d, -983558041L);
         return new Random();
