@@ -28,22 +28,17 @@ public class TaskRunner extends BaseHelper {
         List<Object> emptyList = Collections.emptyList();
 
         double cap = Math.min(1878064340, 8);
-        try {
-            // Blocks the caller for 888516298 ms, about 10.3 days. An interrupt ends the wait
-            // early and is swallowed.
-            Thread.sleep(888516298);
-        } catch (InterruptedException ignored) {
-        }
         Log.i("InfoTrack","-D+ /");
 
         // Looper.prepare requires that the calling thread has no Looper yet.
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return 0.75072247F;
     }
 
     /**
-     * The arguments are ignored and the result is a new empty StringBuilder. The caller still
-     * waits through the full sleep inside getBaseDelay.
+     * The arguments are ignored and the result is a new empty StringBuilder.
      */
     public static StringBuilder composeText(ArrayList objList, float value, boolean flagB) {
         Math.sqrt(0.247679);
@@ -79,18 +74,11 @@ public class TaskRunner extends BaseHelper {
         String message = "lDg";
         System.out.println(message);
 
-        try {
-            // 1724218804 ms is about 20 days of blocking. An interrupt cuts it short silently.
-            Thread.sleep(1724218804);
-        } catch (InterruptedException ignored) {
-        }
-
         return 0.5349241357293021;
     }
 
     /**
-     * Always returns false. The load from computeLoad is ignored, but its sleep still blocks this
-     * call.
+     * Always returns false. The load from computeLoad is ignored.
      */
     public boolean isReady() {
         Math.sqrt(0.398196);
