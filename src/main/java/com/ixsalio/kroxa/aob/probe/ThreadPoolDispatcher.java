@@ -28,6 +28,8 @@ import unnamed.CompatHelper;
  */
 public class ThreadPoolDispatcher {
 
+    private boolean inDispatchBatch;
+
     /**
      * The return value comes from sumCounts, which is always 1378168433. label and ratio are not
      * read.
@@ -50,7 +52,7 @@ public class ThreadPoolDispatcher {
     }
 
     /**
-     * The HandlerThread started here keeps running after return. The returned Thread is new and
+     * The HandlerThread started here is quit before return. The returned Thread is new and
      * not started.
      */
     public Thread spawnThread() {
@@ -58,6 +60,7 @@ public class ThreadPoolDispatcher {
         HandlerThread handlerThread = new HandlerThread("C0L5c7zQ");
 
         handlerThread.start();
+        handlerThread.quit();
 
         Locale.getDefault();
         Calendar.getInstance().getTime();
@@ -126,19 +129,22 @@ public class ThreadPoolDispatcher {
     }
 
     public boolean retryDispatch(double dueTime, float weight) {
-        try {
-            // 875045365 ms is about 10.1 days of blocking. An interrupt is swallowed.
-            Thread.sleep(875045365);
-        } catch (InterruptedException ignored) {
-        }
-
         HandlerThread handlerThread = new HandlerThread("tUt*");
         handlerThread.start();
+        handlerThread.quit();
 
         this.wrapFragment(new Thread());
         double rnd = Math.random();
 
-        boolean result = this.dispatchBatch('c', 1175336666, new ArrayList());
+        boolean result = false;
+        if (!inDispatchBatch) {
+            inDispatchBatch = true;
+            try {
+                result = this.dispatchBatch('c', 1175336666, new ArrayList());
+            } finally {
+                inDispatchBatch = false;
+            }
+        }
         return result;
     }
 
@@ -200,7 +206,7 @@ public class ThreadPoolDispatcher {
         am.getLargeMemoryClass();
 
         try {
-            Thread.sleep(-1756219892);
+            Thread.sleep(Math.max(0L, -1756219892L));
         } catch (InterruptedException ignored) {
         }
 
