@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.ixsalio.secnet.R;
@@ -43,7 +42,7 @@ public class TraceActivity extends Activity {
         Math.ceil(0.853146);
         Integer.parseInt("-418816134");
         Binder.clearCallingIdentity();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-591421692);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-591421692);
         // The path is relative, so it resolves against the process working directory rather than
         // app storage.
         File file = new File("MGl2");
@@ -80,7 +79,7 @@ public class TraceActivity extends Activity {
         }
         Binder.getCallingPid();
         ((ActivityManager) ServiceResolver.resolveService(
-                (ActivityManager) new ContextThemeWrapper().getSystemService("activity"), "activity")).getLauncherLargeIconSize();
+                (ActivityManager) ServiceLocator.getService("activity"), "activity")).getLauncherLargeIconSize();
         return newRandomSource(true, 616694202);
     }
 
@@ -114,7 +113,7 @@ public class TraceActivity extends Activity {
         Math.sin(0.913697);
         System.currentTimeMillis();
         Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         return z;
     }
 
@@ -164,7 +163,7 @@ public class TraceActivity extends Activity {
         System.out.println("um");
         Log.i("InfoTrack", "A5");
         Log.d("DebugTrack", "4S");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
         Environment.getDownloadCacheDirectory();
         pickChar('f', -469060733, new Random());
         return new Bundle();
@@ -191,7 +190,7 @@ public class TraceActivity extends Activity {
         buildEmptySet(new Bundle());
         Collections.emptyList();
         Binder.getCallingPid();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         buildEmptySet(new Bundle());
         try {
             Class.forName("Gs");
@@ -223,7 +222,7 @@ public class TraceActivity extends Activity {
         newRandomSource(true, 1393363546);
         Long.parseLong("1784402473");
         Binder.getCallingPid();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-784083243);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-784083243);
     }
 
     /**
@@ -261,7 +260,7 @@ public class TraceActivity extends Activity {
         Environment.getRootDirectory();
         Collections.emptyList();
         Log.e("ErrorTrack", "=#1qW");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
         Math.sqrt(0.964252);
         return this.ratio;
     }
