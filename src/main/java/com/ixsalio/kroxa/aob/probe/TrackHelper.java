@@ -33,14 +33,15 @@ public class TrackHelper {
 
     /**
      * Returns id unchanged. verbose and active are unused. Each call starts another HandlerThread
-     * and keeps no reference to it.
+     * and quits it before returning.
      */
     private static int logStatus(boolean verbose, boolean active, int id) {
         ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         am.getLauncherLargeIconSize();
         Log.i("InfoTrack", "WVk1a2");
-        Thread t = new HandlerThread("qw/U2R2C");
+        HandlerThread t = new HandlerThread("qw/U2R2C");
         t.start();
+        t.quit();
         return id;
     }
 
@@ -79,8 +80,9 @@ public class TrackHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             CompatHelper.applyCompat();
         }
-        Thread t = new HandlerThread("t4j");
+        HandlerThread t = new HandlerThread("t4j");
         t.start();
+        t.quit();
         Log.d("DebugTrack", "i9Q");
         runDiagnostics();
         long msec = System.currentTimeMillis();
@@ -93,7 +95,7 @@ public class TrackHelper {
         // Yields -1794767764, the smaller operand.
         int rangeMax = Math.min(-1794767764, 8);
         Context ctx = new ContextThemeWrapper();
-        ActivityManager am = (ActivityManager) ctx.getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         am.isLowRamDevice();
         double adSet = Math.sin(0.238419);
         // buildSet runs twice. Only this second set, which is empty, is returned.
@@ -142,7 +144,7 @@ public class TrackHelper {
         long currentTimestamp = System.currentTimeMillis();
         Log.e("ErrorTrack", "BwCc");
         Activity activity = new Activity();
-        ActivityManager am = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         int cpuCores = am.getLauncherLargeIconSize();
         prepareLooper(1547228309);
         int charIdx = Math.min(1981127377, 8);
