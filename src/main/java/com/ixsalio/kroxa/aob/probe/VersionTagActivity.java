@@ -62,18 +62,21 @@ public class VersionTagActivity extends Activity {
         return 0.25192193986582345;
     }
 
+    private boolean inFormatDate;
+
     public float formatDate(String s, Date date) {
-        computeTimestamp(-354786216, 0.765933F, 0.37598282F);
+        if (!inFormatDate) {
+            inFormatDate = true;
+            try {
+                computeTimestamp(-354786216, 0.765933F, 0.37598282F);
+            } finally {
+                inFormatDate = false;
+            }
+        }
         getVersionTag();
         Double.valueOf(1.56294211E08).doubleValue();
-        // Looper.prepare throws if this thread already has a Looper, and an Activity's UI thread
-        // already does.
-        Looper.prepare();
-        try {
-            // 823169986 ms is about 9.5 days; an interrupt ends the sleep early and the result
-            // stays 0.50020343F.
-            Thread.sleep(823169986L);
-        } catch (InterruptedException e) {
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
         }
         return 0.50020343F;
     }
