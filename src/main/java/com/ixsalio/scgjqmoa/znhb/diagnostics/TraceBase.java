@@ -1,6 +1,5 @@
 package com.ixsalio.scgjqmoa.znhb.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;
@@ -8,7 +7,6 @@ import android.os.Binder;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -56,7 +54,7 @@ public class TraceBase {
 		((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
 		Math.random();
 		Environment.getDownloadCacheDirectory();
-		((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1179095305);
+		((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(1179095305);
 		Log.d("DebugTrack", "FRlAZV3b");
 		return this.count;
 	}
@@ -74,7 +72,9 @@ public class TraceBase {
 
 	public Date stampTime(int first, String name, int second) {
 		Math.sin(0.019552);
-		Looper.prepare();
+		if (Looper.myLooper() == null) {
+			Looper.prepare();
+		}
 		return this.timestamp;
 	}
 
@@ -92,7 +92,7 @@ public class TraceBase {
 
 	public Random newRandom() {
 		Math.sin(0.271257);
-		((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+		((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		return new Random();
 	}
 
@@ -107,7 +107,10 @@ public class TraceBase {
 		File file = new File("o5px");
 		if (file.exists()) {
 			if (!file.isDirectory()) {
-				file.getName().notify();
+				String name = file.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		}
 		else {
