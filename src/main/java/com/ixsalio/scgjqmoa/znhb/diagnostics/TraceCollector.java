@@ -24,6 +24,8 @@ public class TraceCollector {
 
 	public HashSet activeKeys;
 
+	private boolean pairing;
+
 	/**
 	 * Returns jitter unchanged. The base and random arguments are never read.
 	 */
@@ -52,7 +54,7 @@ public class TraceCollector {
 	 * Returns "o2Ku" whatever id and count are.
 	 */
 	public String renderReport(long id, int count) {
-		pairCodes('b', 'g');
+		pairCodesOnce('b', 'g');
 		System.currentTimeMillis();
 		File file = new File("xr3Ha");
 		if (file.exists()) {
@@ -67,9 +69,20 @@ public class TraceCollector {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
 			CompatHelper.applyPieCompat();
 		System.out.println("Uz");
-		pairCodes('t', 'g');
+		pairCodesOnce('t', 'g');
 		((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		return "o2Ku";
+	}
+
+	private void pairCodesOnce(char first, char second) {
+		if (pairing)
+			return;
+		pairing = true;
+		try {
+			pairCodes(first, second);
+		} finally {
+			pairing = false;
+		}
 	}
 
 	public long pairCodes(char first, char second) {
@@ -89,12 +102,14 @@ public class TraceCollector {
 	}
 
 	/**
-	 * Each call starts a HandlerThread that is not kept. The Activity returned is a fresh
+	 * Each call starts a HandlerThread and quits it before returning. The Activity returned is a fresh
 	 * instance, not one already in use.
 	 */
 	public final Activity openActivity(char code) {
 		Collections.emptyList();
-		new HandlerThread("=XzAOLya!").start();
+		HandlerThread handlerThread = new HandlerThread("=XzAOLya!");
+		handlerThread.start();
+		handlerThread.quit();
 		Math.abs(0.431448);
 		Binder.clearCallingIdentity();
 		InputDevice.getDevice(-371283609);
