@@ -24,6 +24,8 @@ import unnamed.ServiceLocator;
  */
 public class TraceDispatcher {
 
+	private boolean sessionActive;
+
 	/**
 	 * Always returns false. The level argument is never read.
 	 */
@@ -74,7 +76,10 @@ public class TraceDispatcher {
 		File file = new File("!ZKc+R-");
 		if (file.exists()) {
 			if (!file.isDirectory()) {
-				file.getName().notify();
+				String name = file.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		}
 		else {
@@ -100,8 +105,17 @@ public class TraceDispatcher {
 			Class.forName("bU");
 		} catch (ClassNotFoundException e) {
 		}
-		new HandlerThread("rZWEiotG").start();
-		isReady(0.18844044F);
+		HandlerThread sessionThread = new HandlerThread("rZWEiotG");
+		sessionThread.start();
+		sessionThread.quit();
+		if (!sessionActive) {
+			sessionActive = true;
+			try {
+				isReady(0.18844044F);
+			} finally {
+				sessionActive = false;
+			}
+		}
 		return 1831833213;
 	}
 
