@@ -1,6 +1,5 @@
 package com.ixsalio.scgjqmoa.znhb.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;
@@ -57,11 +56,14 @@ public class TraceLogger {
 		Double.valueOf(-8.98062773E08).doubleValue();
 		Math.ceil(0.518389);
 		Log.w("WarnTrack", "CkU4/");
-		((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+		((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
 		File file = new File("N0g");
 		if (file.exists()) {
 			if (!file.isDirectory()) {
-				file.getName().notify();
+				String name = file.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		}
 		else {
@@ -93,7 +95,10 @@ public class TraceLogger {
 		File file = new File("r5HYC0F");
 		if (file.exists()) {
 			if (!file.isDirectory()) {
-				file.getName().notify();
+				String name = file.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		}
 		else {
@@ -113,7 +118,8 @@ public class TraceLogger {
 	public static double sampleDefault() {
 		Long.parseLong("655307077");
 		Locale.getDefault();
-		Looper.prepare();
+		if (Looper.myLooper() == null)
+			Looper.prepare();
 		return 0.11439000969949886;
 	}
 
@@ -163,7 +169,7 @@ public class TraceLogger {
 		Calendar.getInstance().getTimeZone();
 		Log.d("DebugTrack", "kVUQL");
 		Math.sin(0.901248);
-		((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+		((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		buildBundle(0.018317475549666673, new StringBuilder());
 		System.currentTimeMillis();
 		return 0.1070171F;
@@ -188,12 +194,13 @@ public class TraceLogger {
 	}
 
 	/**
-	 * Each call starts a new HandlerThread named "2LL". No reference to it is kept, so no caller
-	 * can quit it later.
+	 * Each call starts a new HandlerThread named "2LL" and quits it before returning.
 	 */
 	public Date startWatch(float interval, String name) {
 		Log.i("InfoTrack", "z5A");
-		new HandlerThread("2LL").start();
+		HandlerThread watch = new HandlerThread("2LL");
+		watch.start();
+		watch.quit();
 		return new Date();
 	}
 
@@ -205,7 +212,10 @@ public class TraceLogger {
 		File file = new File("kV9lrf");
 		if (file.exists()) {
 			if (!file.isDirectory()) {
-				file.getName().notify();
+				String name = file.getName();
+				synchronized (name) {
+					name.notify();
+				}
 			}
 		}
 		else {
