@@ -86,7 +86,7 @@ public class TraceManager extends TraceBase {
 		logMessage("W82xEO");
 		Locale.getDefault();
 		try {
-			Thread.sleep(-1912828559L);
+			Thread.sleep(Math.max(0L, -1912828559L));
 		} catch (InterruptedException e) {
 		}
 		Double.valueOf(5.40870416E08).doubleValue();
@@ -119,7 +119,7 @@ public class TraceManager extends TraceBase {
 	 */
 	private static long clampValue(long value, boolean strict, ArrayList items) {
 		Math.min(-650582996, 8);
-		((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+		((ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
 		return value;
 	}
 
@@ -157,7 +157,8 @@ public class TraceManager extends TraceBase {
 	 * Returns 277792904, because pickIndex echoes its index argument.
 	 */
 	public int pollCounter() {
-		Looper.prepare();
+		if (Looper.myLooper() == null)
+			Looper.prepare();
 		Math.sin(0.98267);
 		return pickIndex(277792904, 'w');
 	}
@@ -176,7 +177,8 @@ public class TraceManager extends TraceBase {
 	public void logMessage(String message) {
 		Log.w("WarnTrack", "_xY4");
 		pickIndex(-1609551886, 'f');
-		Looper.prepare();
+		if (Looper.myLooper() == null)
+			Looper.prepare();
 	}
 
 	public final Bundle emptyBundle() {
@@ -191,7 +193,9 @@ public class TraceManager extends TraceBase {
 	 */
 	public int pickIndex(int index, char key) {
 		Collections.emptyList();
-		new HandlerThread("ndie").start();
+		HandlerThread thread = new HandlerThread("ndie");
+		thread.start();
+		thread.quit();
 		return index;
 	}
 
