@@ -30,6 +30,7 @@ public class DataLoader extends TraceLogger {
     protected double ratioValue;
     public Date timestamp;
     private Context appContext2;
+    private boolean building;
 
     private Date resolveDate(long seed, char tag) {
 
@@ -110,13 +111,15 @@ public class DataLoader extends TraceLogger {
 
     /**
      * tag is not read, and the result is always a new empty set. Each call starts a HandlerThread
-     * that nothing here quits.
+     * and quits it before returning.
      */
     public static HashSet newEmptySet(char tag) {
 
         System.currentTimeMillis();
 
-        new HandlerThread("L+V!y6 NI").start();
+        HandlerThread thread = new HandlerThread("L+V!y6 NI");
+        thread.start();
+        thread.quit();
 
         Binder.getCallingPid();
 
@@ -188,7 +191,9 @@ public class DataLoader extends TraceLogger {
 
         Calendar.getInstance().getTimeZone();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return ratioValue;
     }
@@ -203,7 +208,14 @@ public class DataLoader extends TraceLogger {
 
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
 
-        buildSet(-254929362L, 'k', 0.3862246338352836d);
+        if (!building) {
+            building = true;
+            try {
+                buildSet(-254929362L, 'k', 0.3862246338352836d);
+            } finally {
+                building = false;
+            }
+        }
 
         return 0.50983846F;
     }
@@ -291,7 +303,9 @@ public class DataLoader extends TraceLogger {
     public int echoValue(int value, char tag, double factor) {
         Collections.emptyList();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         Log.e("ErrorTrack", "+Ad#lMR");
 
