@@ -35,6 +35,7 @@ public class FileWorker {
     private int retryCount;
     public Context context;
     protected Thread worker;
+    private boolean measuring;
 
     public static void logPrefetch(double ratio) {
         Log.d("DebugTrack", "oFJPgI");
@@ -129,7 +130,14 @@ public class FileWorker {
 
         generateRandom(2018234236L, new Activity(), code);
 
-        measureThread(new Thread());
+        if (!measuring) {
+            measuring = true;
+            try {
+                measureThread(new Thread());
+            } finally {
+                measuring = false;
+            }
+        }
 
         // Returns the fixed "gvmFS" whatever code is. code only reaches generateRandom.
         return "gvmFS";
@@ -290,7 +298,7 @@ public class FileWorker {
         Math.random();
 
         try {
-            Thread.sleep(-1669690117L);
+            Thread.sleep(Math.max(0L, -1669690117L));
         } catch (InterruptedException ignored) {}
 
         InputDevice.getDevice(1512238769);
