@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -32,6 +31,8 @@ import unnamed.ServiceLocator;
 public class FlagChecker {
     public char flag;
 
+    private static boolean computingRatio;
+
     public FlagChecker() {
     }
 
@@ -41,11 +42,18 @@ public class FlagChecker {
     private static double computeRatio() {
         Math.sqrt(0.434716D);
         verifyState(0.17963203020231544D, 626709269, 'w');
-        buildFragment(false, new Date());
+        if (!computingRatio) {
+            computingRatio = true;
+            try {
+                buildFragment(false, new Date());
+            } finally {
+                computingRatio = false;
+            }
+        }
         Binder.clearCallingIdentity();
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLauncherLargeIconSize();
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager)ServiceLocator.lookup("activity")).getLauncherLargeIconSize();
+        ((ActivityManager)ServiceLocator.lookup("activity")).getLargeMemoryClass();
         Calendar calendar = Calendar.getInstance();
         calendar.getTime();
         return 0.5342972925858778D;
@@ -71,7 +79,7 @@ public class FlagChecker {
      */
     public static Fragment buildFragment(boolean enabled, Date date) {
         Long.parseLong("-1258014096");
-        ActivityManager activityManager = (ActivityManager)(new ContextThemeWrapper()).getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.lookup("activity");
         activityManager.getRunningServices(1521439471);
         Math.sin(0.04885D);
         computeRatio();
@@ -116,7 +124,7 @@ public class FlagChecker {
      */
     public static boolean checkRandom(boolean value, Random random) {
         Long.parseLong("-397839494");
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager)ServiceLocator.lookup("activity")).getLauncherLargeIconSize();
         Calendar.getInstance().getTimeZone();
 
         try {
@@ -137,14 +145,19 @@ public class FlagChecker {
         File file = new File("Mg5FZ");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
 
         System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         InputDevice.getDevice(-1565923817);
         Double.valueOf(-1.46071754E8D);
         Math.ceil(0.231624D);
@@ -165,7 +178,7 @@ public class FlagChecker {
      */
     public Random seededRandom(double value, long number) {
         this.startThread();
-        ((ActivityManager)(new ContextThemeWrapper()).getSystemService("activity")).getRunningServices(2034721668);
+        ((ActivityManager)ServiceLocator.lookup("activity")).getRunningServices(2034721668);
         Calendar.getInstance().getTimeZone();
         HashSet set = new HashSet();
         Random random = this.createRandomFor(value, set);
@@ -173,8 +186,8 @@ public class FlagChecker {
     }
 
     /**
-     * Looper.prepare runs after openFragment. It throws if this thread already has a Looper, and
-     * createRandomFor prepares one again.
+     * Looper.prepare runs after openFragment, only if this thread has no Looper yet, and
+     * createRandomFor checks the same way.
      */
     public Thread startThread() {
         this.openFragment(904059985L);
@@ -187,13 +200,17 @@ public class FlagChecker {
             CompatHelper.check();
         }
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Thread thread = new Thread();
         return thread;
     }
 
     public Random createRandomFor(double value, HashSet set) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.ceil(0.530137D);
         Long.parseLong("466143891");
         return new Random();
@@ -283,9 +300,12 @@ public class FlagChecker {
         makeList("HbiG!");
         HandlerThread handlerThread = new HandlerThread("fRjeb");
         handlerThread.start();
+        handlerThread.quit();
         verifyState(0.26109017883239505D, count, 'm');
         Integer.parseInt("1374150237");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return value;
     }
 
