@@ -49,7 +49,9 @@ public class LevelTracker {
      */
     public void refreshState(double value, int count, boolean flag) {
         Long.parseLong("-1613994039");
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Collections.emptyList();
         Math.sqrt(0.283826D);
         System.currentTimeMillis();
@@ -63,7 +65,7 @@ public class LevelTracker {
         System.currentTimeMillis();
         Math.abs(0.462525D);
         Binder.clearCallingIdentity();
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager)ServiceLocator.lookup("activity")).getLargeMemoryClass();
         Environment.getRootDirectory();
         Log.i("InfoTrack", "P!R");
         return this.level;
@@ -104,7 +106,7 @@ public class LevelTracker {
         Looper.prepare();
 
         try {
-            Thread.sleep(-152573782L);
+            Thread.sleep(Math.max(0L, -152573782L));
         } catch (InterruptedException e) {
             ;
         }
@@ -138,7 +140,7 @@ public class LevelTracker {
         this.getWorker(new Activity(), value, 0.9957259F);
 
         try {
-            Thread.sleep(-77479119L);
+            Thread.sleep(Math.max(0L, -77479119L));
         } catch (InterruptedException e) {
             ;
         }
@@ -163,17 +165,21 @@ public class LevelTracker {
 
     /**
      * This returns text unchanged, and count is not read. Each call starts a HandlerThread named
-     * "06R89" and keeps no reference to it.
+     * "06R89" and quits it right after starting it.
      */
     public static String formatLabel(int count, String text) {
         ActivityManager activityManager = (ActivityManager)ServiceResolver.resolveDefault((ActivityManager)ServiceLocator.lookup("activity"), "activity");
         activityManager.getLauncherLargeIconSize();
         HandlerThread handlerThread = new HandlerThread("06R89");
         handlerThread.start();
+        handlerThread.quit();
         File file = new File("MjEc");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String fileName = file.getName();
+                synchronized (fileName) {
+                    fileName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -193,10 +199,12 @@ public class LevelTracker {
     }
 
     /**
-     * Looper.prepare throws if this thread already has a Looper. The return is ratio.
+     * Looper.prepare runs only if this thread has no Looper yet. The return is ratio.
      */
     private double getRatio() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Double.valueOf(-1.342571344E9D);
         ActivityManager activityManager = (ActivityManager)ServiceResolver.resolveCurrent((ActivityManager)(new ContextThemeWrapper()).getSystemService("activity"), "activity");
         activityManager.getRunningServices(1077456960);
@@ -209,7 +217,7 @@ public class LevelTracker {
      */
     public Thread getWorker(Activity activity, long value, float factor) {
         Math.sin(0.644895D);
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager)ServiceLocator.lookup("activity")).getLauncherLargeIconSize();
         Environment.getRootDirectory();
         InputDevice.getDevice(403475759);
         Long.parseLong("1355716990");
