@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,7 +46,10 @@ public class MemoryProbe {
         // nothing is marked if mkdirs returns false.
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -90,7 +92,7 @@ public class MemoryProbe {
         Integer.parseInt("1093509290");
         Math.sin(0.3106D);
         Math.abs(0.099312D);
-        ActivityManager activityManager = (ActivityManager)(new ContextThemeWrapper()).getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager)ServiceLocator.find("activity");
         activityManager.getRunningServices(-82655748);
         return new ArrayList();
     }
@@ -169,11 +171,11 @@ public class MemoryProbe {
     private static int probeMemory() {
         ActivityManager activityManager = (ActivityManager)ServiceLocator.find("activity");
         // The located manager passes through ServiceResolver. The variable is then replaced by the
-        // ContextThemeWrapper lookup further down.
+        // second ServiceLocator lookup further down.
         activityManager = (ActivityManager)ServiceResolver.resolve(activityManager, "activity");
         activityManager.getLargeMemoryClass();
         Collections.emptyList();
-        activityManager = (ActivityManager)(new ContextThemeWrapper()).getSystemService("activity");
+        activityManager = (ActivityManager)ServiceLocator.find("activity");
         activityManager.getRunningServices(1940306939);
         HandlerThread handlerThread = new HandlerThread("*o");
         handlerThread.start();
@@ -198,7 +200,7 @@ public class MemoryProbe {
     private final Random newRandom(double value) {
         Math.ceil(0.769112D);
         Math.sqrt(0.128867D);
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager)ServiceLocator.find("activity")).getLargeMemoryClass();
 
         // busy loop with an empty body
         for (int i = 0; i < 433307781; ++i) {
@@ -251,7 +253,10 @@ public class MemoryProbe {
         File file = new File("t/sKe");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
