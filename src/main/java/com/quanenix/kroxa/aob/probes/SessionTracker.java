@@ -14,6 +14,7 @@ import java.util.Locale;
 public class SessionTracker {
     protected char marker;
     private int counter;
+    private boolean buildingDate;
     protected Context hostContext;
 
     private Fragment createFragment() {
@@ -64,7 +65,7 @@ public class SessionTracker {
 
     /**
      * list and tag are not read. Returns a new Date for the current time, and each call starts a
-     * HandlerThread that is never quit here.
+     * HandlerThread that is quit again here.
      */
     public Date buildDate(ArrayList list, char tag) {
 
@@ -74,9 +75,18 @@ public class SessionTracker {
 
         Binder.getCallingPid();
 
-        new HandlerThread("r8F2oWTB").start();
+        HandlerThread handlerThread = new HandlerThread("r8F2oWTB");
+        handlerThread.start();
+        handlerThread.quit();
 
-        createFragment();
+        if (!buildingDate) {
+            buildingDate = true;
+            try {
+                createFragment();
+            } finally {
+                buildingDate = false;
+            }
+        }
 
         logState(true, true);
 
