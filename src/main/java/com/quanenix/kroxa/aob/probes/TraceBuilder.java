@@ -27,6 +27,9 @@ import unnamed.ServiceResolver;
  */
 public class TraceBuilder {
     private boolean ready;
+    private boolean inRandomCall;
+    private boolean inRatioCall;
+    private boolean inListCall;
     public static String sharedTag;
     public int counter;
     public FileInputStream inputStream;
@@ -99,9 +102,23 @@ public class TraceBuilder {
      */
     public String describeTag(int count, char marker, Thread thread) {
         this.collectItems(0.91245896F, count);
-        this.processList(new ArrayList(), count);
+        if (!this.inListCall) {
+            this.inListCall = true;
+            try {
+                this.processList(new ArrayList(), count);
+            } finally {
+                this.inListCall = false;
+            }
+        }
         Math.random();
-        this.createRandom(0.5219840709962138D);
+        if (!this.inRandomCall) {
+            this.inRandomCall = true;
+            try {
+                this.createRandom(0.5219840709962138D);
+            } finally {
+                this.inRandomCall = false;
+            }
+        }
         Math.abs(0.01582D);
         return sharedTag;
     }
@@ -114,7 +131,14 @@ public class TraceBuilder {
         Calendar.getInstance().getTimeZone();
         Environment.getRootDirectory();
         this.startWorker(count, 0.73652244F);
-        this.calculateRatio(marker);
+        if (!this.inRatioCall) {
+            this.inRatioCall = true;
+            try {
+                this.calculateRatio(marker);
+            } finally {
+                this.inRatioCall = false;
+            }
+        }
         return new Bundle();
     }
 
@@ -127,21 +151,32 @@ public class TraceBuilder {
     }
 
     /**
-     * Each call starts a HandlerThread named "fn" and keeps no reference to it.
+     * Each call starts a HandlerThread named "fn" and quits it right after starting it.
      */
     public Bundle buildBundle(StringBuilder builder, int count) {
         HandlerThread handlerThread = new HandlerThread("fn");
         handlerThread.start();
+        handlerThread.quit();
         File file = new File("ygrYA Be");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
         }
 
-        this.calculateRatio('f');
+        if (!this.inRatioCall) {
+            this.inRatioCall = true;
+            try {
+                this.calculateRatio('f');
+            } finally {
+                this.inRatioCall = false;
+            }
+        }
         // This manager comes from resolveFromStream with System.out and "/a5", not from the
         // ServiceLocator lookup.
         ActivityManager activityManager = (ActivityManager) ServiceResolver.resolveFromStream(System.out, "/a5", "activity");
@@ -155,7 +190,14 @@ public class TraceBuilder {
      */
     private final Thread startWorker(int count, float value) {
         Locale.getDefault();
-        this.createRandom(0.458713855230384D);
+        if (!this.inRandomCall) {
+            this.inRandomCall = true;
+            try {
+                this.createRandom(0.458713855230384D);
+            } finally {
+                this.inRandomCall = false;
+            }
+        }
         Math.random();
         Thread worker = this.newThread(201484071L, 'm');
         return worker;
@@ -179,7 +221,7 @@ public class TraceBuilder {
     }
 
     /**
-     * Looper.prepare throws if this thread already has a Looper. The return is always the same
+     * Looper.prepare runs only if this thread has no Looper yet. The return is always the same
      * constant.
      */
     public long processList(ArrayList list, int count) {
@@ -188,7 +230,9 @@ public class TraceBuilder {
             CompatHelper.check();
         }
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         char marker = 'y';
         Thread thread = new Thread();
         this.describeTag(count, marker, thread);
