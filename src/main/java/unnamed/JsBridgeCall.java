@@ -37,6 +37,9 @@ public final class JsBridgeCall implements JsInvoker {
             jSONObject.put("args", params);
             webView.dispatch(methodName, jSONObject);
         } catch (Exception e) {
+            synchronized (jsBridge.lock) {
+                jsBridge.callbacks.remove(string);
+            }
             jsPromise.fail(e);
         }
         return jsPromise;
