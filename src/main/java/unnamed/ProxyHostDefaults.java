@@ -58,9 +58,11 @@ public final class ProxyHostDefaults {
         try {
             JSONObject config = (JSONObject) host.fetchConfig(null);
             synchronized (st) {
+                // A stop that came first (its receiver gone) leaves no engine behind.
+                if (st.closeReceiver == null) return;
                 st.engine = new TunnelEngine(config, st);
+                st.changeState(VpnState.PreConnected, null);
             }
-            st.changeState(VpnState.PreConnected, null);
         } catch (IOException | JSONException | ProxyException e) {
             AppLog.tree.error(e);
             // The error goes first: listeners skip onStop's repeated Stopped.
@@ -75,12 +77,12 @@ public final class ProxyHostDefaults {
         synchronized (st) {
             if (st.engine != null) st.engine.close();
             st.engine = null;
+            if (st.closeReceiver != null) {
+                service.unregisterReceiver(st.closeReceiver);
+                st.closeReceiver = null;
+            }
         }
         if (st.channel != null) st.channel.close();
-        if (st.closeReceiver != null) {
-            service.unregisterReceiver(st.closeReceiver);
-            st.closeReceiver = null;
-        }
         AppState.setActive(false);
         st.changeState(VpnState.Stopped, null);
         service.stopSelf();

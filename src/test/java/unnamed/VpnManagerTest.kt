@@ -134,6 +134,16 @@ class VpnManagerTest {
     }
 
     @Test
+    fun stopWhileTheEngineStartsLeavesNoEngine() {
+        VpnManager().saveDeepPoint(node(echo.localPort).id)
+        controller.startCommand(0, 1)
+        controller.get().onStop()
+        Thread.getAllStackTraces().keys.filter { it.name == "proxy-start" }.forEach { it.join() }
+        assertNull(controller.get().serviceState.engine)
+        assertEquals(VpnState.Stopped, controller.get().serviceState.state)
+    }
+
+    @Test
     fun proxyStartedAfterAnInactiveBootComesBackOnTheNextBoot() {
         val boot = Intent(Intent.ACTION_BOOT_COMPLETED)
         app.sendBroadcast(boot)
