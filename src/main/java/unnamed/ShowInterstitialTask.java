@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shows the request's unit when it is ready and may show over the current activity; a unit not
  * ready yet is loaded and the request waits for it (TertiaryCacheListener). After the ad is
- * closed the unit is reset and the next ad of the unit is loaded. A rewarded show writes the
- * reward into the request and adds the VPN's reward time. The ad's clicks and paid events go to
- * the unit's controller.
+ * closed, or fails to show, the unit is reset and the next ad of the unit is loaded. A rewarded
+ * show writes the reward into the request and adds the VPN's reward time. The ad's clicks and
+ * paid events go to the unit's controller.
  */
 public final class ShowInterstitialTask implements Function0<Unit> {
     public final InterstitialRequest request;
@@ -60,6 +60,13 @@ public final class ShowInterstitialTask implements Function0<Unit> {
             @Override
             public void onAdDismissedFullScreenContent() {
                 manager.isShowingAd = false;
+                manager.isRewardedPending = false;
+                AdCacheManager.resetAdUnit(adUnit);
+                manager.loadInterstitial(new InterstitialRequest(adUnit, request.scene, 0));
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(String error) {
                 manager.isRewardedPending = false;
                 AdCacheManager.resetAdUnit(adUnit);
                 manager.loadInterstitial(new InterstitialRequest(adUnit, request.scene, 0));

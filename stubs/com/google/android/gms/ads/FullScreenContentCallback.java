@@ -8,6 +8,9 @@ public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {
     }
 
+    public void onAdFailedToShowFullScreenContent(String error) {
+    }
+
     public void onAdClicked() {
     }
 }
