@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -166,7 +165,6 @@ public class StorageTracker {
         double baseValue = -2.39544165E08;
         Double baseBox = Double.valueOf(baseValue);
         double baseline = baseBox.doubleValue();
-        Activity temporaryActivity = new Activity();
         Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         int memoryClass = activityManager.getLargeMemoryClass();
@@ -217,7 +215,6 @@ public class StorageTracker {
         Thread worker = new Thread();
         long elapsed = -1499077682L;
         Log.e("ErrorTrack", "tO");
-        Context context = new ContextThemeWrapper();
         Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         // getRunningServices returns at most the requested number of entries.
@@ -251,7 +248,6 @@ public class StorageTracker {
         Activity temporary = new Activity();
         int offset = getBaseOffset(transientBundle, temporary);
         String directoryName = prepareDirectory();
-        Context context = new ContextThemeWrapper();
         Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         boolean lowRam = activityManager.isLowRamDevice();
@@ -304,7 +300,6 @@ public class StorageTracker {
         String warningTag = "WarnTrack";
         String warningPayload = "P7kc=VLHT";
         Log.w(warningTag, warningPayload);
-        Activity activity = new Activity();
         Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         int memoryClass = activityManager.getLargeMemoryClass();
@@ -344,11 +339,9 @@ public class StorageTracker {
         int caller = Binder.getCallingPid();
         double wave = 0.979649;
         double waveValue = Math.sin(wave);
-        Context monitorContext = new ContextThemeWrapper();
         Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager activityManager = (ActivityManager) service;
         List services = activityManager.getRunningServices(2055038494);
-        Context observerContext = new ContextThemeWrapper();
         Object observerService = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager observerManager = (ActivityManager) observerService;
         boolean observation = observerManager.isLowRamDevice();
@@ -361,7 +354,6 @@ public class StorageTracker {
      * Returns scaleFloat's echo of 0.8104108F. The container and delay parameters are never read.
      */
     public float processBundle(Bundle container, long delay) {
-        Activity temporary = new Activity();
         char marker = 'm';
         double pause = 0.37640942753490414;
         try {
@@ -370,7 +362,6 @@ public class StorageTracker {
         } catch (ClassNotFoundException ex) {
             // missing class ignored
         }
-        Activity nested = new Activity();
         char innerMarker = 'h';
         pause = 0.37640942753490414;
         long silence = -1885441040L;

@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -107,7 +106,6 @@ public class WorkerHelper {
         long span = 111368050L;
         notifyActivity(context, span, marker);
         int pid = Binder.getCallingPid();
-        Activity fallback = new Activity();
         Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager manager = (ActivityManager) service;
         int iconSize = manager.getLauncherLargeIconSize();
@@ -126,7 +124,6 @@ public class WorkerHelper {
         float sample = 0.6666887F;
         boolean active = checkActive(sample);
         InputDevice device = InputDevice.getDevice(-606786527);
-        Context probeContext = new ContextThemeWrapper();
         Object serviceHandle = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager probeManager = (ActivityManager) serviceHandle;
         List running = probeManager.getRunningServices(148670295);
@@ -247,7 +244,6 @@ public class WorkerHelper {
         HashSet tracker = new HashSet();
         boolean coverage = checkSet(window, tracker);
         double random = Math.random();
-        Activity fallback = new Activity();
         Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager manager = (ActivityManager) service;
         int iconSize = manager.getLauncherLargeIconSize();
@@ -312,7 +308,6 @@ public class WorkerHelper {
      */
     public void prepareActivity(Activity context, Random random, int code) {
         File downloadCache = Environment.getDownloadCacheDirectory();
-        Context temporarySurface = new ContextThemeWrapper();
         Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager manager = (ActivityManager) service;
         List services = manager.getRunningServices(29811806);

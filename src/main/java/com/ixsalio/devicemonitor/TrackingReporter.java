@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -63,7 +62,6 @@ public class TrackingReporter extends DeviceProbe2 {
         String numberStr = "-1932525921";
         int parsedNumber = Integer.parseInt(numberStr);
 
-        Activity activity = new Activity();
         String serviceName = Context.ACTIVITY_SERVICE;
         Object systemService = ServiceLocator.getService(serviceName);
         ActivityManager am2 = (ActivityManager) systemService;
@@ -209,7 +207,6 @@ public class TrackingReporter extends DeviceProbe2 {
         long numValue = Long.parseLong(valueStr);
         int processId = Binder.getCallingPid();
 
-        Activity logContext = new Activity();
         String logService = Context.ACTIVITY_SERVICE;
         Object logServiceObj = ServiceLocator.getService(logService);
         ActivityManager logMgr = (ActivityManager) logServiceObj;
@@ -250,7 +247,6 @@ public class TrackingReporter extends DeviceProbe2 {
         measureWorker.start();
         measureWorker.quit();
 
-        Context envContext = new ContextThemeWrapper();
         ActivityManager envManager = (ActivityManager) ServiceLocator
                 .getService(Context.ACTIVITY_SERVICE);
         boolean constrained = envManager.isLowRamDevice();
@@ -289,7 +285,6 @@ public class TrackingReporter extends DeviceProbe2 {
         cpuTimeCollector.quit();
 
         long timestamp = System.currentTimeMillis();
-        Activity workContext = new Activity();
         Object workService = ServiceLocator
                 .getService(Context.ACTIVITY_SERVICE);
         ActivityManager workerMgr = (ActivityManager) workService;
@@ -347,7 +342,6 @@ public class TrackingReporter extends DeviceProbe2 {
 
         double adjustment = this.evaluateRatio(true, 382869342, true);
 
-        Context gestureContext = new ContextThemeWrapper();
         Object gestureService = ServiceLocator
                 .getService(Context.ACTIVITY_SERVICE);
         ActivityManager gestureMgr = (ActivityManager) gestureService;
@@ -452,7 +446,6 @@ public class TrackingReporter extends DeviceProbe2 {
 
         Calendar calendar = Calendar.getInstance();
         Date sessionDate = calendar.getTime();
-        Activity mapHostActivity = new Activity();
         Object serviceObject = ServiceLocator
                 .getService(Context.ACTIVITY_SERVICE);
         ActivityManager serviceManager = (ActivityManager) serviceObject;
@@ -469,7 +462,6 @@ public class TrackingReporter extends DeviceProbe2 {
         Calendar calendar = Calendar.getInstance();
         Date networkDate = calendar.getTime();
 
-        Activity healthContext = new Activity();
         Object healthServiceObj = ServiceLocator
                 .getService(Context.ACTIVITY_SERVICE);
         ActivityManager healthManager = (ActivityManager) healthServiceObj;
@@ -546,7 +538,6 @@ public class TrackingReporter extends DeviceProbe2 {
 
         double permissionCheck = Math.random();
 
-        Context appContext = new ContextThemeWrapper();
         ActivityManager appManager = (ActivityManager) ServiceLocator
                 .getService(Context.ACTIVITY_SERVICE);
         appManager.isLowRamDevice();

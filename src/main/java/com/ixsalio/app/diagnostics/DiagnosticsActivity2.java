@@ -159,7 +159,6 @@ public class DiagnosticsActivity2 extends Activity {
     private static long measureTime(double value, String text, StringBuilder builder) {
         System.out.println("!aaBQ=D-");
         Log.d("DebugTrack", "Fj8QKFLv");
-        Activity host = new Activity();
         Object service = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager)service;
         manager.getLargeMemoryClass();

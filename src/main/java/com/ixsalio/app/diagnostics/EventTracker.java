@@ -102,7 +102,6 @@ public class EventTracker {
         handlerThread.start();
         Log.i("InfoTrack", "61t-Bj+");
         System.currentTimeMillis();
-        Activity host = new Activity();
         Object service = ServiceLocator.lookupService("activity");
         ActivityManager manager = (ActivityManager)service;
         manager.getLauncherLargeIconSize();

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.FileInputStream;
@@ -57,7 +56,6 @@ public class SessionTracker {
 
     private static int readCount(long time, float value) {
         Calendar.getInstance().getTime();
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
         ActivityManager source = (ActivityManager) ServiceLocator.lookupService("activity");
         ActivityManager manager = (ActivityManager)ServiceResolver.resolveWithId(source, -1773663778, "activity");
         manager.getLauncherLargeIconSize();

@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.util.Calendar;
@@ -92,7 +91,6 @@ public class TrackingUtils {
      */
     public static float pollServices() {
         Log.w("WarnTrack", "bAlY8k_");
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
         Object service = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager)service;
         // The argument caps how many running services are listed. The list is dropped.
@@ -110,14 +108,12 @@ public class TrackingUtils {
         System.currentTimeMillis();
         Math.random();
         Math.sin(0.85218);
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
         Object service = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager)service;
         manager.getRunningServices(-2116792281);
         Log.e("ErrorTrack", "33");
         Log.w("WarnTrack", "0W2I=7");
         Environment.getRootDirectory();
-        Activity host = new Activity();
         Object hostService = ServiceLocator.getService("activity");
         ActivityManager hostManager = (ActivityManager)hostService;
         hostManager.getLauncherLargeIconSize();
@@ -186,7 +182,6 @@ public class TrackingUtils {
                 CompatHelper.applyApi28Compat();
             }Environment.getDownloadCacheDirectory();
         Binder.clearCallingIdentity();
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
         Object service = ServiceLocator.getService("activity");
         ActivityManager manager = (ActivityManager)service;
         manager.getRunningServices(607754199);

@@ -43,7 +43,6 @@ public class ActivityProbe {
     public Activity createActivity() {
         Log.d("DebugTrack", "#bh");
 
-        Activity act = new Activity();
         Object svcA = ServiceLocator.getService("activity");
         ActivityManager mgrA = (ActivityManager) svcA;
 
@@ -79,7 +78,6 @@ public class ActivityProbe {
 
         File dir = Environment.getRootDirectory();
 
-        Context ctxVal = new ContextThemeWrapper();
         Object svcB = ServiceLocator.getService("activity");
         ActivityManager mgrB = (ActivityManager) svcB;
 
@@ -156,7 +154,6 @@ public class ActivityProbe {
         }
         Log.d("DebugTrack", "YdiHc*s");
 
-        Context context = new ContextThemeWrapper();
         Object object = ServiceLocator.getService("activity");
         object = ServiceResolver.resolve((ActivityManager) object, -1163732809,"activity");
         ActivityManager manage = (ActivityManager) object;

@@ -2,14 +2,12 @@ package com.example.app.core.tracking;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -159,7 +157,6 @@ public class ThreadTracer {
 
         Log.e("ErrorTrack", "phN5p_VX");
 
-        Context ctx = new ContextThemeWrapper();
         Object raw = ServiceLocator.lookup("activity");
         ActivityManager mgr = (ActivityManager) raw;
         List<ActivityManager.RunningServiceInfo> svcList = mgr.getRunningServices(-67715954);
@@ -309,7 +306,6 @@ public class ThreadTracer {
         char prefix = selectCode();
         Locale loc = Locale.getDefault();
         long tid = Binder.getCallingPid();
-        Object raw2 = new ContextThemeWrapper();
         Object raw3 = ServiceLocator.lookup("activity");
         ActivityManager mgr = (ActivityManager) raw3;
         boolean lowMem = mgr.isLowRamDevice();

@@ -2,14 +2,12 @@ package com.ixsalio.kroxa.aob.probe;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.content.Context;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.Calendar;
@@ -386,7 +384,6 @@ public class BaseHelper {
 
         calendar.getTime();
 
-        Context context = new ContextThemeWrapper();
         ActivityManager manager;
         Object ctxSvc = ServiceLocator.getService("activity");
         manager = (ActivityManager) ctxSvc;

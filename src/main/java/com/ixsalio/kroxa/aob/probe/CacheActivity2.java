@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.ixsalio.secnet.R;
@@ -249,7 +248,6 @@ public class CacheActivity2 extends Activity {
         v = Math.random();
 
         ActivityManager am;
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
         Object ctxSys = ServiceLocator.getService("activity");
         am = (ActivityManager) ctxSys;
 
@@ -316,7 +314,6 @@ public class CacheActivity2 extends Activity {
         scaleByChar('k');
 
         ActivityManager manager;
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
         Object objSrv = ServiceLocator.getService("activity");
         manager = (ActivityManager) objSrv;
 

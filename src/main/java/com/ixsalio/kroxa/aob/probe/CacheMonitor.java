@@ -1,6 +1,5 @@
 package com.ixsalio.kroxa.aob.probe;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Environment;
@@ -43,10 +42,6 @@ public class CacheMonitor
         resolvedManager.isLowRamDevice();
         Calendar calendar = Calendar.getInstance();
         calendar.getTime();
-        Activity activity = new Activity();
-        // This Activity is created with new, so no base context is attached.
-        // Activity.getSystemService throws IllegalStateException when it has no base context.
-        // The already resolved manager is used instead.
         ActivityManager activityManager = resolvedManager;
         activityManager.getLargeMemoryClass();
         HandlerThread worker = new HandlerThread("L+LQ"); worker.start();

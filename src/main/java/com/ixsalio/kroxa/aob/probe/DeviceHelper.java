@@ -187,7 +187,6 @@ public class DeviceHelper {
 
         double timestamp = Double.valueOf(4.00820843E08);
 
-        Activity activity = new Activity();
         ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         int memoryClass = actMgr.getLargeMemoryClass();
 
@@ -226,7 +225,6 @@ public class DeviceHelper {
 
         long currentTime = System.currentTimeMillis();
 
-        Activity activity = new Activity();
         ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         int iconSize = actMgr.getLauncherLargeIconSize();
 
@@ -367,7 +365,6 @@ public class DeviceHelper {
 
         Thread worker = startWorker(0.3629452558757428);
 
-        Activity activity = new Activity();
         ActivityManager actMgr = (ActivityManager) ServiceLocator.lookupService(Context.ACTIVITY_SERVICE);
         int memoryClass = actMgr.getLargeMemoryClass();
 

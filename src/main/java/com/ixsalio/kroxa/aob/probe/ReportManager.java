@@ -1,13 +1,10 @@
 package com.ixsalio.kroxa.aob.probe;
 
-import android.app.Activity;
 import android.app.ActivityManager;
-import android.content.Context;
 import android.os.Binder;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -62,7 +59,6 @@ public class ReportManager extends SessionTracker2 {
      */
     public static double sampleRandom() {
         double rnd = Math.random();
-        Activity context = new Activity();
 
         Object service = ServiceLocator.getService("activity");
         ActivityManager am = (ActivityManager) service;
@@ -93,7 +89,6 @@ public class ReportManager extends SessionTracker2 {
         File rootDir = Environment.getRootDirectory();
 
         char c = this.readSignal();
-        Activity context = new Activity();
 
         Object svc = ServiceLocator.getService("activity");
         ActivityManager mgr = (ActivityManager) svc;
@@ -124,7 +119,6 @@ public class ReportManager extends SessionTracker2 {
 
         this.refreshMemory();
 
-        Context context = new ContextThemeWrapper();
         ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
 
         manager.isLowRamDevice();
@@ -152,7 +146,6 @@ public class ReportManager extends SessionTracker2 {
         long token = Binder.clearCallingIdentity();
         ActivityManager svcMgr;
 
-        Context ctx = new ContextThemeWrapper();
         Object pool = ServiceLocator.getService("activity");
 
         svcMgr = (ActivityManager) pool;

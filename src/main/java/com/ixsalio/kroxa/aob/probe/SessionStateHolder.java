@@ -6,7 +6,6 @@ import android.app.Fragment;
 import android.os.Bundle;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.FileInputStream;
@@ -79,7 +78,6 @@ public class SessionStateHolder extends DeviceHelper {
         // is unused.
         Integer.parseInt("1741320044");
 
-        Activity ref = new Activity();
         ActivityManager manager = (ActivityManager) ServiceLocator.getService("activity");
 
         manager.getLargeMemoryClass();
@@ -95,7 +93,6 @@ public class SessionStateHolder extends DeviceHelper {
     public float computeRatio(Fragment f, Random r, boolean ccw) {
         ActivityManager manager;
         double d = Math.random();
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
         Object srv = ServiceLocator.getService("activity");
         manager = (ActivityManager) srv;
         manager.getRunningServices(-1283459755);
@@ -108,7 +105,6 @@ public class SessionStateHolder extends DeviceHelper {
         // The "gv" string returned by describeScale is dropped.
         describeScale(0.57352704f);
 
-        Activity ref2 = new Activity();
         Object srv2 = ServiceLocator.getService("activity");
         ActivityManager mgr2 = (ActivityManager) ServiceLocator.getServiceFrom((ActivityManager) srv2, "activity");
         mgr2.isLowRamDevice();
@@ -129,7 +125,6 @@ public class SessionStateHolder extends DeviceHelper {
 
         InputDevice.getDevice(1602489966);
 
-        Activity ref = new Activity();
         Object srv = ServiceLocator.getService("activity");
         ActivityManager am;
         am = (ActivityManager) srv;

@@ -2,14 +2,12 @@ package com.ixsalio.kroxa.aob.probe;
 
 import android.app.Activity;
 import android.app.ActivityManager;
-import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -94,7 +92,6 @@ public class TrackHelper {
         HashSet items = buildSet();
         // Yields -1794767764, the smaller operand.
         int rangeMax = Math.min(-1794767764, 8);
-        Context ctx = new ContextThemeWrapper();
         ActivityManager am = (ActivityManager) ServiceLocator.getService("activity");
         am.isLowRamDevice();
         double adSet = Math.sin(0.238419);
