@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class AdLoaderDependencies implements Provider {
     public final Provider contextProvider;

@@ -1,6 +1,10 @@
 // Stands in for Compose layout helpers under the home screen's names (padding, Spacer, collectIsPressed), the viewModels and lifecycleScope helpers, and the app's icon-and-text button.
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class ComposeExt {
     public static UiModifier padding(UiModifier m, float start, float top, float end, float bottom, int mask) {
         return RecordedModifier.with(m, "padding", start, top, end, bottom);
@@ -23,13 +27,13 @@ public final class ComposeExt {
         return new StateValue(Boolean.FALSE);
     }
 
-    public static LazyValue viewModelLazy(ManagedFragment fragment, kotlin.reflect.KClass type, kotlin.jvm.functions.Function0 storeProducer,
+    public static Lazy viewModelLazy(ManagedFragment fragment, kotlin.reflect.KClass type, kotlin.jvm.functions.Function0 storeProducer,
             kotlin.jvm.functions.Function0 factoryProducer) {
         return new LazyViewModel(type, storeProducer, factoryProducer, null);
     }
 
-    public static TaskScope lifecycleScope(ManagedFragment fragment) {
-        return new TaskScope(LifecycleScopes.getLifecycleScope(fragment).getCoroutineContext());
+    public static CoroutineScope lifecycleScope(ManagedFragment fragment) {
+        return CoroutineScopeKt.CoroutineScope(LifecycleScopes.getLifecycleScope(fragment).getCoroutineContext());
     }
 
     /** The app's button: the icon, then the text, on one clickable row. */

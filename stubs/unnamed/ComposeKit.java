@@ -2,12 +2,13 @@
 // the viewModels helper, and the app's top bar.
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class ComposeKit {
-    public static LazyValue viewModelLazy(ManagedFragment fragment, KClass type, Function0 storeProducer, Function0 factoryProducer) {
+    public static Lazy viewModelLazy(ManagedFragment fragment, KClass type, Function0 storeProducer, Function0 factoryProducer) {
         return new LazyViewModel(type, storeProducer, factoryProducer, null);
     }
 
@@ -42,7 +43,7 @@ public final class ComposeKit {
     }
 
     /** The app's top bar: a back button, then the title. */
-    public static void topBar(UiModifier modifier, String title, ClickAction onBack, UiComposerImpl composer, int changed, int defaults) {
+    public static void topBar(UiModifier modifier, String title, Function0 onBack, UiComposerImpl composer, int changed, int defaults) {
         composer.open("row", modifier);
         composer.leaf("image", RecordedModifier.clickable(null, onBack, true)).contentDescription = "back";
         composer.leaf("text", null).text = title;

@@ -3,6 +3,9 @@
 package unnamed;
 
 import com.ixsalio.secnet.R;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeUtils {
     public static UiModifier padding(UiModifier m, float start, float top, float end, float bottom, int mask) {
@@ -22,17 +25,17 @@ public final class ComposeUtils {
         ComposeExt.spacer(modifier, composer, changed);
     }
 
-    public static LazyValue viewModelsLazy(ManagedFragment fragment, kotlin.reflect.KClass type, kotlin.jvm.functions.Function0 storeProducer,
+    public static Lazy viewModelsLazy(ManagedFragment fragment, kotlin.reflect.KClass type, kotlin.jvm.functions.Function0 storeProducer,
             kotlin.jvm.functions.Function0 factoryProducer) {
         return ComposeExt.viewModelLazy(fragment, type, storeProducer, factoryProducer);
     }
 
-    public static TaskScope lifecycleScope(ManagedFragment fragment) {
+    public static CoroutineScope lifecycleScope(ManagedFragment fragment) {
         return ComposeExt.lifecycleScope(fragment);
     }
 
     /** The app's header: a back arrow that runs onBack, then the title (none when defaulted, mask bit 1). */
-    public static void HeaderBar(UiModifier modifier, String title, ClickAction onBack, UiComposer composer, int changed, int defaults) {
+    public static void HeaderBar(UiModifier modifier, String title, Function0 onBack, UiComposer composer, int changed, int defaults) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.open("row", (defaults & 1) != 0 ? SizeModifiers.height(SizeModifiers.fillMaxWidth(UiModifier.Companion), 56) : modifier);
         RecordedNode back = c.leaf("image", UiKit.clickable(SizeModifiers.size(UiModifier.Companion, 56), onBack));

@@ -1,10 +1,13 @@
 // Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (holds rememberCoroutineScope's scope).
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class CompositionScopeHolder {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public CompositionScopeHolder(ScopeContext context) {
-        this.scope = new TaskScope(context.context);
+        this.scope = CoroutineScopeKt.CoroutineScope(context.context);
     }
 }

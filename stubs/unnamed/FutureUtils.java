@@ -13,7 +13,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Executor;
 
 public final class FutureUtils {
-    public static nxd transform(nxd source, Function function, Executor executor) {
+    public static ListenableFuture transform(ListenableFuture source, Function function, Executor executor) {
         return new Wrapped(Futures.transform(source, function, executor));
     }
 
@@ -30,7 +30,7 @@ public final class FutureUtils {
         }, MoreExecutors.directExecutor());
     }
 
-    static final class Wrapped extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements nxd {
+    static final class Wrapped extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements ListenableFuture {
         Wrapped(ListenableFuture delegate) {
             super(delegate);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class LazyViewModel implements LazyValue, kotlin.Lazy<Object> {
+public final class LazyViewModel implements kotlin.Lazy<Object> {
     public final KClass viewModelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;

@@ -2,13 +2,15 @@
 // painterResource, stringResource, TextUnit.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Preconditions {
     public static UiModifier background(UiModifier m, long color, ShapeRef shape) {
         return RecordedModifier.with(m, "background", color, shape);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): mask bit 2 leaves enabled at its default, true. */
-    public static UiModifier clickable(UiModifier m, Interactions interactions, Object indication, boolean enabled, Object role, ClickAction onClick, int mask) {
+    public static UiModifier clickable(UiModifier m, Interactions interactions, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return RecordedModifier.clickable(m, onClick, (mask & 4) != 0 || enabled);
     }
 

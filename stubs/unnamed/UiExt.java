@@ -1,8 +1,10 @@
 // Stands in for Compose foundation/ui helpers under the home screen's names: background, clickable, Image, painterResource, stringResource, TextUnit, composableLambda; and kotlinx launch.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -19,12 +21,12 @@ public final class UiExt {
         return RecordedModifier.with(m, "background", brush, shape);
     }
 
-    public static UiModifier clickable(UiModifier m, ClickAction onClick) {
+    public static UiModifier clickable(UiModifier m, Function0 onClick) {
         return RecordedModifier.clickable(m, onClick, true);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): mask bit 2 leaves enabled at its default, true. */
-    public static UiModifier clickableWith(UiModifier m, InteractionSourceRef source, Object indication, boolean enabled, Object role, ClickAction onClick, int mask) {
+    public static UiModifier clickableWith(UiModifier m, InteractionSourceRef source, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         return RecordedModifier.clickable(m, onClick, (mask & 4) != 0 || enabled);
     }
 
@@ -52,7 +54,7 @@ public final class UiExt {
         return new ComposableLambdaHolder(null, lambda);
     }
 
-    public static Job launch(TaskScope scope, Object context, Object start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

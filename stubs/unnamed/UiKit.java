@@ -1,13 +1,14 @@
 // Stands in for Compose foundation/ui helpers under the success screen's names (background, clickable, Image, painterResource,
-// stringResource, TextUnit) and for kotlinx launch, Channel() and receiveAsFlow.
+// stringResource, TextUnit) and for kotlinx launch and Channel().
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class UiKit {
     public static UiModifier background(UiModifier m, long color) {
@@ -22,7 +23,7 @@ public final class UiKit {
         return UiExt.backgroundShaped(m, color, shape);
     }
 
-    public static UiModifier clickable(UiModifier m, ClickAction onClick) {
+    public static UiModifier clickable(UiModifier m, Function0 onClick) {
         return UiExt.clickable(m, onClick);
     }
 
@@ -43,16 +44,12 @@ public final class UiKit {
         return UiExt.textUnit(value, type);
     }
 
-    public static Job launch(TaskScope scope, Object context, Object start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
         return UiExt.launch(scope, context, start, block, mask);
     }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement); mask 7 takes every default: a rendezvous channel. */
     public static Channel createChannel(int capacity, Object onUndelivered, int mask) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
-    }
-
-    public static MessageFlow receiveAsFlow(Channel channel) {
-        return new MessageFlow(FlowKt.receiveAsFlow(channel));
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class WritableSnapshot {
     public boolean disposed;
@@ -14,10 +15,10 @@ public class WritableSnapshot {
     public int pinningHandle = -1;
     public int[] pinnedHandles = new int[0];
     public int activeChildren;
-    public final UnaryFunction readObserver;
-    public final UnaryFunction writeObserver;
+    public final Function1 readObserver;
+    public final Function1 writeObserver;
 
-    public WritableSnapshot(int id, IdSet invalid, UnaryFunction readObserver, UnaryFunction writeObserver) {
+    public WritableSnapshot(int id, IdSet invalid, Function1 readObserver, Function1 writeObserver) {
         this.snapshotId = id;
         this.invalid = invalid;
         this.readObserver = readObserver;

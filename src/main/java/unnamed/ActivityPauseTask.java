@@ -15,7 +15,7 @@ public final class ActivityPauseTask extends m9c {
     @Override // unnamed.m9c
     public final void a() {
         xta mListener = this.host.a.i;
-        xs5.h(mListener);
+        xs5.checkNotNull(mListener);
         mListener.onActivityPaused(wc5.x0(this.activity), b);
     }
 }

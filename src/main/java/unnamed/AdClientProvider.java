@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AdClientProvider implements Provider2 {
+import javax.inject.Provider;
+
+public final class AdClientProvider implements Provider {
     @Override
     public final Object get() {
         FlagRegistry settings = AdFlags.registry;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The drawer's back handler: closes the drawer.
  */
-public final class AdCollectorTask extends LambdaBase implements o43 {
+public final class AdCollectorTask extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public AdCollectorTask(HomeFragment fragment, Continuation continuation) {
@@ -16,6 +19,6 @@ public final class AdCollectorTask extends LambdaBase implements o43 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         fragment.actionChannel.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

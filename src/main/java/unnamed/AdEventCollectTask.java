@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,6 +21,6 @@ public final class AdEventCollectTask extends LifecycleFlowCollector {
         if (event.getSecond() == AdUnits.addTimeReward && !Integer.valueOf(1).equals(event.getFirst())) {
             fragment.setAdVisible(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The ad view model's factory: the host activity's default one.
  */
-public final class AdFactoryProducer extends LambdaBase implements Function0<Object> {
+public final class AdFactoryProducer extends Lambda<Object> implements Function0<Object> {
     public final ManagedFragment fragment;
 
     public AdFactoryProducer(ManagedFragment fragment) {

@@ -5,7 +5,11 @@ import android.os.SystemClock;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class AdLoader extends AdLoaderBase{
@@ -73,7 +77,7 @@ public final class AdLoader extends AdLoaderBase{
         startTimeMs = SystemClock.elapsedRealtime();
         // The job is kept so that reportLoaded(), reportFailure() and markDismissed() can cancel
         // it.
-        loadJob = CoroutineBuilders.launch(AppCoroutines.scope, null, null, new AdLoadCoroutine(this, null), 3);
+        loadJob = BuildersKt.launch(AppCoroutines.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadCoroutine(this, null));
     }
     @Override
     public void reportShown() {
@@ -107,7 +111,7 @@ public final class AdLoader extends AdLoaderBase{
         AnalyticsEventLogger analyticsEventLogger = this.reporter;
         CampaignInfo campaign = ((CampaignRepository) CampaignRepository.holder.value).campaign;
         Integer type = adSlot;
-        Map intParams = MapsJvm.mapOf(new Pair("type", type));
+        Map intParams = MapsKt.mapOf(new Pair("type", type));
         Pair[] longPairs = new Pair[4];
         // With no campaign, every id is reported as 0 and both names as "".
         Long adId = campaign != null ? campaign.getAdId() : 0L;
@@ -118,7 +122,7 @@ public final class AdLoader extends AdLoaderBase{
         longPairs[2] = new Pair("c_g_i", campaignGroupId);
         Long value = adValue.value;
         longPairs[3] = new Pair("a_v", value);
-        Map longParams = Maps.mapOf(longPairs);
+        Map longParams = MapsKt.mapOf(longPairs);
         Pair[] stringPairs = new Pair[2];
         String groupName = "";
         String campaignName;
@@ -133,7 +137,7 @@ public final class AdLoader extends AdLoaderBase{
             }
         }
         stringPairs[1] = new Pair("c_g_n", groupName);
-        analyticsEventLogger.logEvent("Y3liZXIuYWRfcGFpZA__", intParams, longParams, Maps.mapOf(stringPairs));
+        analyticsEventLogger.logEvent("Y3liZXIuYWRfcGFpZA__", intParams, longParams, MapsKt.mapOf(stringPairs));
     }
 
     public AdLoader(int i, String str, boolean loaded, int mask, DefaultConstructorMarker marker) {

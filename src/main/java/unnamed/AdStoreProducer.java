@@ -3,11 +3,12 @@ package unnamed;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The ad view model's store: the host activity's, so every screen shares one AdViewModel.
  */
-public final class AdStoreProducer extends LambdaBase implements Function0<Object> {
+public final class AdStoreProducer extends Lambda<Object> implements Function0<Object> {
     public final ManagedFragment fragment;
 
     public AdStoreProducer(ManagedFragment fragment) {

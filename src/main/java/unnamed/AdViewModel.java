@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Pair;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -14,7 +15,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class AdViewModel extends ViewModel {
     public final AdManager adManager = AdManager.instance;
     private final MutableSharedFlow<Object> displayChanges = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
-    public final FlowSource adEvents = new FlowSource(displayChanges);
+    public final Flow adEvents = displayChanges;
     private final AdStateListener displayListener = new AdStateListener() {
         @Override
         public int getStateKind() {

@@ -16,7 +16,7 @@ public final class AdVisibilityUpdate implements Runnable {
         AdVisibilityCounter counter = this.this$0;
         counter.refresh();
         String str = this.$adKey;
-        Checks.checkNotEmpty(str);
+        xs5.checkNotEmpty(str);
         VisibilityMap visibilityMap = counter.visibleAds;
         boolean empty = visibilityMap.isEmpty();
         long timestamp = this.$timestamp;

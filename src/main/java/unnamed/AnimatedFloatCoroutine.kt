@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * 以动画方式把状态值移动到目标值，动画期间记录目标值和运行状态
  */
 suspend operator fun qi7.invoke(value: k62, targetValue: Float, animationSpec: do_) {
-    val startValue = g46()
-    startValue.a = (g.value as Number).toFloat()
+    val startValue = FloatRef()
+    startValue.element = (g.value as Number).toFloat()
     // The target and the running flag are set before the animation starts. The finally block
     // clears both, even on cancellation or failure.
     h.value = targetValue
     d.value = true
     try {
-        val animatable = z6b.a(startValue.a)
+        val animatable = z6b.a(startValue.element)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             lm.b(animatable, targetValue, animationSpec, di7(value, startValue), continuation, 4)
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
@@ -28,7 +29,7 @@ public final class ArgumentJoiner {
             // A null element fails this check.
             Intrinsics.checkNotNullParameter(str, "<this>");
             IntProgression intRange = new IntRange(0, str.length() - 1);
-            ArrayList arrayList = new ArrayList<>(RangeUtils.sizeOf(intRange));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             IntIterator it = intRange.iterator();
             while (it.hasNext()) {
                 arrayList.add(Character.valueOf(str.charAt(it.nextInt())));

@@ -10,8 +10,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Provider;
 
-public final class BackgroundExecutorProvider implements Provider2 {
+public final class BackgroundExecutorProvider implements Provider {
     @Override // unnamed.Provider2
     public final Object get() {
         ExecutorsHolder.instance.getClass();

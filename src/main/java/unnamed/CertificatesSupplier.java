@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +22,7 @@ public final class CertificatesSupplier extends Lambda implements Function0 {
         // The holder's provider must be set before invoke runs.
         Intrinsics.checkNotNull(certificateProvider);
         Iterable iterable = (Iterable) certificateProvider.get();
-        ArrayList arrayList = new ArrayList<>(RangeUtils.sizeOf(iterable));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Certificate certificate : (Iterable<Certificate>) iterable) {
             // Every entry is cast to X509Certificate, so any other certificate type throws
             // ClassCastException.

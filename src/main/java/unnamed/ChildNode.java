@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildNode extends WritableSnapshot {
@@ -14,7 +16,7 @@ public final class ChildNode extends WritableSnapshot {
     /**
      * Registers itself with the parent as an active child on construction.
      */
-    public ChildNode(int id, IdSet invalid, UnaryFunction firstCallback, UnaryFunction secondCallback, WritableSnapshot parent) {
+    public ChildNode(int id, IdSet invalid, Function1 firstCallback, Function1 secondCallback, WritableSnapshot parent) {
         super(id, invalid, firstCallback, secondCallback);
         Intrinsics.checkNotNullParameter(invalid, "invalid");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -110,7 +112,7 @@ public final class ChildNode extends WritableSnapshot {
                     this.parent.pinnedHandles = merged;
                 }
             }
-            NoResult unit = NoResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         // applied is set after the lock is released; deactivation is reported once, guarded by
         // notified.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes HomeFragment.ConnectButton with the captured arguments when its scope is invalidated.
  */
-public final class ConnectButtonRestart extends LambdaBase implements o43 {
+public final class ConnectButtonRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
     public final UiModifier modifier;
     public final UiModifier boxModifier;
@@ -24,6 +28,6 @@ public final class ConnectButtonRestart extends LambdaBase implements o43 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         fragment.ConnectButton(modifier, boxModifier, viewModel, (UiComposer) composer, this.changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

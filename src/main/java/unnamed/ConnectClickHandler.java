@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The connect button: stops a running or starting VPN, otherwise asks for the VPN permission
  * and connects.
  */
-public final class ConnectClickHandler extends LambdaBase implements ClickAction {
+public final class ConnectClickHandler extends Lambda<Object> implements Function0<Object> {
     public final StateValue state;
     public final HomeFragment fragment;
     public final VpnViewModel viewModel;
@@ -24,6 +28,6 @@ public final class ConnectClickHandler extends LambdaBase implements ClickAction
         } else {
             viewModel.requestConnect(fragment.requireContext());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

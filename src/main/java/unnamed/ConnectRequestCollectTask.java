@@ -3,6 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,6 +27,6 @@ public final class ConnectRequestCollectTask extends LifecycleFlowCollector {
         if (Boolean.TRUE.equals(value)) {
             fragment.getViewModel().requestConnect(fragment.requireContext());
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
 import com.ixsalio.secnet.R;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the home screen's constraint layout. It takes ten references, places each
  * child against one of them, and shows different children depending on whether the state is
  * Connected.
  */
-public final class ConnectionStateContent extends c34 implements o43 {
+public final class ConnectionStateContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final wa1 $stateHolder;
     public final HomeFragment $viewModel;
 
-    public ConnectionStateContent(wa1 stateHolder, int i, j43 callback, HomeFragment fragment) {
+    public ConnectionStateContent(wa1 stateHolder, int i, Function0 callback, HomeFragment fragment) {
         super(2);
         this.$stateHolder = stateHolder;
         this.$viewModel = fragment;
@@ -81,11 +88,11 @@ public final class ConnectionStateContent extends c34 implements o43 {
             k31.a.getClass();
             i31 empty = j31.b;
             if (scopeHolder == empty) {
-                scopeHolder = new CompositionScopeHolder(Coroutines.createCompositionScope(EmptyContext.INSTANCE, composer));
+                scopeHolder = new CompositionScopeHolder(Coroutines.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.o0(scopeHolder);
             }
             composer.t(false);
-            TaskScope coroutineScope = ((CompositionScopeHolder) scopeHolder).scope;
+            CoroutineScope coroutineScope = ((CompositionScopeHolder) scopeHolder).scope;
             composer.t(false);
             composer.b0(216509118);
             // The dialog-like call is made only while B0 holds true.
@@ -108,7 +115,7 @@ public final class ConnectionStateContent extends c34 implements o43 {
                     composer.o0(constraints);
                 }
                 composer.t(false);
-                fragment.LocationRow(wa1.a(companion, secondRef, (k43) constraints), composer, 64, 0);
+                fragment.LocationRow(wa1.a(companion, secondRef, (Function1) constraints), composer, 64, 0);
             }
             composer.t(false);
             composer.b0(511388516);
@@ -121,7 +128,7 @@ public final class ConnectionStateContent extends c34 implements o43 {
                 composer.o0(columnConstraints);
             }
             composer.t(false);
-            fz4 columnModifier = wa1.a(companion, thirdRef, (k43) columnConstraints);
+            fz4 columnModifier = wa1.a(companion, thirdRef, (Function1) columnConstraints);
             uc.a.getClass();
             ye0 horizontalAlignment = qc.h;
             qx.a.getClass();
@@ -175,7 +182,7 @@ public final class ConnectionStateContent extends c34 implements o43 {
                 composer.o0(fifthConstraints);
             }
             composer.t(false);
-            fragment.ConnectButton(fourthModifier, wa1.a(companion, fifthRef, (k43) fifthConstraints), viewModel, composer, 4608, 0);
+            fragment.ConnectButton(fourthModifier, wa1.a(companion, fifthRef, (Function1) fifthConstraints), viewModel, composer, 4608, 0);
             if (connected) {
                 composer.b0(216510977);
                 composer.b0(216510999);
@@ -190,7 +197,7 @@ public final class ConnectionStateContent extends c34 implements o43 {
                         composer.o0(sixthConstraints);
                     }
                     composer.t(false);
-                    fragment.QuickActions(wa1.a(companion, sixthRef, (k43) sixthConstraints), composer, 64, 0);
+                    fragment.QuickActions(wa1.a(companion, sixthRef, (Function1) sixthConstraints), composer, 64, 0);
                 }
                 composer.t(false);
                 AdViewModel settings = fragment.getAdViewModel();
@@ -213,7 +220,7 @@ public final class ConnectionStateContent extends c34 implements o43 {
                     composer.o0(eighthConstraints);
                 }
                 composer.t(false);
-                fragment.LocationChip(wa1.a(companion, eighthRef, (k43) eighthConstraints), composer, 64, 0);
+                fragment.LocationChip(wa1.a(companion, eighthRef, (Function1) eighthConstraints), composer, 64, 0);
                 composer.t(false);
             }
             MessageHostState hostState = fragment.tracker;
@@ -225,13 +232,13 @@ public final class ConnectionStateContent extends c34 implements o43 {
                 composer.o0(ninthConstraints);
             }
             composer.t(false);
-            z6b.y(hostState, wa1.a(companion, ninthRef, (k43) ninthConstraints), null, composer, 0, 4);
+            z6b.y(hostState, wa1.a(companion, ninthRef, (Function1) ninthConstraints), null, composer, 0, 4);
             fragment.AdHost(wa1.a(m07.e(companion), tenthRef, ee3.b), composer, 64, 0);
-            return n38.a;
+            return Unit.INSTANCE;
         }
         // Skip path: nothing is emitted for this pass.
         y41 skippingComposer = (y41) composerArg;
         skippingComposer.V();
-        return n38.a;
+        return Unit.INSTANCE;
     }
 }

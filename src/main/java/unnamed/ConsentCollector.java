@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,6 +18,6 @@ public final class ConsentCollector extends LifecycleFlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         fragment.getViewModel().adManager.requestInterstitial(new InterstitialRequest(AdUnits.interstitial(), "c1", 0, 4, null));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes a screen's Content (HomeFragment's or RegionsFragment's) with the captured arguments
  * when its scope is invalidated.
  */
-public final class ContentRestart extends LambdaBase implements o43 {
+public final class ContentRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final BaseComposeFragment fragment;
     public final int changed;
 
@@ -27,6 +31,6 @@ public final class ContentRestart extends LambdaBase implements o43 {
         // Each screen overrides the Content of its own composer dialect; the other one is empty.
         fragment.Content((UiComposer) composer, this.changed | 1);
         fragment.Content((ComposerApi) composer, this.changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.base.Preconditions;
+import javax.inject.Provider;
 
-public final class ContextProvider implements Provider2 {
+public final class ContextProvider implements Provider {
     public final ContextHolder holder;
 
     public ContextProvider(ContextHolder contextHolder) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The continue button: leaves the result screen, back to the screen below.
  */
-public final class ContinueAction extends LambdaBase implements ClickAction {
+public final class ContinueAction extends Lambda<Object> implements Function0<Object> {
     public final SpeedTestSuccessFragment fragment;
 
     public ContinueAction(SpeedTestSuccessFragment fragment) {
@@ -14,6 +18,6 @@ public final class ContinueAction extends LambdaBase implements ClickAction {
     @Override
     public final Object invoke() {
         fragment.requireActivity().onBackPressed();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.base.Function;
 
-public final class DebugTagMapper implements npd {
+public final class DebugTagMapper implements Function {
     public static final DebugTagMapper INSTANCE = new DebugTagMapper();
 
     @Override

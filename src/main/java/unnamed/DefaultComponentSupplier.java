@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultComponentSupplier implements Provider2 {
+import javax.inject.Provider;
+
+public final class DefaultComponentSupplier implements Provider {
     /**
      * Returns a new DefaultComponent on every call; nothing is cached.
      */

@@ -5,11 +5,12 @@ import android.content.Context;
 import com.google.common.base.Preconditions;
 
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds a new SessionManager on every get(); the first constructor argument is not kept.
  */
-public final class DispatcherProvider implements Provider2 {
+public final class DispatcherProvider implements Provider {
     public final Provider firstProvider;
     public final Provider secondProvider;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawModifier extends ModifierNode implements DrawNode {
-    public UnaryFunction onDraw;
+    public Function1 onDraw;
 
-    public DrawModifier(UnaryFunction onDraw) {
+    public DrawModifier(Function1 onDraw) {
         super();
         Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         this.onDraw = onDraw;

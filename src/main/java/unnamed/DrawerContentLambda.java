@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The drawer sheet of the home screen: the settings menu.
  */
-public final class DrawerContentLambda extends LambdaBase implements o43 {
+public final class DrawerContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public DrawerContentLambda(HomeFragment fragment) {
@@ -14,6 +18,6 @@ public final class DrawerContentLambda extends LambdaBase implements o43 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         fragment.SettingsMenu((UiComposer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -17,6 +18,6 @@ public final class EventsCollector extends LifecycleFlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         fragment.setSheetVisible(false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class ExecutorSource implements uzc {
-    public final nxd source;
+    public final ListenableFuture source;
     public final Executor executor;
 
-    public ExecutorSource(nxd source, Executor executor) {
+    public ExecutorSource(ListenableFuture source, Executor executor) {
         this.source = source;
         this.executor = executor;
     }
@@ -18,7 +19,7 @@ public final class ExecutorSource implements uzc {
     }
 
     @Override
-    public final nxd c() {
+    public final ListenableFuture c() {
         // Each call passes the same source, the fixed btc.a callback and the given executor to
         // FutureUtils.transform.
         btc callback = btc.a;

@@ -3,15 +3,19 @@ package unnamed;
 import android.app.AlertDialog;
 
 import com.ixsalio.secnet.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The drawer's FAQ row: closes the drawer and shows the FAQ page.
  */
-public final class FaqClick extends LambdaBase implements ClickAction {
+public final class FaqClick extends Lambda<Object> implements Function0<Object> {
     public final HomeFragment fragment;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public FaqClick(HomeFragment fragment, TaskScope scope) {
+    public FaqClick(HomeFragment fragment, CoroutineScope scope) {
         super(0);
         this.fragment = fragment;
         this.scope = scope;
@@ -21,6 +25,6 @@ public final class FaqClick extends LambdaBase implements ClickAction {
     public final Object invoke() {
         fragment.actionChannel.close();
         new AlertDialog.Builder(fragment.requireActivity()).setTitle(R.string.faq).setMessage(R.string.faq_content).setPositiveButton(android.R.string.ok, null).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

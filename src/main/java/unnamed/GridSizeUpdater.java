@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class GridSizeUpdater extends c34 implements k43 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GridSizeUpdater extends Lambda<Object> implements Function1<Object, Object> {
     public final di state;
     public GridSizeUpdater(di state) {
         super(1);
@@ -27,6 +31,6 @@ public final class GridSizeUpdater extends c34 implements k43 {
             this.state.i();
             this.state.e();
         }
-        return n38.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The header's back arrow: goes back as the back key does.
  */
-public final class HeaderBackAction extends LambdaBase implements ClickAction {
+public final class HeaderBackAction extends Lambda<Object> implements Function0<Object> {
     public final SpeedTestSuccessFragment fragment;
 
     public HeaderBackAction(SpeedTestSuccessFragment fragment) {
@@ -14,6 +18,6 @@ public final class HeaderBackAction extends LambdaBase implements ClickAction {
     @Override
     public final Object invoke() {
         fragment.requireActivity().onBackPressed();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,15 @@ import android.widget.FrameLayout;
 import com.ixsalio.secnet.R;
 
 import java.lang.ref.WeakReference;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Home screen: connect button, location selection, quick actions, ads and the drawer menu.
@@ -21,13 +30,13 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
      * The VPN view model is created lazily on first getViewModel call, using this fragment's store
      * and factory producers.
      */
-    public final LazyValue viewModel = ComposeExt.viewModelLazy(this, KClasses.of(VpnViewModel.class), new HomeViewModelStoreProducer(this), new HomeViewModelFactoryProducer(this));
+    public final Lazy viewModel = ComposeExt.viewModelLazy(this, Reflection.getOrCreateKotlinClass(VpnViewModel.class), new HomeViewModelStoreProducer(this), new HomeViewModelFactoryProducer(this));
 
     /**
      * The ad view model takes its store from the owner HomeOwnerProducer gives and uses no custom
      * factory.
      */
-    public final LazyValue adViewModel = ComposeExt.viewModelLazy(this, KClasses.of(AdViewModel.class), new AdViewModelStoreProducer(new HomeOwnerProducer(this)), null);
+    public final Lazy adViewModel = ComposeExt.viewModelLazy(this, Reflection.getOrCreateKotlinClass(AdViewModel.class), new AdViewModelStoreProducer(new HomeOwnerProducer(this)), null);
 
     public final ResultLauncher connectLauncher;
 
@@ -71,7 +80,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         }
         AdLayoutBinding currentBinding = this.binding;
         // After the lazy inflate above, this only guards against inflate returning null.
-        Checks.notNull(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return currentBinding;
     }
 
@@ -170,15 +179,15 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         // weakly. The fragment can then be collected while the view model lives on, and the view
         // model has to cope with a cleared reference.
         viewModel.launcherRef = new WeakReference<>(launcher);
-        StateFlowSource stateFlow = getViewModel().connectionState;
+        StateFlow stateFlow = getViewModel().connectionState;
         LifecycleState createdState = LifecycleState.CREATED;
         // Connection state is collected from CREATED, while VPN events and ad events are collected
         // only from STARTED, so those two flows are not collected while the fragment is stopped.
         UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new StateCollectTask(this, createdState, stateFlow, null, this), 3);
-        FlowSource flow = getViewModel().events;
+        Flow flow = getViewModel().events;
         LifecycleState startedState = LifecycleState.STARTED;
         UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new VpnEventCollectTask(this, startedState, flow, null, this), 3);
-        FlowSource flow2 = getAdViewModel().adEvents;
+        Flow flow2 = getAdViewModel().adEvents;
         UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new AdEventCollectTask(this, startedState, flow2, null, this), 3);
         UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new ConnectRequestCollectTask(this), 3);
     }
@@ -190,7 +199,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         ((UiComposerImpl) composerRef).leaf("androidView", modifier).view = getBinding().getRoot();
     }
 
-    public static final void launchAdCollector(HomeFragment homeFragment, TaskScope scope) {
+    public static final void launchAdCollector(HomeFragment homeFragment, CoroutineScope scope) {
         UiExt.launch(scope, null, null, new AdCollectorTask(homeFragment, null), 3);
     }
 
@@ -282,7 +291,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         }
         // The button is full width less 16 on each side, and 60 high.
         UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeExt.paddingSymmetric(buttonModifier, 16, 0.0F, 2)), 60);
-        GradientBrush gradient = Gradients.horizontal(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.rewardGradientStart), ColorValue.box(AppColors.rewardGradientEnd)}));
+        GradientBrush gradient = Gradients.horizontal(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.rewardGradientStart), ColorValue.box(AppColors.rewardGradientEnd)}));
         float cornerRadius = 35;
         UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.a.a(UiExt.brushBackground(sizedModifier, gradient, Shapes.rounded(cornerRadius)), Shapes.rounded(cornerRadius)), new ExtraTimeClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -421,7 +430,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             LayoutHelpers.materialize(0, columnContent, NodeHelpers.applyViewConfiguration(composer, viewConfig, setViewConfiguration, composer), composer, 2058660585);
             ModifierCompanion base = UiModifier.Companion;
             UiModifier cardModifier = UiExt.brushBackground(SizeModifiers.size(ComposeExt.padding(base, 0.0F, 0.0F, 0.0F, 24, 7), 88),
-                    Gradients.vertical(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.loadingGradientStart), ColorValue.box(AppColors.loadingGradientEnd)})), Shapes.rounded(8));
+                    Gradients.vertical(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.loadingGradientStart), ColorValue.box(AppColors.loadingGradientEnd)})), Shapes.rounded(8));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyRef cardPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -472,7 +481,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         // Each colour appears in both quick action gradients; swapping one without the other
         // breaks the shared colour at the join with SpeedUpItem.
         UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.a.a(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
-                Gradients.horizontal(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionSecondary), ColorValue.box(AppColors.quickActionPrimary)})), new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
+                Gradients.horizontal(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionSecondary), ColorValue.box(AppColors.quickActionPrimary)})), new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
         BothArrangement arrangement = Arrangements.center;
         composer.startReplaceableGroup(693286680);
@@ -525,7 +534,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             itemModifier = modifier;
         }
         UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.a.a(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
-                Gradients.horizontal(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionPrimary), ColorValue.box(AppColors.quickActionSecondary)})), new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
+                Gradients.horizontal(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionPrimary), ColorValue.box(AppColors.quickActionSecondary)})), new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
         BothArrangement arrangement = Arrangements.center;
         composer.startReplaceableGroup(693286680);
@@ -979,13 +988,13 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
             // The scope uses an empty context, so the composition supplies its dispatcher and job.
-            ScopeContext scopeContext = Coroutines.createCompositionScope(EmptyContext.INSTANCE, composer);
+            ScopeContext scopeContext = Coroutines.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
             CompositionScopeHolder scopeHolder = new CompositionScopeHolder(scopeContext);
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composer.end(false);
-        TaskScope coroutineScope = ((CompositionScopeHolder) rememberedScope).scope;
+        CoroutineScope coroutineScope = ((CompositionScopeHolder) rememberedScope).scope;
         composer.end(false);
         UiModifier faqModifier = UiExt.clickableWith(UiExt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), itemHeight), faqBackground), drawButtonInteractionSource2, null, false, null, new FaqClick(this, coroutineScope), 28);
         composer.startReplaceableGroup(693286680);
@@ -1084,7 +1093,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         }
     }
 
-    public final void TopBar(UiModifier modifier, boolean showIcon, ClickAction onClick, UiComposer composerRef, int changed, int defaults) {
+    public final void TopBar(UiModifier modifier, boolean showIcon, Function0 onClick, UiComposer composerRef, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1718904813);
         int useDefaultModifier = defaults & 1;
@@ -1166,7 +1175,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             composer.end(false);
             // The icon is a 56 by 56 square, matching the bar height, and uses the remembered
             // handler rather than onClick directly.
-            UiModifier iconModifier = SizeModifiers.size(UiExt.clickable(base, (ClickAction) clickHandler), barHeight);
+            UiModifier iconModifier = SizeModifiers.size(UiExt.clickable(base, (Function0) clickHandler), barHeight);
             PainterRef settingIcon = UiExt.painterResource(R.drawable.ic_home_setting, composer);
             // The settings icon is drawn whether showIcon is true or false; showIcon only changes
             // the title's padding and alignment.

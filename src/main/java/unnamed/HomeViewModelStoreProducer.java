@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Gives the home fragment's own view-model store.
  */
-public final class HomeViewModelStoreProducer extends LambdaBase implements j43 {
+public final class HomeViewModelStoreProducer extends Lambda<Object> implements Function0<Object> {
     public final HomeFragment fragment;
 
     public HomeViewModelStoreProducer(HomeFragment fragment) {

@@ -11,7 +11,7 @@ public final class LongPreference {
 
     public LongPreference(bjd owner, String key, long defaultValue) {
         this.owner = owner;
-        xs5.e(key);
+        xs5.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
+import javax.inject.Provider;
 
 /**
  * Builds a new NativeAdLoader on every get(); nothing is cached, so each call pulls fresh values
  * from all four providers.
  */
-public final class NativeAdLoaderProvider implements Provider2 {
+public final class NativeAdLoaderProvider implements Provider {
     public final Provider eventsProvider;
     public final Provider configProvider;
     public final Provider dependencies;

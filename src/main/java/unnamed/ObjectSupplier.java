@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectSupplier implements wl2 {
+import javax.inject.Provider;
+
+public final class ObjectSupplier implements Provider {
     @Override
     public final Object get() {
         return new f58();

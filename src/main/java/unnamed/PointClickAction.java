@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A row of the regions list: makes its server the VPN manager's selected one (a user's choice, which
  * connect keeps), then goes back.
  */
-public final class PointClickAction extends LambdaBase implements ClickAction {
+public final class PointClickAction extends Lambda<Object> implements Function0<Object> {
     public final RegionsFragment fragment;
     public final RegionPoint point;
 
@@ -21,6 +25,6 @@ public final class PointClickAction extends LambdaBase implements ClickAction {
         vpnManager.settings.store.putLong("vpn_select_mode", 1L);
         vpnManager.settings.onChanged("vpn_select_mode");
         fragment.requireActivity().onBackPressed();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes one row of the regions list with the same point and selection.
  */
-public final class PointItemRestart extends LambdaBase implements o43 {
+public final class PointItemRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final RegionsFragment fragment;
     public final RegionPoint point;
     public final boolean isSelected;
@@ -20,6 +24,6 @@ public final class PointItemRestart extends LambdaBase implements o43 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         fragment.PointItem(point, isSelected, (ComposerApi) composer, this.changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The drawer's rate row: opens the app's store page.
  */
-public final class RateClick extends LambdaBase implements ClickAction {
+public final class RateClick extends Lambda<Object> implements Function0<Object> {
     public final HomeFragment fragment;
 
     public RateClick(HomeFragment fragment) {
@@ -20,6 +23,6 @@ public final class RateClick extends LambdaBase implements ClickAction {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         fragment.requireActivity().startActivity(intent);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

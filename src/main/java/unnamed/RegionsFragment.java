@@ -9,7 +9,9 @@ import android.widget.FrameLayout;
 
 import com.ixsalio.secnet.R;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fragment para la selección de regiones desde una lista.
@@ -18,8 +20,8 @@ public final class RegionsFragment extends BaseComposeFragment {
 
     public static final int DEFAULT_POINT_INDEX = 0;
 
-    public final LazyValue regionsViewModel;
-    public final LazyValue adViewModel;
+    public final Lazy regionsViewModel;
+    public final Lazy adViewModel;
 
     /**
      * Both view models resolve lazily on first getValue(). The regions one uses the store from the
@@ -27,8 +29,8 @@ public final class RegionsFragment extends BaseComposeFragment {
      */
     public RegionsFragment() {
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        regionsViewModel = ComposeKit.viewModelLazy(this, ClassRefs.of(RegionsViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
-        adViewModel = ComposeKit.viewModelLazy(this, ClassRefs.of(AdViewModel.class), new AdStoreProducer(this), new AdFactoryProducer(this));
+        regionsViewModel = ComposeKit.viewModelLazy(this, Reflection.getOrCreateKotlinClass(RegionsViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
+        adViewModel = ComposeKit.viewModelLazy(this, Reflection.getOrCreateKotlinClass(AdViewModel.class), new AdStoreProducer(this), new AdFactoryProducer(this));
     }
 
     /**

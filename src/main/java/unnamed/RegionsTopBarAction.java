@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The regions top bar's back button: goes back as the system back does.
  */
-public final class RegionsTopBarAction extends LambdaBase implements ClickAction {
+public final class RegionsTopBarAction extends Lambda<Object> implements Function0<Object> {
     public final RegionsFragment fragment;
 
     public RegionsTopBarAction(RegionsFragment fragment) {
@@ -14,6 +18,6 @@ public final class RegionsTopBarAction extends LambdaBase implements ClickAction
     @Override
     public Object invoke() {
         fragment.requireActivity().onBackPressed();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -40,7 +41,7 @@ public final class RegionsViewModel extends ViewModel {
     public RegionsViewModel() {
         FlowKt.launchIn(FlowKt.onEach(vpnManager.getNodesFlow(), (nodes, continuation) -> {
             points.setValue(toPoints(nodes));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }), getViewModelScope());
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns the state layer and draws it. Subclasses decide how individual ripples are added and
@@ -15,7 +16,7 @@ public abstract class RippleInstance implements hq3 {
         this.stateLayer = new q97(z, rippleAlpha);
     }
 
-    public abstract void addRipple(ot5 interaction, vh1 scope);
+    public abstract void addRipple(ot5 interaction, CoroutineScope scope);
 
     public final void drawStateLayer(r72 $this$drawStateLayer, float f, long color) {
         Intrinsics.checkNotNullParameter($this$drawStateLayer, "$this$drawStateLayer");

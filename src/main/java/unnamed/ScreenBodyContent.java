@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The screen body: a full-size constraint layout whose content is ConnectionStateContent.
  */
-public final class ScreenBodyContent extends LambdaBase implements o43 {
+public final class ScreenBodyContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
 
     public ScreenBodyContent(HomeFragment fragment) {
@@ -17,6 +21,6 @@ public final class ScreenBodyContent extends LambdaBase implements o43 {
         c.open("constraintLayout", SizeModifiers.fillMaxSize(UiModifier.Companion));
         new ConnectionStateContent(new wa1(), 0, null, fragment).invoke(c, 0);
         c.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import kotlin.jvm.internal.Lambda
 
 /** The clicks that open another screen: each posts it to the activity's MainViewModel, whose navigation events MainActivity follows. */
 private fun BaseFragment.open(screen: BaseFragment) {
@@ -9,7 +10,7 @@ private fun BaseFragment.open(screen: BaseFragment) {
     (ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory).get(MainViewModel::class.java) as MainViewModel).uiEvents.post(screen)
 }
 
-class LocationRowClick(@JvmField val fragment: HomeFragment) : LambdaBase(0), ClickAction {
+class LocationRowClick(@JvmField val fragment: HomeFragment) : Lambda<Any>(0), () -> Any {
     /** The connected screen's location row: opens the regions screen. */
     override fun invoke(): Any {
         fragment.open(RegionsFragment())
@@ -17,7 +18,7 @@ class LocationRowClick(@JvmField val fragment: HomeFragment) : LambdaBase(0), Cl
     }
 }
 
-class LocationChipClick(@JvmField val fragment: HomeFragment) : LambdaBase(0), ClickAction {
+class LocationChipClick(@JvmField val fragment: HomeFragment) : Lambda<Any>(0), () -> Any {
     /** The location chip: opens the regions screen. */
     override fun invoke(): Any {
         fragment.open(RegionsFragment())
@@ -25,7 +26,7 @@ class LocationChipClick(@JvmField val fragment: HomeFragment) : LambdaBase(0), C
     }
 }
 
-class SpeedTestClick(@JvmField val fragment: BaseFragment) : LambdaBase(0), ClickAction {
+class SpeedTestClick(@JvmField val fragment: BaseFragment) : Lambda<Any>(0), () -> Any {
     /** The speed-test action of the home and success screens: shows the speed-test result screen. */
     override fun invoke(): Any {
         fragment.open(SpeedTestSuccessFragment())
@@ -33,7 +34,7 @@ class SpeedTestClick(@JvmField val fragment: BaseFragment) : LambdaBase(0), Clic
     }
 }
 
-class SpeedUpClick(@JvmField val fragment: BaseFragment) : LambdaBase(0), ClickAction {
+class SpeedUpClick(@JvmField val fragment: BaseFragment) : Lambda<Any>(0), () -> Any {
     /** The speed-up action of the home and success screens: opens the regions screen to pick a faster location. */
     override fun invoke(): Any {
         fragment.open(RegionsFragment())

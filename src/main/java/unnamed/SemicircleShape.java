@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemicircleShape implements OutlineShape {
     public final int side;
@@ -16,8 +17,8 @@ public final class SemicircleShape implements OutlineShape {
 
     @Override
     public final ShapeOutline createOutline(long size, LayoutDirectionKind layoutDirection, DensityScope density) {
-        NullChecks.checkNotNullParameter(layoutDirection, "layoutDirection");
-        NullChecks.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // Slant offset of 8 dp in pixels, e.g. density 2.0 gives 16 px.
         float f = density.getDensity() * 8;
         PathBuilder pathBuilder = androidx.compose.ui.graphics.a.f();

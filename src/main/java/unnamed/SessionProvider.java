@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() wraps the provider's OmidAdSession in a new SessionImpl tagged with the session tag.
  */
-public final class SessionProvider implements InstanceFactory {
-    public final InstanceProvider img;
+public final class SessionProvider implements Provider {
+    public final Provider img;
 
     @Override
     public final Object get() {
@@ -12,7 +14,7 @@ public final class SessionProvider implements InstanceFactory {
         return new SessionImpl(img, TagRegistry.sessionTag);
     }
 
-    public SessionProvider(SessionModule s, InstanceProvider provider) {
+    public SessionProvider(SessionModule s, Provider provider) {
         this.img = provider;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The top bar's settings icon: runs the bar's onClick.
  */
-public final class SettingsClick extends LambdaBase implements ClickAction {
-    public final ClickAction onClick;
+public final class SettingsClick extends Lambda<Object> implements Function0<Object> {
+    public final Function0 onClick;
 
-    public SettingsClick(ClickAction onClick) {
+    public SettingsClick(Function0 onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -14,6 +18,6 @@ public final class SettingsClick extends LambdaBase implements ClickAction {
     @Override
     public final Object invoke() {
         onClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

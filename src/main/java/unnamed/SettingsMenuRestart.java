@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes HomeFragment.SettingsMenu with the captured arguments when its scope is invalidated.
  */
-public final class SettingsMenuRestart extends LambdaBase implements o43 {
+public final class SettingsMenuRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
     public final int changed;
 
@@ -16,6 +20,6 @@ public final class SettingsMenuRestart extends LambdaBase implements o43 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         fragment.SettingsMenu((UiComposer) composer, this.changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsStoreProvider implements Provider2 {
+import javax.inject.Provider;
+
+public final class SettingsStoreProvider implements Provider {
     public final Provider dependencyProvider;
 
     /**

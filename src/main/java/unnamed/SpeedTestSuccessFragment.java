@@ -7,8 +7,13 @@ import android.widget.FrameLayout;
 
 import com.ixsalio.secnet.R;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Success screen shown after a speed test. The content is composed in Content. Back presses are
@@ -20,7 +25,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
      * The view model is resolved on the first getViewModel call. Its store comes from an owner
      * producer built on this fragment.
      */
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     public FrameLayout adContainer;
 
     /**
@@ -31,7 +36,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
 
     public SpeedTestSuccessFragment() {
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        this.viewModel = ComposeUtils.viewModelsLazy(this, ClassRefs.of(SuccessViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
+        this.viewModel = ComposeUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SuccessViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
     }
 
     public final SuccessViewModel getViewModel() {
@@ -66,7 +71,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         // right edge of the pill.
         long shadowColor = AppColors.addTimeGradientEnd;
         gradientColors[1] = UiColor.box(shadowColor);
-        UiGradient gradient = BrushCompanion.horizontalGradient(brushCompanion, Lists.listOf(gradientColors));
+        UiGradient gradient = BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(gradientColors));
         // A radius of 28 is half the 56 height, so the row ends are fully rounded.
         float cornerRadius = 28;
         UiModifier rowModifier = UiKit.clickable(androidx.compose.ui.draw.a.a(androidx.compose.ui.draw.a.e(UiKit.gradientBackground(sizedModifier, gradient, Shapes.rounded(cornerRadius)), 12,
@@ -314,7 +319,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             DpCompanion dpCompanion = DpUnit.Companion;
             // An 88 square box with 24 of bottom padding and corners of radius 8.
             UiModifier boxModifier = UiKit.gradientBackground(SizeModifiers.size(ComposeUtils.padding(companion, 0.0F, 0.0F, 0.0F, 24, 7), 88),
-                    BrushCompanion.horizontalGradient(UiBrush.Companion, Lists.listOf(new UiColor[]{UiColor.box(AppColors.loadingGradientStart), UiColor.box(AppColors.loadingGradientEnd)})), Shapes.rounded(8));
+                    BrushCompanion.horizontalGradient(UiBrush.Companion, CollectionsKt.listOf(new UiColor[]{UiColor.box(AppColors.loadingGradientStart), UiColor.box(AppColors.loadingGradientEnd)})), Shapes.rounded(8));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy boxPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -709,7 +714,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         // onDestroyView clears it again.
         Channel consentChannel = UiKit.createChannel(0, null, 7);
         viewModel3.adManager.consentCallback = consentChannel;
-        MessageFlow consentFlow = UiKit.receiveAsFlow(consentChannel);
+        Flow consentFlow = FlowKt.receiveAsFlow(consentChannel);
         UiKit.launch(ComposeUtils.lifecycleScope(this), null, null, new ConsentCollector(this, started, consentFlow, null, this), 3);
     }
 }

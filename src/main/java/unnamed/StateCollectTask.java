@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,6 +19,6 @@ public final class StateCollectTask extends LifecycleFlowCollector {
         if (fragment.getView() instanceof androidx.compose.ui.platform.ComposeView) {
             ((androidx.compose.ui.platform.ComposeView) fragment.getView()).render();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

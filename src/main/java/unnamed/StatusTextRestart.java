@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes HomeFragment.StatusText with the captured arguments when its scope is invalidated.
  */
-public final class StatusTextRestart extends LambdaBase implements o43 {
+public final class StatusTextRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
     public final String text;
     public final UiModifier modifier;
@@ -22,6 +26,6 @@ public final class StatusTextRestart extends LambdaBase implements o43 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         fragment.StatusText(text, modifier, (UiComposer) composer, this.changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

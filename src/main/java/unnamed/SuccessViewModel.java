@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The speed-test result screen's model: the VPN (its selected server), the connection timer, the
@@ -25,7 +26,7 @@ public final class SuccessViewModel extends ViewModel {
         }
     };
     /** Connectable time left in seconds: VpnManager's countdown, the one the home screen shows. */
-    public final StateFlowSource remainingTime = new StateFlowSource(repository.remainingSeconds);
+    public final StateFlow remainingTime = repository.remainingSeconds;
 
     public SuccessViewModel() {
         AdCacheManager.stateListeners.add(addTimeListener);

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes HomeFragment.TopBar with the captured arguments when its scope is invalidated.
  */
-public final class TopBarRestart extends LambdaBase implements o43 {
+public final class TopBarRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final HomeFragment fragment;
     public final UiModifier modifier;
     public final boolean showIcon;
-    public final ClickAction onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public TopBarRestart(HomeFragment fragment, UiModifier modifier, boolean showIcon, ClickAction onClick, int changed, int defaults) {
+    public TopBarRestart(HomeFragment fragment, UiModifier modifier, boolean showIcon, Function0 onClick, int changed, int defaults) {
         super(2);
         this.fragment = fragment;
         this.modifier = modifier;
@@ -24,6 +29,6 @@ public final class TopBarRestart extends LambdaBase implements o43 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         fragment.TopBar(modifier, showIcon, onClick, (UiComposer) composer, this.changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -18,6 +19,6 @@ public final class VpnEventCollectTask extends LifecycleFlowCollector {
         if (value instanceof String) {
             fragment.tracker.showMessage((String) value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The home screen's view of the VpnManager: its state, events and timer, and the connect and
@@ -21,10 +23,10 @@ public final class VpnViewModel extends ViewModel {
     public final VpnManager vpnManager = VpnManager.Companion.getInstance();
     /** The permission launcher of the screen that shows this model; held weakly. */
     public WeakReference launcherRef;
-    public final StateFlowSource connectionState = new StateFlowSource(vpnManager.getStateFlow());
-    public final FlowSource events = new FlowSource(vpnManager.getConnectEventFlow());
+    public final StateFlow connectionState = vpnManager.getStateFlow();
+    public final Flow events = vpnManager.getConnectEventFlow();
     /** Connectable time left in seconds (VpnManager's countdown, shared with the success screen). */
-    public final StateFlowSource remainingTime = new StateFlowSource(vpnManager.remainingSeconds);
+    public final StateFlow remainingTime = vpnManager.remainingSeconds;
 
     /** Connects at once when the VPN permission is held, else asks for it through the launcher. */
     public final void requestConnect(Context context) {

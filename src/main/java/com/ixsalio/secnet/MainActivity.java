@@ -23,8 +23,11 @@ import java.util.Stack;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AdLoadingFragment;
@@ -38,7 +41,6 @@ import unnamed.AppHolder;
 import unnamed.BackPressCallback;
 import unnamed.BaseFragment;
 import unnamed.VpnState;
-import unnamed.CoroutineBuilders;
 import unnamed.CreatedStateCollector;
 import unnamed.EventFlow;
 import unnamed.FragmentHostManager;
@@ -192,11 +194,11 @@ public final class MainActivity extends AppCompatActivity {
 
         StartedEventCollector stateStarter = new StartedEventCollector(this, LifecycleState.STARTED, uiEvents, null, this);
 
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, stateStarter, 3);
+        BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stateStarter);
 
         MutableStateFlow regionFlag = this.getStateViewModel().regionRestricted;
         CreatedStateCollector flagCollector = new CreatedStateCollector(this, LifecycleState.CREATED, regionFlag, null, this);
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, flagCollector, 3);
+        BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flagCollector);
         MainViewModel viewModel = this.getStateViewModel();
         RegionConfig.Companion.getClass();
         Application application = AppHolder.getApplication();

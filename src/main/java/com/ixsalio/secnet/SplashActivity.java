@@ -6,11 +6,13 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.AnalyticsEventLogger;
 import unnamed.AnalyticsEventLoggerCompanion;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import unnamed.CoroutineBuilders;
 import unnamed.LifecycleScopes;
 import unnamed.SplashExitListener;
 import unnamed.SplashStartTask;
@@ -37,6 +39,6 @@ public final class SplashActivity extends AppCompatActivity {
             this.getSplashScreen().setOnExitAnimationListener(new SplashExitListener());
         }
         // The rest of startup runs in a coroutine tied to this activity's lifecycle.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, new SplashStartTask(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStartTask(this, null));
     }
 }

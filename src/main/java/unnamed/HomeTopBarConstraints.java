@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A constrainAs block of the home body (the recording stand-in places nothing, so it is not run).
  */
-public final class ge3 extends LambdaBase implements k43 {
+public final class ge3 extends Lambda<Object> implements Function1<Object, Object> {
     public static final ge3 b = new ge3();
 
     public ge3() {
@@ -12,6 +16,6 @@ public final class ge3 extends LambdaBase implements k43 {
 
     @Override
     public final Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

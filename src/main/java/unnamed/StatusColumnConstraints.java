@@ -1,19 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A constrainAs block of the home body, against the captured references (the recording stand-in
  * places nothing, so it is not run).
  */
-public final class ce3 extends LambdaBase implements k43 {
+public final class ke3 extends Lambda<Object> implements Function1<Object, Object> {
     public final u91 a;
+    public final u91 b;
 
-    public ce3(u91 a) {
+    public ke3(u91 a, u91 b) {
         super(1);
         this.a = a;
+        this.b = b;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import kotlin.jvm.functions.Function0;
 
 public final class z6b {
     private z6b() {
@@ -23,7 +24,7 @@ public final class z6b {
     }
 
     /** BackHandler: recorded as a node whose click is onBack, enabled as given. */
-    public static void b(boolean enabled, j43 onBack, y41 composer, int changed, int defaults) {
+    public static void b(boolean enabled, Function0 onBack, y41 composer, int changed, int defaults) {
         composer.leaf("backHandler", RecordedModifier.clickable(null, onBack, enabled));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class wa1 {
     public final List a = new ArrayList();
@@ -17,7 +18,7 @@ public final class wa1 {
     }
 
     /** constrainAs: the constraints are not solved here. */
-    public static fz4 a(fz4 modifier, u91 ref, k43 constrain) {
+    public static fz4 a(fz4 modifier, u91 ref, Function1 constrain) {
         return RecordedModifier.with(modifier, "constrainAs", ref);
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A constrainAs block of the home body, against the captured references (the recording stand-in
  * places nothing, so it is not run).
  */
-public final class me3 extends LambdaBase implements k43 {
+public final class ce3 extends Lambda<Object> implements Function1<Object, Object> {
     public final u91 a;
 
-    public me3(u91 a) {
+    public ce3(u91 a) {
         super(1);
         this.a = a;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A constrainAs block of the home body, against the captured references (the recording stand-in
  * places nothing, so it is not run).
  */
-public final class ke3 extends LambdaBase implements k43 {
+public final class de3 extends Lambda<Object> implements Function1<Object, Object> {
     public final u91 a;
-    public final u91 b;
 
-    public ke3(u91 a, u91 b) {
+    public de3(u91 a) {
         super(1);
         this.a = a;
-        this.b = b;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

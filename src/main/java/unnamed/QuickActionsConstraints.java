@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A constrainAs block of the home body, against the captured references (the recording stand-in
  * places nothing, so it is not run).
  */
-public final class ne3 extends LambdaBase implements k43 {
+public final class ne3 extends Lambda<Object> implements Function1<Object, Object> {
     public final u91 a;
 
     public ne3(u91 a) {
@@ -14,6 +18,6 @@ public final class ne3 extends LambdaBase implements k43 {
 
     @Override
     public final Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A constrainAs block of the home body, against the captured references (the recording stand-in
  * places nothing, so it is not run).
  */
-public final class be3 extends LambdaBase implements k43 {
+public final class be3 extends Lambda<Object> implements Function1<Object, Object> {
     public final HomeFragment f;
     public final u91 a;
     public final u91 b;
@@ -18,6 +22,6 @@ public final class be3 extends LambdaBase implements k43 {
 
     @Override
     public final Object invoke(Object scope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

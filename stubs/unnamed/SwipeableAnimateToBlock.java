@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class di7 implements Function1<Object, Object> {
     public final k62 scope;
-    public final g46 previous;
+    public final FloatRef previous;
 
-    public di7(k62 scope, g46 previous) {
+    public di7(k62 scope, FloatRef previous) {
         this.scope = scope;
         this.previous = previous;
     }
@@ -16,8 +16,8 @@ public final class di7 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object animatable) {
         float value = ((FloatAnimatable) animatable).value;
-        scope.a(value - previous.a);
-        previous.a = value;
+        scope.a(value - previous.element);
+        previous.element = value;
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for a Compose onClick () -> Unit.
-package unnamed;
-
-public interface ClickAction extends j43 {
-}

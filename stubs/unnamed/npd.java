@@ -1,5 +1,0 @@
-// Stand-in for the GMS-shaded Guava Function.
-package unnamed;
-
-public interface npd extends com.google.common.base.Function {
-}
