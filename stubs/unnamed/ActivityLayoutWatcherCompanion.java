@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class bh8 {
-    public bh8(DefaultConstructorMarker marker) {
+public final class ActivityLayoutWatcherCompanion {
+    public ActivityLayoutWatcherCompanion(DefaultConstructorMarker marker) {
     }
 }

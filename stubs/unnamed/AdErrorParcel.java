@@ -4,16 +4,16 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class vgc implements Parcelable {
-    public static final Creator<vgc> CREATOR = new Creator<vgc>() {
+public final class AdErrorParcel implements Parcelable {
+    public static final Creator<AdErrorParcel> CREATOR = new Creator<AdErrorParcel>() {
         @Override
-        public vgc createFromParcel(Parcel in) {
-            return new vgc(in.readInt(), in.readString(), in.readString());
+        public AdErrorParcel createFromParcel(Parcel in) {
+            return new AdErrorParcel(in.readInt(), in.readString(), in.readString());
         }
 
         @Override
-        public vgc[] newArray(int size) {
-            return new vgc[size];
+        public AdErrorParcel[] newArray(int size) {
+            return new AdErrorParcel[size];
         }
     };
 
@@ -21,7 +21,7 @@ public final class vgc implements Parcelable {
     public final String b;
     public final String c;
 
-    public vgc(int code, String message, String domain) {
+    public AdErrorParcel(int code, String message, String domain) {
         this.a = code;
         this.b = message;
         this.c = domain;

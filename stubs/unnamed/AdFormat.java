@@ -1,6 +1,6 @@
 // Stand-in for an AdMob enum whose constant names are listed: the ad formats.
 package unnamed;
 
-public enum rt9 {
+public enum AdFormat {
     BANNER, INTERSTITIAL, REWARDED, NATIVE, APP_OPEN
 }

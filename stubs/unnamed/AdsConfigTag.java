@@ -1,5 +1,5 @@
 // Stand-in for a Play Services ads tag value passed with a config.
 package unnamed;
 
-public final class xra {
+public final class AdsConfigTag {
 }

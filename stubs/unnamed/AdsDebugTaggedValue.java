@@ -1,10 +1,10 @@
 // Stand-in for an AdMob value with a debug tag.
 package unnamed;
 
-public final class l9d {
+public final class AdsDebugTaggedValue {
     public final String a;
 
-    public l9d(String tag) {
+    public AdsDebugTaggedValue(String tag) {
         this.a = tag;
     }
 }

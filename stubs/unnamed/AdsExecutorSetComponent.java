@@ -4,13 +4,13 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ahb {
-    public final zgb listeners;
+public final class AdsExecutorSetComponent {
+    public final AdsListenerSet listeners;
     public final Set set;
-    public final xra defaultValue;
+    public final AdsConfigTag defaultValue;
     public final ScheduledExecutorService scheduler;
 
-    public ahb(zgb listeners, Set set, xra defaultValue, ScheduledExecutorService scheduler) {
+    public AdsExecutorSetComponent(AdsListenerSet listeners, Set set, AdsConfigTag defaultValue, ScheduledExecutorService scheduler) {
         this.listeners = listeners;
         this.set = set;
         this.defaultValue = defaultValue;

@@ -1,10 +1,10 @@
 // Stand-in for a Play Services ads flag with its default value.
 package unnamed;
 
-public final class ly9 {
+public final class AdsFlag {
     public final Object defaultValue;
 
-    public ly9(Object defaultValue) {
+    public AdsFlag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

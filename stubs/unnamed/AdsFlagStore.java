@@ -1,10 +1,10 @@
 // Stand-in for AdMob's flag store owner whose persist task runs in the background.
 package unnamed;
 
-public final class jfc {
+public final class AdsFlagStore {
     public final FlagPersister a;
 
-    public jfc(FlagPersister persister) {
+    public AdsFlagStore(FlagPersister persister) {
         this.a = persister;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Set;
 
-public final class zgb {
+public final class AdsListenerSet {
     public final Set listeners;
 
-    public zgb(Set listeners) {
+    public AdsListenerSet(Set listeners) {
         this.listeners = listeners;
     }
 }

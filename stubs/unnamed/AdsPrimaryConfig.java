@@ -1,5 +1,5 @@
 // Stand-in for the primary ads config a Play Services provider gives.
 package unnamed;
 
-public class m4c {
+public class AdsPrimaryConfig {
 }

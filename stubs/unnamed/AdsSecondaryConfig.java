@@ -1,5 +1,5 @@
 // Stand-in for the secondary ads config a Play Services provider gives.
 package unnamed;
 
-public class lfc {
+public class AdsSecondaryConfig {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import com.google.common.base.Function;
 
-public final class btc implements Function {
-    public static final btc a = new btc();
+public final class AdsSignalIdentityFunction implements Function {
+    public static final AdsSignalIdentityFunction a = new AdsSignalIdentityFunction();
 
     @Override
     public Object apply(Object input) {

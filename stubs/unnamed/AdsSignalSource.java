@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public interface uzc {
+public interface AdsSignalSource {
     int b();
 
     ListenableFuture c();

@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.Set;
 
-public final class bib {
+public final class AdsSingleSetComponent {
     public final Set set;
 
-    public bib(Set set) {
+    public AdsSingleSetComponent(Set set) {
         this.set = set;
     }
 }

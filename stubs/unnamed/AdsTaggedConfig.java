@@ -1,11 +1,11 @@
 // Stand-in for the Play Services ads config pair a ConfigProvider returns.
 package unnamed;
 
-public final class ppb {
+public final class AdsTaggedConfig {
     public final Object config;
-    public final xra tag;
+    public final AdsConfigTag tag;
 
-    public ppb(Object config, xra tag) {
+    public AdsTaggedConfig(Object config, AdsConfigTag tag) {
         this.config = config;
         this.tag = tag;
     }

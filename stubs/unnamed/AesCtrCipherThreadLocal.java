@@ -5,7 +5,7 @@ import com.google.crypto.tink.subtle.EngineFactory;
 import java.security.GeneralSecurityException;
 import javax.crypto.Cipher;
 
-public final class pee extends ThreadLocal<Cipher> {
+public final class AesCtrCipherThreadLocal extends ThreadLocal<Cipher> {
     @Override
     protected Cipher initialValue() {
         try {

@@ -4,8 +4,8 @@ package unnamed;
 import com.google.crypto.tink.subtle.Validators;
 import java.security.InvalidAlgorithmParameterException;
 
-public final class xfe {
-    private xfe() {
+public final class AesKeySizeValidator {
+    private AesKeySizeValidator() {
     }
 
     public static void a(int sizeInBytes) throws InvalidAlgorithmParameterException {

@@ -1,6 +1,6 @@
-// Stands in for the obfuscated androidx.compose.ui.Alignment interface (its Companion a).
+// Stands in for the androidx.compose.ui.Alignment interface (its Companion a).
 package unnamed;
 
-public final class uc {
-    public static final uc a = new uc();
+public final class Alignment {
+    public static final Alignment a = new Alignment();
 }

@@ -1,6 +1,6 @@
-// Stands in for the obfuscated androidx.compose.ui.Alignment.Companion.
+// Stands in for the androidx.compose.ui.Alignment.Companion.
 package unnamed;
 
-public final class qc {
+public final class AlignmentCompanion {
     public static final AlignmentValue h = Alignments.centerHorizontally;
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose Alignment type.
 package unnamed;
 
-public interface ye0 {
+public interface AlignmentHorizontal {
 }

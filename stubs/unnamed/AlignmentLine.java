@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's layout.AlignmentLine (obfuscated name).
+// Stand-in for Compose UI's layout.AlignmentLine.
 package unnamed;
 
-public class wc {
+public class AlignmentLine {
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect (obfuscated name): eight edge effects and the size they fit.
+// Stand-in for Compose foundation's AndroidEdgeEffectOverscrollEffect: eight edge effects and the size they fit.
 package unnamed;
 
 import android.content.Context;
 import android.widget.EdgeEffect;
 
-public class di {
+public class AndroidEdgeEffectOverscrollEffect {
     public final EdgeEffect c;
     public final EdgeEffect d;
     public final EdgeEffect e;
@@ -16,7 +16,7 @@ public class di {
     public long o;
     public int invalidations;
 
-    public di(Context context) {
+    public AndroidEdgeEffectOverscrollEffect(Context context) {
         c = new EdgeEffect(context);
         d = new EdgeEffect(context);
         e = new EdgeEffect(context);

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable.animateTo$default (obfuscated name). No frame clock here: the value
+// Stand-in for Compose animation's Animatable.animateTo$default. No frame clock here: the value
 // reaches the target in one frame, the block sees that frame, and the call completes without suspending.
 package unnamed;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class lm {
-    private lm() {
+public final class AnimatableAnimateTo {
+    private AnimatableAnimateTo() {
     }
 
-    public static Object b(FloatAnimatable animatable, float target, do_ spec, Function1 block, Continuation continuation, int defaults) {
+    public static Object b(FloatAnimatable animatable, float target, AnimationSpec spec, Function1 block, Continuation continuation, int defaults) {
         animatable.target = target;
         animatable.value = target;
         if (block != null) {

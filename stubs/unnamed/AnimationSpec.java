@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's AnimationSpec (obfuscated name); the stand-in animation does not read it.
+// Stand-in for Compose animation's AnimationSpec; the stand-in animation does not read it.
 package unnamed;
 
-public class do_ {
+public class AnimationSpec {
 }

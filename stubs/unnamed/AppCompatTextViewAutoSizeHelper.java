@@ -1,10 +1,10 @@
-// Stand-in for AppCompat's AppCompatTextViewAutoSizeHelper (obfuscated name): reflective no-argument getter.
+// Stand-in for AppCompat's AppCompatTextViewAutoSizeHelper: reflective no-argument getter.
 package unnamed;
 
 import java.lang.reflect.Method;
 
-public final class fu {
-    private fu() {
+public final class AppCompatTextViewAutoSizeHelper {
+    private AppCompatTextViewAutoSizeHelper() {
     }
 
     /** Calls target's no-argument method by name (TextView's declared ones included); the default on any failure. */

@@ -4,7 +4,7 @@ package unnamed;
 public final class AppOpenCallbackHolder {
     public final Object c;
 
-    public AppOpenCallbackHolder(flc callback) {
+    public AppOpenCallbackHolder(MediationAdLoadCallback callback) {
         this.c = callback;
     }
 }

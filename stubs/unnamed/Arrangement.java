@@ -1,7 +1,7 @@
-// Stands in for the obfuscated androidx.compose.foundation.layout.Arrangement (a = instance, e = Top).
+// Stands in for the androidx.compose.foundation.layout.Arrangement (a = instance, e = Top).
 package unnamed;
 
-public final class qx {
-    public static final qx a = new qx();
+public final class Arrangement {
+    public static final Arrangement a = new Arrangement();
     public static final ArrangementValue e = Arrangements.top;
 }

@@ -1,10 +1,10 @@
-// Stand-in for AppCompat's AppCompatTextViewAutoSizeHelper.Impl (obfuscated name).
+// Stand-in for AppCompat's AppCompatTextViewAutoSizeHelper.Impl.
 package unnamed;
 
 import android.text.StaticLayout;
 import android.widget.TextView;
 
-public class eu {
+public class AutoSizeHelperImpl {
     public void a(StaticLayout.Builder builder, TextView textView) {
     }
 }

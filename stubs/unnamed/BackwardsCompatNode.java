@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI modifier node holding its element (k) (obfuscated name).
+// Stand-in for a Compose UI modifier node holding its element (k).
 package unnamed;
 
-public class da0 implements zv3 {
+public class BackwardsCompatNode implements IntermediateLayoutModifierNode {
     public Object k;
 
-    public da0(Object element) {
+    public BackwardsCompatNode(Object element) {
         this.k = element;
     }
 }

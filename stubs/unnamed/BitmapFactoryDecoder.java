@@ -1,12 +1,12 @@
 // Stands in for Coil's BitmapFactoryDecoder: the source, options and EXIF policy that BitmapDecoder decodes with.
 package unnamed;
 
-public final class rf0 {
-    public final ko3 a;
-    public final hg5 b;
+public final class BitmapFactoryDecoder {
+    public final ImageSource a;
+    public final CoilOptions b;
     public final ExifOrientationPolicy d;
 
-    public rf0(ko3 source, hg5 options, ExifOrientationPolicy exifOrientationPolicy) {
+    public BitmapFactoryDecoder(ImageSource source, CoilOptions options, ExifOrientationPolicy exifOrientationPolicy) {
         this.a = source;
         this.b = options;
         this.d = exifOrientationPolicy;

@@ -4,8 +4,8 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 
-public abstract class poa extends ro9 {
-    public poa() {
+public abstract class BundleCallbackStub extends GmsBaseStub {
+    public BundleCallbackStub() {
         super("unnamed.poa");
     }
 
@@ -17,13 +17,13 @@ public abstract class poa extends ro9 {
     public final boolean U0(int code, Parcel data, Parcel reply) {
         if (code == 1) {
             String value = data.readString();
-            so9.b(data);
+            GmsParcelHelper.b(data);
             J(value);
         } else if (code == 2) {
             String name = data.readString();
-            Bundle bundle = (Bundle) so9.a(data, Bundle.CREATOR);
+            Bundle bundle = (Bundle) GmsParcelHelper.a(data, Bundle.CREATOR);
             String origin = data.readString();
-            so9.b(data);
+            GmsParcelHelper.b(data);
             W5(name, bundle, origin);
         } else {
             return false;

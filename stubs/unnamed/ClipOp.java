@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's graphics.ClipOp (obfuscated name): b = Companion, c = Intersect.
+// Stand-in for Compose UI's graphics.ClipOp: b = Companion, c = Intersect.
 package unnamed;
 
-public final class pw0 {
-    public static final pw0 b = new pw0();
+public final class ClipOp {
+    public static final ClipOp b = new ClipOp();
     public static final int c = 1;
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class lr1 {
+public final class CoilDecodeResult {
     public final Drawable drawable;
     public final boolean isSampled;
 
-    public lr1(Drawable drawable, boolean isSampled) {
+    public CoilDecodeResult(Drawable drawable, boolean isSampled) {
         this.drawable = drawable;
         this.isSampled = isSampled;
     }

@@ -5,17 +5,17 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
-public final class hg5 {
+public final class CoilOptions {
     public final Context a;
     public final Bitmap.Config b;
     public final ColorSpace c;
-    public final xz6 d;
-    public final nm6 e;
+    public final CoilSize d;
+    public final CoilScale e;
     public final boolean f;
     public final boolean g;
     public final boolean h;
 
-    public hg5(Context context, Bitmap.Config config, ColorSpace colorSpace, xz6 size, nm6 scale,
+    public CoilOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, CoilSize size, CoilScale scale,
             boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {
         this.a = context;
         this.b = config;

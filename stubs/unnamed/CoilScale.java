@@ -1,7 +1,7 @@
 // Stands in for Coil's size.Scale: fill the requested size, or fit inside it.
 package unnamed;
 
-public enum nm6 {
+public enum CoilScale {
     FILL,
     FIT
 }

@@ -1,14 +1,14 @@
-// Stands in for the switch map javac made for BitmapDecoder's switches over nm6.
+// Stands in for the switch map javac made for BitmapDecoder's switches over CoilScale.
 package unnamed;
 
-public final class mr1 {
-    public static final int[] $SwitchMap$unnamed$nm6 = new int[nm6.values().length];
+public final class CoilScaleSwitchMap {
+    public static final int[] $SwitchMap$unnamed$nm6 = new int[CoilScale.values().length];
 
     static {
-        $SwitchMap$unnamed$nm6[nm6.FILL.ordinal()] = 1;
-        $SwitchMap$unnamed$nm6[nm6.FIT.ordinal()] = 2;
+        $SwitchMap$unnamed$nm6[CoilScale.FILL.ordinal()] = 1;
+        $SwitchMap$unnamed$nm6[CoilScale.FIT.ordinal()] = 2;
     }
 
-    private mr1() {
+    private CoilScaleSwitchMap() {
     }
 }

@@ -1,11 +1,11 @@
 // Stands in for Coil's size.Size: the requested width and height.
 package unnamed;
 
-public final class xz6 {
+public final class CoilSize {
     public final ImageDimension a;
     public final ImageDimension b;
 
-    public xz6(ImageDimension width, ImageDimension height) {
+    public CoilSize(ImageDimension width, ImageDimension height) {
         this.a = width;
         this.b = height;
     }

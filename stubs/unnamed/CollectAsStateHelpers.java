@@ -1,8 +1,8 @@
-// Stands in for the obfuscated collectAsState and invalid-applier helpers.
+// Stands in for the collectAsState and invalid-applier helpers.
 package unnamed;
 
-public final class nw9 {
-    public static i97 r(Object flow, k31 composer) {
+public final class CollectAsStateHelpers {
+    public static ComposeState r(Object flow, ComposerRef composer) {
         return ComposeRuntimeExt.collectAsState(flow, (UiComposer) composer);
     }
 

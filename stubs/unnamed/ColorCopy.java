@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's Color.copy(alpha) (obfuscated name) on sRGB colours (ARGB in the high 32 bits).
+// Stand-in for Compose UI's Color.copy(alpha) on sRGB colours (ARGB in the high 32 bits).
 package unnamed;
 
-public final class uy0 {
-    private uy0() {
+public final class ColorCopy {
+    private ColorCopy() {
     }
 
     public static long c(long color, float alpha) {

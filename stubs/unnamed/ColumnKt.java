@@ -1,8 +1,8 @@
-// Stands in for the obfuscated androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+// Stands in for the androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package unnamed;
 
-public final class qz0 {
-    public static kr4 a(hx arrangement, ye0 alignment, k31 composer) {
+public final class ColumnKt {
+    public static LayoutMeasurePolicy a(VerticalArrangement arrangement, AlignmentHorizontal alignment, ComposerRef composer) {
         return new PolicyValue("column");
     }
 }

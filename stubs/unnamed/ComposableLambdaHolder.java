@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComposableLambdaHolder implements g21, SkippableContent, ContentLambda {
+public class ComposableLambdaHolder implements ModifierMaterializer, SkippableContent, ContentLambda {
     public final Object modifier;
     public final Object lambda;
 

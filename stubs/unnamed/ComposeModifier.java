@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.Modifier under its obfuscated name (Q = its Companion).
+// Stands in for androidx.compose.ui.Modifier (Q = its Companion).
 package unnamed;
 
-public interface fz4 extends UiModifier {
-    cz4 Q = RecordedModifier.EMPTY;
+public interface ComposeModifier extends UiModifier {
+    ComposeModifierCompanion Q = RecordedModifier.EMPTY;
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.Modifier.Companion under its obfuscated name.
+// Stands in for androidx.compose.ui.Modifier.Companion.
 package unnamed;
 
-public interface cz4 extends fz4 {
+public interface ComposeModifierCompanion extends ComposeModifier {
 }

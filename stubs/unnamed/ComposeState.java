@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.State under its obfuscated name.
+// Stands in for androidx.compose.runtime.State.
 package unnamed;
 
-public interface i97 {
+public interface ComposeState {
     Object getValue();
 }

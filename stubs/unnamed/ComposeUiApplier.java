@@ -1,5 +1,5 @@
-// Stands in for the obfuscated androidx.compose.ui.node.UiApplier type.
+// Stands in for the androidx.compose.ui.node.UiApplier type.
 package unnamed;
 
-public interface xw {
+public interface ComposeUiApplier {
 }

@@ -1,6 +1,6 @@
-// Stands in for the obfuscated ComposeUiNode interface (its Companion I).
+// Stands in for the ComposeUiNode interface (its Companion I).
 package unnamed;
 
-public final class c31 {
-    public static final b31 I = new b31();
+public final class ComposeUiNode {
+    public static final ComposeUiNodeCompanion I = new ComposeUiNodeCompanion();
 }

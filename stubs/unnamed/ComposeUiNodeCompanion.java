@@ -1,7 +1,7 @@
-// Stands in for the obfuscated androidx.compose.ui.node.ComposeUiNode.Companion.
+// Stands in for the androidx.compose.ui.node.ComposeUiNode.Companion.
 package unnamed;
 
-public final class b31 {
+public final class ComposeUiNodeCompanion {
     public static final NodeOp b = NodeSetters.constructor;
     public static final NodeOp e = NodeSetters.setMeasurePolicy;
     public static final NodeOp d = NodeSetters.setDensity;

@@ -1,5 +1,5 @@
-// Stands in for the obfuscated ComposeUiNode.Companion constructor type.
+// Stands in for the ComposeUiNode.Companion constructor type.
 package unnamed;
 
-public interface j44 {
+public interface ComposeUiNodeConstructor {
 }

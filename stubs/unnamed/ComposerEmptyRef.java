@@ -1,5 +1,5 @@
-// Stands in for the obfuscated Composer.Companion.Empty type.
+// Stands in for the Composer.Companion.Empty type.
 package unnamed;
 
-public interface i31 {
+public interface ComposerEmptyRef {
 }

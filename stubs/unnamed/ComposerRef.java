@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer under its obfuscated name (a = its Companion).
+// Stands in for androidx.compose.runtime.Composer (a = its Companion).
 package unnamed;
 
-public interface k31 {
-    j31 a = new j31();
+public interface ComposerRef {
+    ComposerRefCompanion a = new ComposerRefCompanion();
 }

@@ -1,6 +1,6 @@
-// Stands in for the obfuscated androidx.compose.runtime.Composer.Companion (b = Empty).
+// Stands in for the androidx.compose.runtime.Composer.Companion (b = Empty).
 package unnamed;
 
-public final class j31 {
-    public static final i31 b = ComposerEmpty.EMPTY;
+public final class ComposerRefCompanion {
+    public static final ComposerEmptyRef b = ComposerEmpty.EMPTY;
 }

@@ -1,7 +1,7 @@
-// Stands in for the obfuscated androidx.compose.ui.platform.CompositionLocalsKt.
+// Stands in for the androidx.compose.ui.platform.CompositionLocalsKt.
 package unnamed;
 
-public final class l61 {
+public final class CompositionLocalsKt {
     public static final CompositionLocalKey e = CompositionLocals.localDensity;
     public static final CompositionLocalKey k = CompositionLocals.localLayoutDirection;
     public static final CompositionLocalKey p = CompositionLocals.localViewConfiguration;

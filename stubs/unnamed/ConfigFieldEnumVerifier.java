@@ -1,6 +1,6 @@
 // Stand-in for a shaded protobuf-lite enum verifier (Play Services) named in a message's field objects.
 package unnamed;
 
-public final class lh9 {
+public final class ConfigFieldEnumVerifier {
     public static final Object a = new Object();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the shaded protobuf-lite builder of ConfigMessage (Play Services).
 package unnamed;
 
-public final class bi9 {
-    public bi9(Object marker) {
+public final class ConfigMessageBuilder {
+    public ConfigMessageBuilder(Object marker) {
     }
 }

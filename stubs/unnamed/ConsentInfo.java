@@ -11,7 +11,7 @@ public final class ConsentInfo {
     /** an update was asked for */
     public boolean f;
     /** the request's parameters */
-    public o91 h;
+    public ConsentRequestParameters h;
     public final Executors b = new Executors();
     /** consent known: ads may be requested */
     public volatile boolean canRequestAds;

@@ -3,18 +3,18 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class wpf implements Runnable {
+public final class ConsentInfoUpdateTask implements Runnable {
     public final ConsentInfo.Executors executor;
     public final ConsentInfo.SuccessListener onSuccess;
 
-    public wpf(ConsentInfo.Executors executor, Activity activity, o91 params, ConsentInfo.SuccessListener onSuccess, ConsentInfo.FailureListener onFailure) {
+    public ConsentInfoUpdateTask(ConsentInfo.Executors executor, Activity activity, ConsentRequestParameters params, ConsentInfo.SuccessListener onSuccess, ConsentInfo.FailureListener onFailure) {
         this.executor = executor;
         this.onSuccess = onSuccess;
     }
 
     @Override
     public void run() {
-        xqa.a(null).b().canRequestAds = true;
+        UserMessagingPlatform.a(null).b().canRequestAds = true;
         onSuccess.onConsentInfoUpdateSuccess();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Google UMP's ConsentRequestParameters.
 package unnamed;
 
-public final class o91 {
-    public o91(n91 builder, Object unused) {
+public final class ConsentRequestParameters {
+    public ConsentRequestParameters(ConsentRequestParametersBuilder builder, Object unused) {
     }
 }

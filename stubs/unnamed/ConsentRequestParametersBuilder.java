@@ -1,5 +1,5 @@
 // Stand-in for Google UMP's ConsentRequestParameters.Builder.
 package unnamed;
 
-public final class n91 {
+public final class ConsentRequestParametersBuilder {
 }

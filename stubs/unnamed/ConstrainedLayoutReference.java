@@ -1,10 +1,10 @@
-// Stands in for androidx.constraintlayout.compose.ConstrainedLayoutReference under its obfuscated name.
+// Stands in for androidx.constraintlayout.compose.ConstrainedLayoutReference.
 package unnamed;
 
-public final class u91 {
+public final class ConstrainedLayoutReference {
     public final Object id;
 
-    public u91(Object id) {
+    public ConstrainedLayoutReference(Object id) {
         this.id = id;
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for ConstraintLayoutScope's createRefs holder under its obfuscated name.
+// Stands in for ConstraintLayoutScope's createRefs holder.
 package unnamed;
 
-public final class va1 {
-    public final wa1 a;
+public final class ConstrainedLayoutReferences {
+    public final ConstraintLayoutScope a;
 
-    public va1(wa1 scope) {
+    public ConstrainedLayoutReferences(ConstraintLayoutScope scope) {
         this.a = scope;
     }
 }

@@ -6,8 +6,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class jo1 {
-    public static void a(a43 connection) {
+public final class DBUtil {
+    public static void a(SupportSQLiteDatabase connection) {
         List<String> triggers = new ArrayList<>();
         try (Cursor c = connection.db.rawQuery("SELECT name FROM sqlite_master WHERE type = ?", new String[]{"trigger"})) {
             while (c.moveToNext()) {

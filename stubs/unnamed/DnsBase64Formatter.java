@@ -3,8 +3,8 @@ package unnamed;
 
 import org.xbill.DNS.utils.base64;
 
-public final class kv8 {
-    private kv8() {
+public final class DnsBase64Formatter {
+    private DnsBase64Formatter() {
     }
 
     public static String a(byte[] data, boolean addClose) {

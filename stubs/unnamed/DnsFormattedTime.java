@@ -4,9 +4,9 @@ package unnamed;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
-public final class j03 {
+public final class DnsFormattedTime {
     public static final DateTimeFormatter a = DateTimeFormatter.ofPattern("yyyyMMddHHmmss").withZone(ZoneOffset.UTC);
 
-    private j03() {
+    private DnsFormattedTime() {
     }
 }

@@ -5,11 +5,11 @@ import org.xbill.DNS.Name;
 import org.xbill.DNS.Record;
 import org.xbill.DNS.RelativeNameException;
 
-public abstract class c26 extends Record {
-    protected c26() {
+public abstract class DnsRecord extends Record {
+    protected DnsRecord() {
     }
 
-    protected c26(Name name, int type, int dclass, long ttl) {
+    protected DnsRecord(Name name, int type, int dclass, long ttl) {
         super(name, type, dclass, ttl);
     }
 

@@ -1,5 +1,5 @@
 // Stands in for the synthetic access marker of dnsjava's Tokenizer (callers pass null).
 package unnamed;
 
-public final class bu7 {
+public final class DnsTokenizerAccessMarker {
 }

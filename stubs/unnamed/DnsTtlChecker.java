@@ -4,8 +4,8 @@ package unnamed;
 import org.xbill.DNS.InvalidTTLException;
 import org.xbill.DNS.TTL;
 
-public final class ek7 {
-    private ek7() {
+public final class DnsTtlChecker {
+    private DnsTtlChecker() {
     }
 
     public static void a(long ttl) {

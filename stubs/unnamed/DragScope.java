@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's DragScope (obfuscated name): a = dragBy(pixels).
+// Stand-in for Compose foundation's DragScope: a = dragBy(pixels).
 package unnamed;
 
-public interface k62 {
+public interface DragScope {
     void a(float pixels);
 }

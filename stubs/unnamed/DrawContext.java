@@ -1,12 +1,12 @@
-// Stand-in for Compose UI's DrawContext (obfuscated name): canvas (a()), transform (a), size (b()/c(long)).
+// Stand-in for Compose UI's DrawContext: canvas (a()), transform (a), size (b()/c(long)).
 package unnamed;
 
-public class hq0 {
+public class DrawContext {
     public final DrawCanvas canvas;
     public final DrawTransform a;
     public long size;
 
-    public hq0(DrawCanvas canvas, long size) {
+    public DrawContext(DrawCanvas canvas, long size) {
         this.canvas = canvas;
         this.a = new DrawTransform(canvas);
         this.size = size;

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's DrawScope (obfuscated name) over an Android canvas: k = Dp.toPx, c() = size, n() = drawContext.
+// Stand-in for Compose UI's DrawScope over an Android canvas: k = Dp.toPx, c() = size, n() = drawContext.
 package unnamed;
 
-public class r72 {
+public class DrawScope {
     public final float density;
-    public final hq0 drawContext;
+    public final DrawContext drawContext;
 
-    public r72(float density, hq0 drawContext) {
+    public DrawScope(float density, DrawContext drawContext) {
         this.density = density;
         this.drawContext = drawContext;
     }
@@ -18,7 +18,7 @@ public class r72 {
         return drawContext.b();
     }
 
-    public hq0 n() {
+    public DrawContext n() {
         return drawContext;
     }
 }

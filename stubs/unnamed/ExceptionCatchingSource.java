@@ -7,10 +7,10 @@ import okio.Buffer;
 import okio.ForwardingSource;
 import okio.Source;
 
-public final class nf0 extends ForwardingSource {
+public final class ExceptionCatchingSource extends ForwardingSource {
     public Exception b;
 
-    public nf0(Source delegate) {
+    public ExceptionCatchingSource(Source delegate) {
         super(delegate);
     }
 

@@ -4,11 +4,11 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class fj2 extends InputStream {
+public final class ExifInterfaceInputStream extends InputStream {
     private final InputStream delegate;
     private int available = 1 << 30;
 
-    public fj2(InputStream delegate) {
+    public ExifInterfaceInputStream(InputStream delegate) {
         this.delegate = delegate;
     }
 

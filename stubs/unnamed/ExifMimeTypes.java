@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.Set;
 
-public final class kj2 {
+public final class ExifMimeTypes {
     public static final Set<String> a = Set.of("image/jpeg", "image/webp", "image/heic", "image/heif");
 
-    private kj2() {
+    private ExifMimeTypes() {
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class ij2 {
+public final class ExifUtils {
     public static final Paint b = new Paint(Paint.FILTER_BITMAP_FLAG);
 
-    private ij2() {
+    private ExifUtils() {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's ComponentContainer.
 package unnamed;
 
-public interface mc6 {
+public interface FirebaseComponentContainer {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Firebase's ComponentFactory.
 package unnamed;
 
-public interface r11 {
-    Object d(mc6 container);
+public interface FirebaseComponentFactory {
+    Object d(FirebaseComponentContainer container);
 }

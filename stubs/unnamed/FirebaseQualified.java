@@ -1,5 +1,5 @@
 // Stand-in for Firebase's Qualified (a qualified dependency key).
 package unnamed;
 
-public final class px5 {
+public final class FirebaseQualified {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Compose scope type FlowCollectCoroutine extends (its only implementation is kh7).
+// Stand-in for the Compose scope type FlowCollectCoroutine extends (its only implementation is BlockRunningScope).
 package unnamed
 
-interface qr5
+interface FlowCollectScope

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's geometry.Size helpers (obfuscated name): b = equals, e = width, c = height of a packed size.
+// Stand-in for Compose UI's geometry.Size helpers: b = equals, e = width, c = height of a packed size.
 package unnamed;
 
-public final class yz6 {
-    private yz6() {
+public final class GeometrySize {
+    private GeometrySize() {
     }
 
     public static boolean b(long a, long b) {

@@ -6,11 +6,11 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class qo9 implements IInterface {
+public class GmsBaseProxy implements IInterface {
     public final IBinder remote;
     public final String descriptor;
 
-    public qo9(IBinder remote, String descriptor) {
+    public GmsBaseProxy(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }

@@ -7,8 +7,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class ro9 extends Binder implements IInterface {
-    public ro9(String descriptor) {
+public abstract class GmsBaseStub extends Binder implements IInterface {
+    public GmsBaseStub(String descriptor) {
         attachInterface(this, descriptor);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for a Play Services (Dagger) factory: c() makes the value.
 package unnamed;
 
-public interface zoe {
+public interface GmsDaggerFactory {
     Object c();
 }

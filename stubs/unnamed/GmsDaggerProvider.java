@@ -1,6 +1,6 @@
 // Stand-in for a Play Services (Dagger) provider: c() gives the value.
 package unnamed;
 
-public interface ope {
+public interface GmsDaggerProvider {
     Object c();
 }

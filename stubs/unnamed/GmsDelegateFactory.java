@@ -1,10 +1,10 @@
 // Stand-in for the GMS-shaded Dagger delegate factory: hands on to the provider it wraps.
 package unnamed;
 
-public final class bhb implements ope {
-    public final ope a;
+public final class GmsDelegateFactory implements GmsDaggerProvider {
+    public final GmsDaggerProvider a;
 
-    public bhb(ope delegate) {
+    public GmsDelegateFactory(GmsDaggerProvider delegate) {
         this.a = delegate;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for protobuf's Internal.EnumVerifier (GMS-shaded).
 package unnamed;
 
-public interface gie {
+public interface GmsEnumVerifier {
     boolean a(int number);
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class puc {
+public final class GmsEvent {
     public final String name;
     public final Bundle params;
     public final String origin;
 
-    public puc(String name, Bundle params, String origin) {
+    public GmsEvent(String name, Bundle params, String origin) {
         this.name = name;
         this.params = params;
         this.origin = origin;

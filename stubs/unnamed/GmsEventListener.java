@@ -1,8 +1,8 @@
 // Stand-in for the listener that the bundle callback reports to.
 package unnamed;
 
-public interface rx5 {
+public interface GmsEventListener {
     void a(String value);
 
-    void b(qx5 event);
+    void b(GmsEventWrapper event);
 }

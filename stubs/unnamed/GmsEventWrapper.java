@@ -1,10 +1,10 @@
 // Stand-in for the wrapper in which a Play Services event reaches its listener.
 package unnamed;
 
-public final class qx5 {
-    public final puc event;
+public final class GmsEventWrapper {
+    public final GmsEvent event;
 
-    public qx5(puc event) {
+    public GmsEventWrapper(GmsEvent event) {
         this.event = event;
     }
 }

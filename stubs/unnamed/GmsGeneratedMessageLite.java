@@ -4,12 +4,12 @@ package unnamed;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class aie {
-    private static final Map<Class<?>, aie> defaults = new ConcurrentHashMap<>();
+public abstract class GmsGeneratedMessageLite {
+    private static final Map<Class<?>, GmsGeneratedMessageLite> defaults = new ConcurrentHashMap<>();
 
-    public static void p(Class<?> type, aie defaultInstance) {
+    public static void p(Class<?> type, GmsGeneratedMessageLite defaultInstance) {
         defaults.put(type, defaultInstance);
     }
 
-    public abstract Object u(aie arg, int methodToInvoke);
+    public abstract Object u(GmsGeneratedMessageLite arg, int methodToInvoke);
 }

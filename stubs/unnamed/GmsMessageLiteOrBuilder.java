@@ -1,5 +1,5 @@
 // Stand-in for the shaded protobuf-lite MessageLiteOrBuilder (Play Services).
 package unnamed;
 
-public interface nje {
+public interface GmsMessageLiteOrBuilder {
 }

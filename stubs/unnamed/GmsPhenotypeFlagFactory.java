@@ -1,26 +1,26 @@
 // Stand-in for Play Services' phenotype flag factory: makes flags that answer their defaults (no phenotype here).
 package unnamed;
 
-public final class wse {
+public final class GmsPhenotypeFlagFactory {
     public final Object namespace;
 
-    public wse(Object namespace) {
+    public GmsPhenotypeFlagFactory(Object namespace) {
         this.namespace = namespace;
     }
 
-    public final wse b() {
+    public final GmsPhenotypeFlagFactory b() {
         return this;
     }
 
-    public final wse a() {
+    public final GmsPhenotypeFlagFactory a() {
         return this;
     }
 
-    public final nse e(String name, boolean defaultValue) {
-        return new nse(name, defaultValue);
+    public final GmsPhenotypeFlag e(String name, boolean defaultValue) {
+        return new GmsPhenotypeFlag(name, defaultValue);
     }
 
-    public final nse c(long defaultValue, String name) {
-        return new nse(name, defaultValue);
+    public final GmsPhenotypeFlag c(long defaultValue, String name) {
+        return new GmsPhenotypeFlag(name, defaultValue);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
-public final class xs5 {
+public final class GmsPreconditions {
     public static Object checkNotNull(Object value) {
         return Preconditions.checkNotNull(value, "null reference");
     }

@@ -5,17 +5,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class jpe implements zoe, ope {
-    public final List<ope> providers;
+public final class GmsSetFactory implements GmsDaggerFactory, GmsDaggerProvider {
+    public final List<GmsDaggerProvider> providers;
 
-    public jpe(List<ope> providers) {
+    public GmsSetFactory(List<GmsDaggerProvider> providers) {
         this.providers = providers;
     }
 
     @Override
     public Set c() {
         Set set = new LinkedHashSet();
-        for (ope provider : providers) {
+        for (GmsDaggerProvider provider : providers) {
             set.add(provider.c());
         }
         return set;

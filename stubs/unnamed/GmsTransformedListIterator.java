@@ -3,10 +3,10 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class oud implements ListIterator {
+public abstract class GmsTransformedListIterator implements ListIterator {
     public final ListIterator backing;
 
-    public oud(ListIterator backing) {
+    public GmsTransformedListIterator(ListIterator backing) {
         this.backing = backing;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the GMS-shaded Guava transformed list that makes the enum-name iterator (not kept by it).
 package unnamed;
 
-public final class dtd {
+public final class GmsTransformingList {
 }

@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.runtime.ComposerImpl under the obfuscated names the home screen's body calls.
 package unnamed;
 
-public class y41 extends RuntimeComposer implements k31 {
-    public final xw b = applier;
+public class HomeComposerImpl extends RuntimeComposer implements ComposerRef {
+    public final ComposeUiApplier b = applier;
     public boolean M = true;
     public boolean y;
 
@@ -34,7 +34,7 @@ public class y41 extends RuntimeComposer implements k31 {
         startReusableNode();
     }
 
-    public void m(j44 factory) {
+    public void m(ComposeUiNodeConstructor factory) {
         createNode(factory);
     }
 

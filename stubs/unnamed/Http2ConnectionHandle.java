@@ -6,11 +6,11 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.http2.Http2Writer;
 
-public final class gi3 {
+public final class Http2ConnectionHandle {
     public final Http2Connection connection;
     public final Writer y;
 
-    public gi3(Http2Connection connection) {
+    public Http2ConnectionHandle(Http2Connection connection) {
         this.connection = connection;
         this.y = new Writer(connection.getWriter());
     }

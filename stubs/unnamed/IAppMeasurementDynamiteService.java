@@ -1,6 +1,6 @@
 // Stand-in for Play Services measurement's dynamite service interface (activity lifecycle calls).
 package unnamed;
 
-public interface xta {
-    void onActivityPaused(wc5 activity, long timestampMillis);
+public interface IAppMeasurementDynamiteService {
+    void onActivityPaused(ObjectWrapper activity, long timestampMillis);
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface rea extends IInterface {
+public interface IAppOpenCallback extends IInterface {
 }

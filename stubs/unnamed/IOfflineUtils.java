@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface bha extends IInterface {
+public interface IOfflineUtils extends IInterface {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface eha extends IInterface {
+public interface IOfflineUtilsCreator extends IInterface {
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 import okio.BufferedSource;
 
-public final class ko3 {
+public final class ImageSource {
     private final BufferedSource source;
-    private final jo3 metadata;
+    private final ImageSourceMetadata metadata;
 
-    public ko3(BufferedSource source, jo3 metadata) {
+    public ImageSource(BufferedSource source, ImageSourceMetadata metadata) {
         this.source = source;
         this.metadata = metadata;
     }
 
-    public jo3 a() {
+    public ImageSourceMetadata a() {
         return metadata;
     }
 

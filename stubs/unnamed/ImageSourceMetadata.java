@@ -1,5 +1,5 @@
 // Stands in for Coil's ImageSource.Metadata: what is known about a source's origin.
 package unnamed;
 
-public abstract class jo3 {
+public abstract class ImageSourceMetadata {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's IndicationInstance (obfuscated name); no member is called.
+// Stand-in for Compose foundation's IndicationInstance; no member is called.
 package unnamed;
 
-public interface hq3 {
+public interface IndicationInstance {
 }

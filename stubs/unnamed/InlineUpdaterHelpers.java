@@ -1,8 +1,8 @@
-// Stands in for the obfuscated inlined Updater.set of the view configuration.
+// Stands in for the inlined Updater.set of the view configuration.
 package unnamed;
 
-public final class o {
-    public static Object i(y41 composer, Object value, Object setter, y41 same) {
+public final class InlineUpdaterHelpers {
+    public static Object i(HomeComposerImpl composer, Object value, Object setter, HomeComposerImpl same) {
         return composer;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's unit.IntSize (obfuscated name): a = width in the high 32 bits, height in the low.
+// Stand-in for Compose UI's unit.IntSize: a = width in the high 32 bits, height in the low.
 package unnamed;
 
-public final class su3 {
+public final class IntSize {
     public final long a;
 
-    public su3(long packed) {
+    public IntSize(long packed) {
         this.a = packed;
     }
 

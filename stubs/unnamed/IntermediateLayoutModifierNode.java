@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's intermediate-layout modifier node type (obfuscated name).
+// Stand-in for Compose UI's intermediate-layout modifier node type.
 package unnamed;
 
-public interface zv3 {
+public interface IntermediateLayoutModifierNode {
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 public final class InvalidationTracker {
     public final RoomDatabase database;
     public final String[] tables;
-    public a43 connection;
+    public SupportSQLiteDatabase connection;
 
     public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tables) {
         this.database = database;

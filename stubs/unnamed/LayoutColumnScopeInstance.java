@@ -1,6 +1,6 @@
-// Stands in for the obfuscated androidx.compose.foundation.layout.ColumnScopeInstance.
+// Stands in for the androidx.compose.foundation.layout.ColumnScopeInstance.
 package unnamed;
 
-public final class rz0 {
-    public static final rz0 a = new rz0();
+public final class LayoutColumnScopeInstance {
+    public static final LayoutColumnScopeInstance a = new LayoutColumnScopeInstance();
 }

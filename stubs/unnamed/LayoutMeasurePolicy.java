@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name.
+// Stands in for androidx.compose.ui.layout.MeasurePolicy.
 package unnamed;
 
-public interface kr4 {
+public interface LayoutMeasurePolicy {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutModifierNode (obfuscated name): h = its coordinator.
+// Stand-in for Compose UI's LayoutModifierNode: h = its coordinator.
 package unnamed;
 
-public class h44 {
-    public zj4 h;
+public class LayoutModifierNode {
+    public LayoutModifierNodeCoordinator h;
 }

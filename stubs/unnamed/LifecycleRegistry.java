@@ -1,14 +1,14 @@
-// Stand-in for androidx.lifecycle's LifecycleRegistry (obfuscated name): moves its own lifecycle to each event's target state.
+// Stand-in for androidx.lifecycle's LifecycleRegistry: moves its own lifecycle to each event's target state.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class tb4 {
+public final class LifecycleRegistry {
     public final LifecycleOwner provider;
     public final Lifecycle lifecycle = new Lifecycle();
 
-    public tb4(LifecycleOwner provider) {
+    public LifecycleRegistry(LifecycleOwner provider) {
         this.provider = provider;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's LookaheadDelegate (obfuscated name), created for a coordinator.
+// Stand-in for Compose UI's LookaheadDelegate, created for a coordinator.
 package unnamed;
 
-public class e44 {
-    public final zj4 coordinator;
+public class LookaheadDelegate {
+    public final LayoutModifierNodeCoordinator coordinator;
 
-    public e44(zj4 coordinator) {
+    public LookaheadDelegate(LayoutModifierNodeCoordinator coordinator) {
         this.coordinator = coordinator;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's LookaheadScope (obfuscated name); no member is called.
+// Stand-in for Compose UI's LookaheadScope; no member is called.
 package unnamed;
 
-public class ck4 {
+public class LookaheadScope {
 }

@@ -1,8 +1,8 @@
-// Stand-in for AndroidX core's MathUtils (obfuscated name): clamp.
+// Stand-in for AndroidX core's MathUtils: clamp.
 package unnamed;
 
-public final class yq4 {
-    private yq4() {
+public final class MathUtils {
+    private MathUtils() {
     }
 
     public static int a(int value, int min, int max) {

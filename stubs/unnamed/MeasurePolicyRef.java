@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy (home screen's name).
 package unnamed;
 
-public interface MeasurePolicyRef extends kr4 {
+public interface MeasurePolicyRef extends LayoutMeasurePolicy {
 }

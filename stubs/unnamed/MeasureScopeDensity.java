@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's unit.Density (obfuscated name): v = Dp.roundToPx().
+// Stand-in for Compose UI's unit.Density: v = Dp.roundToPx().
 package unnamed;
 
-public class nr4 {
+public class MeasureScopeDensity {
     public final float density;
 
-    public nr4(float density) {
+    public MeasureScopeDensity(float density) {
         this.density = density;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Play Services measurement's lifecycle callbacks, which post tasks for their proxy.
 package unnamed;
 
-public final class olc {
+public final class MeasurementLifecycleCallbacks {
     public final MeasurementProxy a;
 
-    public olc(MeasurementProxy proxy) {
+    public MeasurementLifecycleCallbacks(MeasurementProxy proxy) {
         this.a = proxy;
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class bjd {
+public final class MeasurementPersistedConfig {
     public final Context context;
 
-    public bjd(Context context) {
+    public MeasurementPersistedConfig(Context context) {
         this.context = context;
     }
 

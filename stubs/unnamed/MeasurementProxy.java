@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MeasurementProxy {
-    public xta i;
+    public IAppMeasurementDynamiteService i;
 }

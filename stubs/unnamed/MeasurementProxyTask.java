@@ -4,10 +4,10 @@ package unnamed;
 import android.os.RemoteException;
 import android.util.Log;
 
-public abstract class m9c implements Runnable {
+public abstract class MeasurementProxyTask implements Runnable {
     public final long b;
 
-    public m9c(MeasurementProxy owner, boolean logFailure) {
+    public MeasurementProxyTask(MeasurementProxy owner, boolean logFailure) {
         this.b = System.currentTimeMillis();
     }
 

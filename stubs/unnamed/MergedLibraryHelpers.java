@@ -1,4 +1,4 @@
-// Stands in for z6b, the class into which R8 merged static helpers of several libraries: o3(n) is Tink's FIPS check for
+// Stands in for MergedLibraryHelpers, the class into which R8 merged static helpers of several libraries: o3(n) is Tink's FIPS check for
 // its n-th compatibility class (1-based); x2 = stringResource, b = BackHandler, y = SnackbarHost of the home body;
 // F2 = IntSize.toSize, r = IntSize(w, h), a = Animatable(Float).
 package unnamed;
@@ -6,8 +6,8 @@ package unnamed;
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 import kotlin.jvm.functions.Function0;
 
-public final class z6b {
-    private z6b() {
+public final class MergedLibraryHelpers {
+    private MergedLibraryHelpers() {
     }
 
     /** Play Services' Preconditions.checkNotNull (ConfigProvider). */
@@ -19,17 +19,17 @@ public final class z6b {
         return TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
     }
 
-    public static String x2(int resId, y41 composer) {
+    public static String x2(int resId, HomeComposerImpl composer) {
         return UiExt.stringResource(resId, composer);
     }
 
     /** BackHandler: recorded as a node whose click is onBack, enabled as given. */
-    public static void b(boolean enabled, Function0 onBack, y41 composer, int changed, int defaults) {
+    public static void b(boolean enabled, Function0 onBack, HomeComposerImpl composer, int changed, int defaults) {
         composer.leaf("backHandler", RecordedModifier.clickable(null, onBack, enabled));
     }
 
     /** SnackbarHost: shows the host state's current message, if any. */
-    public static void y(MessageHostState state, fz4 modifier, Object snackbar, y41 composer, int changed, int defaults) {
+    public static void y(MessageHostState state, ComposeModifier modifier, Object snackbar, HomeComposerImpl composer, int changed, int defaults) {
         if (state.currentMessage != null) {
             composer.leaf("snackbar", modifier).text = state.currentMessage;
         }

@@ -1,7 +1,7 @@
 // Stands in for Room's Migration (androidx.room.migration).
 package unnamed;
 
-public abstract class Migration implements jqa {
+public abstract class Migration implements RoomMigration {
     public final int startVersion;
     public final int endVersion;
 

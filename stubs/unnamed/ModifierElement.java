@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI modifier element (obfuscated name).
+// Stand-in for a Compose UI modifier element.
 package unnamed;
 
-public class dz4 {
+public class ModifierElement {
 }

@@ -1,5 +1,5 @@
-// Stands in for the obfuscated materializer type (a node's content and modifier).
+// Stands in for the materializer type (a node's content and modifier).
 package unnamed;
 
-public interface g21 {
+public interface ModifierMaterializer {
 }

@@ -1,7 +1,7 @@
 // Stands in for the ComposeUiNode.Companion constructor and setter lambdas: one value under every name.
 package unnamed;
 
-public final class NodeOp implements NodeFactory, MeasurePolicySetter, DensitySetter, LayoutDirectionSetter, ViewConfigurationSetter, j44, NodeConstructor, ViewConfigSetter {
+public final class NodeOp implements NodeFactory, MeasurePolicySetter, DensitySetter, LayoutDirectionSetter, ViewConfigurationSetter, ComposeUiNodeConstructor, NodeConstructor, ViewConfigSetter {
     public final String name;
 
     public NodeOp(String name) {

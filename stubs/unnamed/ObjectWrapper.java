@@ -3,16 +3,16 @@ package unnamed;
 
 import android.os.Parcel;
 
-public final class wc5 extends ro9 {
+public final class ObjectWrapper extends GmsBaseStub {
     public final Object wrapped;
 
-    private wc5(Object wrapped) {
+    private ObjectWrapper(Object wrapped) {
         super("com.google.android.gms.dynamic.IObjectWrapper");
         this.wrapped = wrapped;
     }
 
-    public static wc5 x0(Object value) {
-        return new wc5(value);
+    public static ObjectWrapper x0(Object value) {
+        return new ObjectWrapper(value);
     }
 
     @Override

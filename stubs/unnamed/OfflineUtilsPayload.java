@@ -3,5 +3,5 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface bda extends IInterface {
+public interface OfflineUtilsPayload extends IInterface {
 }

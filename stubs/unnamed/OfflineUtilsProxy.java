@@ -3,8 +3,8 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class zga extends qo9 implements bha {
-    public zga(IBinder remote) {
+public final class OfflineUtilsProxy extends GmsBaseProxy implements IOfflineUtils {
+    public OfflineUtilsProxy(IBinder remote) {
         super(remote, "com.google.android.gms.ads.internal.offline.IOfflineUtils");
     }
 }

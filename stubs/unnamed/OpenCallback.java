@@ -11,11 +11,11 @@ import java.util.List;
 public final class OpenCallback {
     public final int version;
     private final DatabaseConfiguration config;
-    private final hf6 delegate;
+    private final RoomOpenHelperDelegate delegate;
     private final String identityHash;
     private final String legacyHash;
 
-    public OpenCallback(DatabaseConfiguration config, hf6 delegate, String identityHash, String legacyHash) {
+    public OpenCallback(DatabaseConfiguration config, RoomOpenHelperDelegate delegate, String identityHash, String legacyHash) {
         this.version = delegate.version;
         this.config = config;
         this.delegate = delegate;
@@ -23,7 +23,7 @@ public final class OpenCallback {
         this.legacyHash = legacyHash;
     }
 
-    void onCreate(a43 db) {
+    void onCreate(SupportSQLiteDatabase db) {
         boolean empty = DatabaseUtils.longForQuery(db.db, "SELECT count(*) FROM sqlite_master WHERE name != ?", new String[]{"android_metadata"}) == 0;
         delegate.a(db);
         if (!empty) validate(db, "Pre-packaged database has an invalid schema: ");
@@ -36,7 +36,7 @@ public final class OpenCallback {
         if (path == null) {
             throw new IllegalStateException("A migration from " + from + " to " + to + " was required but not found.");
         }
-        a43 db = new a43(sqlite);
+        SupportSQLiteDatabase db = new SupportSQLiteDatabase(sqlite);
         delegate.f(db);
         for (Migration migration : path) new DatabaseMigrationStep(migration).b(sqlite);
         validate(db, "Migration didn't properly handle: ");
@@ -44,7 +44,7 @@ public final class OpenCallback {
         updateIdentity(db);
     }
 
-    void onOpen(a43 db) {
+    void onOpen(SupportSQLiteDatabase db) {
         if (DatabaseUtils.longForQuery(db.db, "SELECT count(*) FROM sqlite_master WHERE name = ?", new String[]{"room_master_table"}) != 0) {
             String hash;
             try (Cursor c = db.db.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1", new String[]{"42"})) {
@@ -61,12 +61,12 @@ public final class OpenCallback {
         delegate.d(db);
     }
 
-    private void validate(a43 db, String message) {
-        if6 result = delegate.g(db);
+    private void validate(SupportSQLiteDatabase db, String message) {
+        RoomOpenHelperValidationResult result = delegate.g(db);
         if (!result.a) throw new IllegalStateException(message + result.b);
     }
 
-    private void updateIdentity(a43 db) {
+    private void updateIdentity(SupportSQLiteDatabase db) {
         db.k1("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[]{identityHash});
     }

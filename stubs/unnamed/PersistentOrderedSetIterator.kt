@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.collections.immutable's PersistentOrderedSetIterator (obfuscated name): follows the links from the first element.
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSetIterator: follows the links from the first element.
 package unnamed
 
-class ho5(private var nextElement: Any?, private val hashMap: PersistentHashMap<Any?, Any?>) : Iterator<Any?> {
+class PersistentOrderedSetIterator(private var nextElement: Any?, private val hashMap: PersistentHashMap<Any?, Any?>) : Iterator<Any?> {
     override fun hasNext(): Boolean = nextElement !== ComposerEmpty.EMPTY
 
     override fun next(): Any? {

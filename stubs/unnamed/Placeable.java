@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's layout.Placeable (obfuscated name): a measured size and where it was placed.
+// Stand-in for Compose UI's layout.Placeable: a measured size and where it was placed.
 package unnamed;
 
-public class zo5 {
+public class Placeable {
     public int width;
     public int height;
     public int x;

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's interaction.PressInteraction.Press (obfuscated name).
+// Stand-in for Compose foundation's interaction.PressInteraction.Press.
 package unnamed;
 
-public interface ot5 extends UiInteraction {
+public interface PressInteractionPress extends UiInteraction {
 }

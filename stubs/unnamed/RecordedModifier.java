@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class RecordedModifier implements ModifierCompanion, cz4, EmptyModifier {
+public final class RecordedModifier implements ModifierCompanion, ComposeModifierCompanion, EmptyModifier {
     /** One link of the chain: its name, its arguments, and for a click its action and whether it is enabled. */
     public static final class Element {
         public final String name;

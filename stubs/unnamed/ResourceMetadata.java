@@ -1,10 +1,10 @@
 // Stands in for Coil's decode.ResourceMetadata: the source is an Android resource of the given density.
 package unnamed;
 
-public final class hb6 extends jo3 {
+public final class ResourceMetadata extends ImageSourceMetadata {
     public final int a;
 
-    public hb6(int density) {
+    public ResourceMetadata(int density) {
         this.a = density;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class RoomDatabase extends gf6 {
+public abstract class RoomDatabase extends RoomDatabaseBase {
     public SupportSQLiteOpenHelper openHelper;
 
     public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);

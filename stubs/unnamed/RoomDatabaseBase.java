@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class gf6 {
+public abstract class RoomDatabaseBase {
     public List f;
-    public volatile a43 a;
+    public volatile SupportSQLiteDatabase a;
     public InvalidationTracker invalidationTracker;
 
-    public final void l(a43 connection) {
+    public final void l(SupportSQLiteDatabase connection) {
         invalidationTracker.connection = connection;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Room's RoomDatabase.Callback.
 package unnamed;
 
-public abstract class bf6 {
-    public void a(a43 connection) {
+public abstract class RoomDatabaseCallback {
+    public void a(SupportSQLiteDatabase connection) {
     }
 }

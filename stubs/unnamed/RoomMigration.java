@@ -1,6 +1,6 @@
 // Stands in for the migration type a migration step runs (Room's Migration seen as a single step).
 package unnamed;
 
-public interface jqa {
-    void migrate(a43 connection);
+public interface RoomMigration {
+    void migrate(SupportSQLiteDatabase connection);
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class jic {
-    public static void d(SQLiteDatabase db, jqa migration) {
-        migration.migrate(new a43(db));
+public final class RoomMigrationRunner {
+    public static void d(SQLiteDatabase db, RoomMigration migration) {
+        migration.migrate(new SupportSQLiteDatabase(db));
     }
 }

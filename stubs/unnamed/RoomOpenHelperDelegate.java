@@ -1,31 +1,31 @@
 // Stands in for Room's RoomOpenHelper.Delegate (the generated schema steps).
 package unnamed;
 
-public abstract class hf6 {
+public abstract class RoomOpenHelperDelegate {
     public final int version;
 
-    public hf6(int version) {
+    public RoomOpenHelperDelegate(int version) {
         this.version = version;
     }
 
     /** Creates all tables. */
-    public abstract void a(a43 connection);
+    public abstract void a(SupportSQLiteDatabase connection);
 
     /** Drops all tables. */
-    public abstract void b(a43 connection);
+    public abstract void b(SupportSQLiteDatabase connection);
 
     /** After creation. */
     public abstract void c();
 
     /** On open. */
-    public abstract void d(a43 connection);
+    public abstract void d(SupportSQLiteDatabase connection);
 
     /** After migration. */
     public abstract void e();
 
     /** Before migration. */
-    public abstract void f(a43 connection);
+    public abstract void f(SupportSQLiteDatabase connection);
 
     /** Validates the schema. */
-    public abstract if6 g(a43 connection);
+    public abstract RoomOpenHelperValidationResult g(SupportSQLiteDatabase connection);
 }

@@ -1,11 +1,11 @@
 // Stands in for Room's RoomOpenHelper.ValidationResult.
 package unnamed;
 
-public final class if6 {
+public final class RoomOpenHelperValidationResult {
     public final boolean a;
     public final String b;
 
-    public if6(boolean isValid, String expectedFoundMsg) {
+    public RoomOpenHelperValidationResult(boolean isValid, String expectedFoundMsg) {
         this.a = isValid;
         this.b = expectedFoundMsg;
     }

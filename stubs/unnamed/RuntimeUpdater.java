@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.runtime.Updater.set under its obfuscated name.
+// Stands in for androidx.compose.runtime.Updater.set.
 package unnamed;
 
-public final class x48 {
-    public static void a(k31 composer, Object value, Object setter) {
+public final class RuntimeUpdater {
+    public static void a(ComposerRef composer, Object value, Object setter) {
     }
 }

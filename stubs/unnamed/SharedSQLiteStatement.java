@@ -1,10 +1,10 @@
-// Stand-in for Room's SharedSQLiteStatement (obfuscated name): its database and its query text (b()).
+// Stand-in for Room's SharedSQLiteStatement: its database and its query text (b()).
 package unnamed;
 
-public abstract class xx6 {
-    public final gf6 database;
+public abstract class SharedSQLiteStatement {
+    public final RoomDatabaseBase database;
 
-    public xx6(gf6 database) {
+    public SharedSQLiteStatement(RoomDatabaseBase database) {
         this.database = database;
     }
 

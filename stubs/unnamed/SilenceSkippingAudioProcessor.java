@@ -1,5 +1,5 @@
 // Stands in for media3's SilenceSkippingAudioProcessor, which is off until enabled and nothing here enables it.
 package unnamed;
 
-public final class ogf extends PassThroughCodec {
+public final class SilenceSkippingAudioProcessor extends PassThroughCodec {
 }

@@ -1,12 +1,12 @@
-// Stands in for the obfuscated androidx.compose.foundation.layout.SizeKt (e = fillMaxWidth, f = height).
+// Stands in for the androidx.compose.foundation.layout.SizeKt (e = fillMaxWidth, f = height).
 package unnamed;
 
-public final class m07 {
-    public static fz4 e(fz4 m) {
+public final class SizeKt {
+    public static ComposeModifier e(ComposeModifier m) {
         return RecordedModifier.with(m, "fillMaxWidth");
     }
 
-    public static fz4 f(fz4 m, float height) {
+    public static ComposeModifier f(ComposeModifier m, float height) {
         return RecordedModifier.with(m, "height", height);
     }
 }

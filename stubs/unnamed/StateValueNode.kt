@@ -1,6 +1,6 @@
-// Stand-in for the obfuscated Compose node that receives a state's current value.
+// Stand-in for the Compose node that receives a state's current value.
 package unnamed
 
-class on6 {
+class StateValueNode {
     var value: Any? = null
 }

@@ -1,5 +1,5 @@
 // Stand-in for the object that its supplier makes anew on each call.
 package unnamed;
 
-public final class f58 {
+public final class SuppliedObject {
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class a43 {
+public final class SupportSQLiteDatabase {
     public final SQLiteDatabase db;
 
-    public a43(SQLiteDatabase db) {
+    public SupportSQLiteDatabase(SQLiteDatabase db) {
         this.db = db;
     }
 

@@ -18,7 +18,7 @@ public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        callback.onCreate(new a43(db));
+        callback.onCreate(new SupportSQLiteDatabase(db));
     }
 
     @Override
@@ -33,6 +33,6 @@ public class SupportSQLiteOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onOpen(SQLiteDatabase db) {
-        callback.onOpen(new a43(db));
+        callback.onOpen(new SupportSQLiteDatabase(db));
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the obfuscated suspend reply sink that DispatchCoroutine forwards to.
+// Stand-in for the suspend reply sink that DispatchCoroutine forwards to.
 package unnamed
 
-fun interface v25 {
+fun interface SuspendReplySink {
     suspend fun a(reply: Any?)
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose material's swipeable animateTo block (obfuscated name): drags by the change since the last frame.
+// Stand-in for Compose material's swipeable animateTo block: drags by the change since the last frame.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class di7 implements Function1<Object, Object> {
-    public final k62 scope;
+public final class SwipeableAnimateToBlock implements Function1<Object, Object> {
+    public final DragScope scope;
     public final FloatRef previous;
 
-    public di7(k62 scope, FloatRef previous) {
+    public SwipeableAnimateToBlock(DragScope scope, FloatRef previous) {
         this.scope = scope;
         this.previous = previous;
     }

@@ -9,37 +9,37 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class mk7 {
+public final class TableInfo {
     public final String name;
-    public final Map<String, ik7> columns;
+    public final Map<String, TableInfoColumn> columns;
     public final Set foreignKeys;
     public final Set indices;
 
-    public mk7(String name, Map<String, ik7> columns, Set foreignKeys, Set indices) {
+    public TableInfo(String name, Map<String, TableInfoColumn> columns, Set foreignKeys, Set indices) {
         this.name = name;
         this.columns = columns;
         this.foreignKeys = foreignKeys;
         this.indices = indices;
     }
 
-    public static mk7 a(a43 connection, String table) {
-        Map<String, ik7> columns = new HashMap<>();
+    public static TableInfo a(SupportSQLiteDatabase connection, String table) {
+        Map<String, TableInfoColumn> columns = new HashMap<>();
         // A table name can't be bound as a parameter; it comes from the generated code only.
         try (Cursor c = connection.db.rawQuery("PRAGMA table_info(`" + table + "`)", null)) {
             while (c.moveToNext()) {
                 String name = c.getString(c.getColumnIndexOrThrow("name"));
-                columns.put(name, new ik7(name, c.getString(c.getColumnIndexOrThrow("type")),
+                columns.put(name, new TableInfoColumn(name, c.getString(c.getColumnIndexOrThrow("type")),
                         c.getInt(c.getColumnIndexOrThrow("notnull")) != 0, c.getInt(c.getColumnIndexOrThrow("pk")),
                         c.getString(c.getColumnIndexOrThrow("dflt_value")), 2));
             }
         }
-        return new mk7(table, columns, new HashSet<>(), new HashSet<>());
+        return new TableInfo(table, columns, new HashSet<>(), new HashSet<>());
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof mk7)) return false;
-        mk7 other = (mk7) o;
+        if (!(o instanceof TableInfo)) return false;
+        TableInfo other = (TableInfo) o;
         return name.equals(other.name) && columns.equals(other.columns) && Objects.equals(foreignKeys, other.foreignKeys)
                 && Objects.equals(indices, other.indices);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class ik7 {
+public final class TableInfoColumn {
     public final String name;
     public final String type;
     public final boolean notNull;
@@ -11,7 +11,7 @@ public final class ik7 {
     public final String defaultValue;
     public final int createdFrom;
 
-    public ik7(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
+    public TableInfoColumn(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
         this.name = name;
         this.type = type;
         this.notNull = notNull;
@@ -32,8 +32,8 @@ public final class ik7 {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof ik7)) return false;
-        ik7 other = (ik7) o;
+        if (!(o instanceof TableInfoColumn)) return false;
+        TableInfoColumn other = (TableInfoColumn) o;
         return name.equals(other.name) && notNull == other.notNull
                 && primaryKeyPosition == other.primaryKeyPosition && affinity().equals(other.affinity());
     }

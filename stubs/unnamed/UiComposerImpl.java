@@ -22,7 +22,7 @@ public class UiComposerImpl implements UiComposer {
 
     /** A fresh composer under every name the screens cast it to. */
     public static UiComposerImpl create(Context context) {
-        UiComposerImpl composer = new y41();
+        UiComposerImpl composer = new HomeComposerImpl();
         composer.context = context;
         return composer;
     }

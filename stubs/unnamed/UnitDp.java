@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.unit.Dp under its obfuscated name (b = its Companion).
+// Stands in for androidx.compose.ui.unit.Dp (b = its Companion).
 package unnamed;
 
-public final class p52 {
-    public static final o52 b = new o52();
+public final class UnitDp {
+    public static final UnitDpCompanion b = new UnitDpCompanion();
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.unit.Dp.Companion under its obfuscated name.
+// Stands in for androidx.compose.ui.unit.Dp.Companion.
 package unnamed;
 
-public final class o52 {
+public final class UnitDpCompanion {
 }

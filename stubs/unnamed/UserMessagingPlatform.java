@@ -4,11 +4,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-public final class xqa {
+public final class UserMessagingPlatform {
     private static final ConsentInfo info = new ConsentInfo();
 
-    public static xqa a(Context context) {
-        return new xqa();
+    public static UserMessagingPlatform a(Context context) {
+        return new UserMessagingPlatform();
     }
 
     /** getConsentInformation */

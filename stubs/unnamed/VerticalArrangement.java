@@ -1,5 +1,5 @@
 // Stands in for a Compose Arrangement type.
 package unnamed;
 
-public interface hx {
+public interface VerticalArrangement {
 }

@@ -1,9 +1,9 @@
-// Stand-in for AndroidX customview's ViewDragHelper.Callback (obfuscated name).
+// Stand-in for AndroidX customview's ViewDragHelper.Callback.
 package unnamed;
 
 import android.view.View;
 
-public abstract class gf8 {
+public abstract class ViewDragHelperCallback {
     /** clampViewPositionHorizontal */
     public int a(View child, int left) {
         return 0;

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's WorkSpecDao_Impl (obfuscated name), the DAO its statements belong to; no member is called.
+// Stand-in for WorkManager's WorkSpecDao_Impl, the DAO its statements belong to; no member is called.
 package unnamed;
 
-public class ht8 {
+public class WorkSpecDaoImpl {
 }

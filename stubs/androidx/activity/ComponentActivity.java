@@ -24,7 +24,7 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     public final AtomicInteger l = new AtomicInteger();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
-    public final a h = new a(onBackPressedDispatcher);
+    public final OnBackPressedDispatcherHandle h = new OnBackPressedDispatcherHandle(onBackPressedDispatcher);
 
     @Override
     public Lifecycle getLifecycle() {

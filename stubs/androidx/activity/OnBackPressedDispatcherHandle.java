@@ -1,10 +1,10 @@
-// Stands in for the obfuscated handle on ComponentActivity's back-press dispatcher (b() = onBackPressed()).
+// Stands in for the handle on ComponentActivity's back-press dispatcher (b() = onBackPressed()).
 package androidx.activity;
 
-public final class a {
+public final class OnBackPressedDispatcherHandle {
     private final OnBackPressedDispatcher dispatcher;
 
-    public a(OnBackPressedDispatcher dispatcher) {
+    public OnBackPressedDispatcherHandle(OnBackPressedDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

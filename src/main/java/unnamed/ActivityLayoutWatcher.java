@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
-    public static final bh8 companion;
+    public static final ActivityLayoutWatcherCompanion companion;
     public static final HashMap watchers;
     public final WeakReference activityRef;
     public final Handler mainHandler;
     public final AtomicBoolean scheduled;
 
     public final void runLayoutCheck() {
-        if (gi1.b(this)) {
+        if (CrashShieldHandler.b(this)) {
             return;
         }
         try {
@@ -30,24 +30,24 @@ public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLay
                 this.mainHandler.post(callback);
             }
         } catch (Throwable th) {
-            gi1.a(this, th);
+            CrashShieldHandler.a(this, th);
         }
     }
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        if (gi1.b(this)) {
+        if (CrashShieldHandler.b(this)) {
             return;
         }
         try {
             runLayoutCheck();
         } catch (Throwable th) {
-            gi1.a(this, th);
+            CrashShieldHandler.a(this, th);
         }
     }
 
     static {
-        bh8 companionObject = new bh8(null);
+        ActivityLayoutWatcherCompanion companionObject = new ActivityLayoutWatcherCompanion(null);
         companion = companionObject;
         HashMap hashMap = new HashMap();
         watchers = hashMap;

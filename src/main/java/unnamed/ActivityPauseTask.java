@@ -2,20 +2,20 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class ActivityPauseTask extends m9c {
+public final class ActivityPauseTask extends MeasurementProxyTask {
     public final Activity activity;
-    public final olc host;
+    public final MeasurementLifecycleCallbacks host;
 
-    public ActivityPauseTask(olc host, Activity activity) {
+    public ActivityPauseTask(MeasurementLifecycleCallbacks host, Activity activity) {
         super(host.a, true);
         this.host = host;
         this.activity = activity;
     }
 
-    @Override // unnamed.m9c
+    @Override // unnamed.MeasurementProxyTask
     public final void a() {
-        xta mListener = this.host.a.i;
-        xs5.checkNotNull(mListener);
-        mListener.onActivityPaused(wc5.x0(this.activity), b);
+        IAppMeasurementDynamiteService mListener = this.host.a.i;
+        GmsPreconditions.checkNotNull(mListener);
+        mListener.onActivityPaused(ObjectWrapper.x0(this.activity), b);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A constrainAs block of the home body (the recording stand-in places nothing, so it is not run).
  */
-public final class ee3 extends Lambda<Object> implements Function1<Object, Object> {
-    public static final ee3 b = new ee3();
+public final class AdHostConstraints extends Lambda<Object> implements Function1<Object, Object> {
+    public static final AdHostConstraints b = new AdHostConstraints();
 
-    public ee3() {
+    public AdHostConstraints() {
         super(1);
     }
 

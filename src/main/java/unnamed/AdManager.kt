@@ -26,7 +26,7 @@ class AdManager {
     @JvmField val application: Application = AppGlobals.application
     @JvmField val hsConnection = VpnManager.instance
     // 初始化同意信息实例
-    val consentInformation = xqa.a(application).b()
+    val consentInformation = UserMessagingPlatform.a(application).b()
     val nativeAdCache = HashMap<AdUnit, Any>()
     val interstitialCache = HashMap<AdUnit, Any>()
 
@@ -87,8 +87,8 @@ class AdManager {
         // Notification channels exist only from API 26, so older devices skip this step.
         if (Build.VERSION.SDK_INT >= 26) {
             val manager = application.getSystemService("notification") as NotificationManager
-            u4.l()
-            manager.createNotificationChannel(u4.a())
+            StopNotifyChannel.l()
+            manager.createNotificationChannel(StopNotifyChannel.a())
         }
     }
 
@@ -226,7 +226,7 @@ class AdManager {
                 manager.hsConnection.currentLocation().continent == "Europe" && activity != null) {
                 // 欧洲用户先更新隐私同意信息
                 val resultHandler = ConsentResultHandler(manager)
-                val params = o91(n91(), null)
+                val params = ConsentRequestParameters(ConsentRequestParametersBuilder(), null)
                 val info = manager.consentInformation
                 val onSuccess = ConsentUpdateSuccessListener(activity, manager, resultHandler, 0)
                 val onFailure = ConsentUpdateFailureListener(resultHandler, 2)
@@ -236,7 +236,7 @@ class AdManager {
                 }
                 info.h = params
                 val executor = info.b
-                executor.c.execute(wpf(executor, activity, params, onSuccess, onFailure))
+                executor.c.execute(ConsentInfoUpdateTask(executor, activity, params, onSuccess, onFailure))
                 // The cache is initialized only if consentInformation.a() is already true at this
                 // point. This branch then returns without the show and preload steps.
                 if (manager.consentInformation.a()) {

@@ -16,7 +16,7 @@ public final class AdVisibilityUpdate implements Runnable {
         AdVisibilityCounter counter = this.this$0;
         counter.refresh();
         String str = this.$adKey;
-        xs5.checkNotEmpty(str);
+        GmsPreconditions.checkNotEmpty(str);
         VisibilityMap visibilityMap = counter.visibleAds;
         boolean empty = visibilityMap.isEmpty();
         long timestamp = this.$timestamp;

@@ -10,22 +10,22 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AesCtrCipher implements IndCpaCipher {
-    public static final pee CIPHER_HOLDER;
+    public static final AesCtrCipherThreadLocal CIPHER_HOLDER;
     public final int ivSize;
     public final int blockSize;
     public final SecretKeySpec keySpec;
 
     static {
-        pee holder = new pee();
+        AesCtrCipherThreadLocal holder = new AesCtrCipherThreadLocal();
         CIPHER_HOLDER = holder;
     }
 
     public AesCtrCipher(byte[] key, int ivSize) throws GeneralSecurityException {
-        // Construction is refused outright when z6b.o3(2) is false.
-        if (!z6b.o3(2)) {
+        // Construction is refused outright when MergedLibraryHelpers.o3(2) is false.
+        if (!MergedLibraryHelpers.o3(2)) {
             throw new GeneralSecurityException("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
         }
-        xfe.a(key.length);
+        AesKeySizeValidator.a(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = (Cipher) CIPHER_HOLDER.get();
         this.blockSize = cipher.getBlockSize();

@@ -81,14 +81,14 @@ public final class AnalyticsEventLogger {
         bundle.putInt("", 22);
         bundle.putString("", "2.2");
         boolean z = false;
-        switch (xh4.$SwitchMap$unnamed$uc0[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
+        switch (AnalyticsVpnStateSwitchMap.$SwitchMap$unnamed$uc0[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
             case 1, 2, 3:
                 z = true;
                 break;
         }
         bundle.putString("node", z ? ((VpnManager) this.networkMonitor$delegate.getValue()).currentNode().a() : "null");
         boolean z2 = false;
-        switch (xh4.$SwitchMap$unnamed$uc0[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
+        switch (AnalyticsVpnStateSwitchMap.$SwitchMap$unnamed$uc0[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
             case 1, 2, 3:
                 z2 = true;
                 break;

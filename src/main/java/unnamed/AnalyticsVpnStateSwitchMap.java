@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The switch map of AnalyticsEventLogger's state switch: 1-3 are the states that have a node.
  */
-final class xh4 {
+final class AnalyticsVpnStateSwitchMap {
     static final int[] $SwitchMap$unnamed$uc0 = new int[VpnState.values().length];
 
     static {

@@ -20,7 +20,7 @@ public final class BackPressedDismissAction extends Lambda implements Function0 
         // returns Unit.
         ComponentActivity componentActivity = this.$dialog.getActivity();
         if (componentActivity != null) {
-            androidx.activity.a dispatcher = componentActivity.h;
+            androidx.activity.OnBackPressedDispatcherHandle dispatcher = componentActivity.h;
             if (dispatcher != null) {
                 dispatcher.b();
             }

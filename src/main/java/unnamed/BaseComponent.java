@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class BaseComponent extends a36 {
+public abstract class BaseComponent extends SealedComponentBase {
     public BaseComponent(DefaultConstructorMarker marker) {
         this();
     }

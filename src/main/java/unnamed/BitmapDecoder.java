@@ -30,9 +30,9 @@ import okio.Okio;
  * decodes it once. The result records whether sampling or scaling was applied.
  */
 public final class BitmapDecoder extends Lambda implements Function0 {
-    public final rf0 decoder;
+    public final BitmapFactoryDecoder decoder;
 
-    public BitmapDecoder(rf0 decoder) {
+    public BitmapDecoder(BitmapFactoryDecoder decoder) {
         super(0);
         this.decoder = decoder;
     }
@@ -41,12 +41,12 @@ public final class BitmapDecoder extends Lambda implements Function0 {
     public final Object invoke() {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
-            rf0 decoder = this.decoder;
-            ko3 imageSource = decoder.a;
+            BitmapFactoryDecoder decoder = this.decoder;
+            ImageSource imageSource = decoder.a;
             BufferedSource rawSource = imageSource.b();
             // Read errors are kept in b instead of escaping decodeStream, so b is checked after
             // each read.
-            nf0 exceptionCatchingSource = new nf0(rawSource);
+            ExceptionCatchingSource exceptionCatchingSource = new ExceptionCatchingSource(rawSource);
             BufferedSource bufferedSource = Okio.buffer(exceptionCatchingSource);
             // First pass: read only the image bounds from a peeked copy of the source.
             options.inJustDecodeBounds = true;
@@ -58,13 +58,13 @@ public final class BitmapDecoder extends Lambda implements Function0 {
             }
             options.inJustDecodeBounds = false;
             String outMimeType = options.outMimeType;
-            Set supportedMimeTypes = kj2.a;
+            Set supportedMimeTypes = ExifMimeTypes.a;
             int readExif;
-            // RESPECT_PERFORMANCE reads EXIF only for MIME types in kj2.a. A null MIME type skips
+            // RESPECT_PERFORMANCE reads EXIF only for MIME types in ExifMimeTypes.a. A null MIME type skips
             // it.
             switch (decoder.d) {
                 case RESPECT_PERFORMANCE:
-                    if (outMimeType != null && kj2.a.contains(outMimeType)) {
+                    if (outMimeType != null && ExifMimeTypes.a.contains(outMimeType)) {
                         readExif = 1;
                         break;
                     }
@@ -79,18 +79,18 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            dj2 exifData;
+            CoilExifData exifData;
             if (readExif != 0) {
                 BufferedSource exifSource = bufferedSource.peek();
                 InputStream exifStream = exifSource.inputStream();
-                fj2 exifInput = new fj2(exifStream);
+                ExifInterfaceInputStream exifInput = new ExifInterfaceInputStream(exifStream);
                 ExifInterface exif = new ExifInterface(exifInput);
                 boolean flipped = exif.isFlipped();
                 int rotationDegrees = exif.getRotationDegrees();
-                exifData = new dj2(flipped, rotationDegrees);
+                exifData = new CoilExifData(flipped, rotationDegrees);
             } else {
-                // Without EXIF, dj2.c is used as the no-flip, no-rotation value.
-                exifData = dj2.c;
+                // Without EXIF, CoilExifData.c is used as the no-flip, no-rotation value.
+                exifData = CoilExifData.c;
             }
             Exception exifException = exceptionCatchingSource.b;
             if (exifException != null) {
@@ -98,7 +98,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
             }
             options.inMutable = false;
             int sdkInt = Build.VERSION.SDK_INT;
-            hg5 requestOptions = decoder.b;
+            CoilOptions requestOptions = decoder.b;
             if (sdkInt >= 26) {
                 ColorSpace colorSpace = requestOptions.c;
                 if (colorSpace != null) {
@@ -121,17 +121,17 @@ public final class BitmapDecoder extends Lambda implements Function0 {
             // An RGBA_F16 source stays F16 unless HARDWARE was requested.
             options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
                     && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-            jo3 sourceMetadata = imageSource.a();
-            boolean isResourceSource = sourceMetadata instanceof hb6;
+            ImageSourceMetadata sourceMetadata = imageSource.a();
+            boolean isResourceSource = sourceMetadata instanceof ResourceMetadata;
             Context context = requestOptions.a;
-            xz6 size = requestOptions.d;
+            CoilSize size = requestOptions.d;
             boolean defaultSampled;
             // A resource decoded at the original size is scaled from the resource density to the
             // screen density.
             if (isResourceSource && size.isOriginal()) {
                 options.inSampleSize = 1;
                 options.inScaled = true;
-                options.inDensity = ((hb6) sourceMetadata).a;
+                options.inDensity = ((ResourceMetadata) sourceMetadata).a;
                 options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                 defaultSampled = false;
             } else {
@@ -151,25 +151,25 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                         srcHeight = outHeight;
                     }
                     boolean isOriginal = size.isOriginal();
-                    nm6 scale = requestOptions.e;
+                    CoilScale scale = requestOptions.e;
                     int dstWidth;
                     if (isOriginal) {
                         dstWidth = srcWidth;
                     } else {
-                        dstWidth = k.e(size.a, scale);
+                        dstWidth = DimensionPxConverter.e(size.a, scale);
                     }
                     int dstHeight;
                     if (size.isOriginal()) {
                         dstHeight = srcHeight;
                     } else {
-                        dstHeight = k.e(size.b, scale);
+                        dstHeight = DimensionPxConverter.e(size.b, scale);
                     }
                     // highestOneBit rounds each ratio down to a power of two. For example,
                     // 4000/1000 gives 4 and 4000/1500 gives 2. When the target is larger, the
                     // ratio 0 becomes 0 and is clamped to 1 below.
                     int widthSampleSize = Integer.highestOneBit(srcWidth / dstWidth);
                     int heightSampleSize = Integer.highestOneBit(srcHeight / dstHeight);
-                    int[] scaleMapping = mr1.$SwitchMap$unnamed$nm6;
+                    int[] scaleMapping = CoilScaleSwitchMap.$SwitchMap$unnamed$nm6;
                     int sampleSize;
                     // Case 1 takes the smaller sample so both sides stay at or above the target.
                     // Case 2 takes the larger one.
@@ -295,7 +295,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 }
                 Bitmap transformed = Bitmap.createBitmap(newWidth, newHeight, bitmapConfig);
                 Intrinsics.checkNotNullExpressionValue(transformed, "createBitmap(width, height, config)");
-                new Canvas(transformed).drawBitmap(bitmap, matrix, ij2.b);
+                new Canvas(transformed).drawBitmap(bitmap, matrix, ExifUtils.b);
                 // The source bitmap is recycled, so only the transformed copy is returned.
                 bitmap.recycle();
                 bitmap = transformed;
@@ -305,7 +305,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
             // The result is flagged as sampled when inSampleSize exceeds 1 or density scaling was
             // applied.
             boolean isSampled = options.inSampleSize > 1 || options.inScaled ? true : defaultSampled;
-            return new lr1(drawable, isSampled);
+            return new CoilDecodeResult(drawable, isSampled);
         } catch (Throwable throwable) {
             // Checked exceptions pass through invoke() unchanged, without being wrapped.
             throw sneakyThrow(throwable);

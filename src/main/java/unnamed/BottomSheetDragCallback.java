@@ -6,14 +6,14 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.ref.Reference;
 
-public final class BottomSheetDragCallback extends gf8 {
+public final class BottomSheetDragCallback extends ViewDragHelperCallback {
     public final BottomSheetBehavior sheet;
 
     @Override
     public final int b(View child, int top) {
         int min = sheet.x();
         int max = d();
-        return yq4.a(top, min, max);
+        return MathUtils.a(top, min, max);
     }
 
     @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleCallbackAdapter extends poa {
-    public final rx5 listener;
+public final class BundleCallbackAdapter extends BundleCallbackStub {
+    public final GmsEventListener listener;
 
     @Override
     public final void J(String string) {
@@ -12,12 +12,12 @@ public final class BundleCallbackAdapter extends poa {
 
     @Override
     public final void W5(String string, Bundle bundle, String string2) {
-        puc event = new puc(string, bundle, string2);
-        qx5 wrapped = new qx5(event);
+        GmsEvent event = new GmsEvent(string, bundle, string2);
+        GmsEventWrapper wrapped = new GmsEventWrapper(event);
         this.listener.b(wrapped);
     }
 
-    public BundleCallbackAdapter(dia parent, rx5 internalMixin) {
+    public BundleCallbackAdapter(BundleCallbackParent parent, GmsEventListener internalMixin) {
         this.listener = internalMixin;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends aie implements nje {
+public final class ConfigMessage extends GmsGeneratedMessageLite implements GmsMessageLiteOrBuilder {
 
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int size;
@@ -18,21 +18,21 @@ public final class ConfigMessage extends aie implements nje {
     }
 
     @Override
-    public final Object u(aie arg, int methodToInvoke) {
+    public final Object u(GmsGeneratedMessageLite arg, int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                Object[] arr = new Object[]{"", "", lh9.a, ""};
+                Object[] arr = new Object[]{"", "", ConfigFieldEnumVerifier.a, ""};
                 ConfigMessage ads$ResponseHeaderProto = DEFAULT_INSTANCE;
-                return new wje(ads$ResponseHeaderProto, "", arr);
+                return new GmsRawMessageInfo(ads$ResponseHeaderProto, "", arr);
             }
             case 3: {
                 return new ConfigMessage();
             }
             case 4: {
-                return new bi9(null);
+                return new ConfigMessageBuilder(null);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -46,6 +46,6 @@ public final class ConfigMessage extends aie implements nje {
     static {
         ConfigMessage ads$ResponseHeaderProto = new ConfigMessage();
         DEFAULT_INSTANCE = ads$ResponseHeaderProto;
-        aie.p(ConfigMessage.class, ads$ResponseHeaderProto);
+        GmsGeneratedMessageLite.p(ConfigMessage.class, ads$ResponseHeaderProto);
     }
 }

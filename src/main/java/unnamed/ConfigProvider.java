@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ConfigProvider implements zoe {
-    public final ope primaryProvider;
-    public final ope secondaryProvider;
+public final class ConfigProvider implements GmsDaggerFactory {
+    public final GmsDaggerProvider primaryProvider;
+    public final GmsDaggerProvider secondaryProvider;
 
-    public ConfigProvider(ope primaryProvider, ope factagQualifiedProvider, ope secondaryProvider) {
+    public ConfigProvider(GmsDaggerProvider primaryProvider, GmsDaggerProvider factagQualifiedProvider, GmsDaggerProvider secondaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
     }
 
-    @Override // unnamed.zoe
+    @Override // unnamed.GmsDaggerFactory
     public final Object c() {
         // Both providers' c() run on every call. Only one result is kept, chosen by the n7 flag
-        // read through ox9.
-        m4c primaryConfig = (m4c) this.primaryProvider.c();
-        xra factag = yra.a;
-        z6b.H3(factag);
-        lfc secondaryConfig = (lfc) secondaryProvider.c();
-        ly9 flag = ez9.n7;
-        return ((Boolean) ox9.d.c.a(flag)).booleanValue() ? new ppb(secondaryConfig, factag) : new ppb(primaryConfig, factag);
+        // read through AdsFlagSource.
+        AdsPrimaryConfig primaryConfig = (AdsPrimaryConfig) this.primaryProvider.c();
+        AdsConfigTag factag = AdsConfigTagHolder.a;
+        MergedLibraryHelpers.H3(factag);
+        AdsSecondaryConfig secondaryConfig = (AdsSecondaryConfig) secondaryProvider.c();
+        AdsFlag flag = AdsFlagRegistry.n7;
+        return ((Boolean) AdsFlagSource.d.c.a(flag)).booleanValue() ? new AdsTaggedConfig(secondaryConfig, factag) : new AdsTaggedConfig(primaryConfig, factag);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A constrainAs block of the home body (the recording stand-in places nothing, so it is not run).
  */
-public final class le3 extends Lambda<Object> implements Function1<Object, Object> {
-    public static final le3 b = new le3();
+public final class ConnectButtonConstraints extends Lambda<Object> implements Function1<Object, Object> {
+    public static final ConnectButtonConstraints b = new ConnectButtonConstraints();
 
-    public le3() {
+    public ConnectButtonConstraints() {
         super(1);
     }
 

@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Connected.
  */
 public final class ConnectionStateContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final wa1 $stateHolder;
+    public final ConstraintLayoutScope $stateHolder;
     public final HomeFragment $viewModel;
 
-    public ConnectionStateContent(wa1 stateHolder, int i, Function0 callback, HomeFragment fragment) {
+    public ConnectionStateContent(ConstraintLayoutScope stateHolder, int i, Function0 callback, HomeFragment fragment) {
         super(2);
         this.$stateHolder = stateHolder;
         this.$viewModel = fragment;
@@ -27,39 +27,39 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
     @Override // unnamed.o43
     public final Object invoke(Object obj, Object obj2) {
         String statusText;
-        k31 composerArg = (k31) obj;
+        ComposerRef composerArg = (ComposerRef) obj;
         // The body is skipped only when the masked flags equal 2 and the composer's A() is true.
         // In that case it falls through to V() at the end.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((y41) composerArg).A()) {
-            wa1 stateHolder = this.$stateHolder;
+        if ((((Number) obj2).intValue() & 11) != 2 || !((HomeComposerImpl) composerArg).A()) {
+            ConstraintLayoutScope stateHolder = this.$stateHolder;
             stateHolder.getClass();
             // Clears the holder and zeroes its counter before the ten b() calls. Reordering those
             // calls changes which reference each variable, and so each child, receives.
             stateHolder.a.clear();
             stateHolder.c = 0;
-            va1 refs = stateHolder.b;
+            ConstrainedLayoutReferences refs = stateHolder.b;
             if (refs == null) {
-                refs = new va1(stateHolder);
-                // Created once and kept on the holder, so later passes reuse the same va1.
+                refs = new ConstrainedLayoutReferences(stateHolder);
+                // Created once and kept on the holder, so later passes reuse the same ConstrainedLayoutReferences.
                 stateHolder.b = refs;
             }
-            wa1 refsScope = refs.a;
-            u91 firstRef = refsScope.b();
-            u91 secondRef = refsScope.b();
-            u91 thirdRef = refsScope.b();
-            u91 fourthRef = refsScope.b();
-            u91 fifthRef = refsScope.b();
-            u91 sixthRef = refsScope.b();
-            u91 seventhRef = refsScope.b();
-            u91 eighthRef = refsScope.b();
-            u91 ninthRef = refsScope.b();
-            u91 tenthRef = refsScope.b();
+            ConstraintLayoutScope refsScope = refs.a;
+            ConstrainedLayoutReference firstRef = refsScope.b();
+            ConstrainedLayoutReference secondRef = refsScope.b();
+            ConstrainedLayoutReference thirdRef = refsScope.b();
+            ConstrainedLayoutReference fourthRef = refsScope.b();
+            ConstrainedLayoutReference fifthRef = refsScope.b();
+            ConstrainedLayoutReference sixthRef = refsScope.b();
+            ConstrainedLayoutReference seventhRef = refsScope.b();
+            ConstrainedLayoutReference eighthRef = refsScope.b();
+            ConstrainedLayoutReference ninthRef = refsScope.b();
+            ConstrainedLayoutReference tenthRef = refsScope.b();
             int i = HomeFragment.UNSET_FLAG;
             HomeFragment fragment = this.$viewModel;
-            i97 stateFlow = nw9.r(fragment.getViewModel().connectionState, composerArg);
+            ComposeState stateFlow = CollectAsStateHelpers.r(fragment.getViewModel().connectionState, composerArg);
             // Read once per pass. This flag decides which children are emitted below.
             boolean connected = stateFlow.getValue() == VpnState.Connected;
-            y41 composer = (y41) composerArg;
+            HomeComposerImpl composer = (HomeComposerImpl) composerArg;
             // Connecting and PreConnected share the connecting label. Every other state falls to
             // the stop label.
             switch ((VpnState) stateFlow.getValue()) {
@@ -67,16 +67,16 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                     // Each branch opens a group with its own key, and the t(false) after the
                     // switch closes it. The keys must stay distinct per branch.
                     composer.b0(216508639);
-                    statusText = z6b.x2(R.string.connected_state, composer);
+                    statusText = MergedLibraryHelpers.x2(R.string.connected_state, composer);
                     break;
                 case Connecting:
                 case PreConnected:
                     composer.b0(216508818);
-                    statusText = z6b.x2(R.string.connecting_state, composer);
+                    statusText = MergedLibraryHelpers.x2(R.string.connecting_state, composer);
                     break;
                 default:
                     composer.b0(216508942);
-                    statusText = z6b.x2(R.string.stop_state, composer);
+                    statusText = MergedLibraryHelpers.x2(R.string.stop_state, composer);
                     break;
             }
             composer.t(false);
@@ -85,8 +85,8 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             // The scope holder is built only while the slot still holds the empty marker. It is
             // stored with o0, so every later pass gets the same coroutine scope.
             Object scopeHolder = composer.D();
-            k31.a.getClass();
-            i31 empty = j31.b;
+            ComposerRef.a.getClass();
+            ComposerEmptyRef empty = ComposerRefCompanion.b;
             if (scopeHolder == empty) {
                 scopeHolder = new CompositionScopeHolder(Coroutines.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.o0(scopeHolder);
@@ -97,11 +97,11 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             composer.b0(216509118);
             // The dialog-like call is made only while B0 holds true.
             if (((Boolean) fragment.stoppedByAd.getValue()).booleanValue()) {
-                z6b.b(fragment.actionChannel.currentValue == DrawerValueKind.Open, new ResetStateLambda(fragment, coroutineScope), composer, 0, 0);
+                MergedLibraryHelpers.b(fragment.actionChannel.currentValue == DrawerValueKind.Open, new ResetStateLambda(fragment, coroutineScope), composer, 0, 0);
             }
             composer.t(false);
-            cz4 companion = fz4.Q;
-            fragment.TopBar(wa1.a(companion, firstRef, ge3.b), connected, new ie3(coroutineScope, fragment), composer, 4096, 0);
+            ComposeModifierCompanion companion = ComposeModifier.Q;
+            fragment.TopBar(ConstraintLayoutScope.a(companion, firstRef, HomeTopBarConstraints.b), connected, new OpenDrawerClick(coroutineScope, fragment), composer, 4096, 0);
             composer.b0(216509594);
             if (connected) {
                 composer.b0(1157296644);
@@ -111,11 +111,11 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                 boolean changed = composer.f(firstRef);
                 Object constraints = composer.D();
                 if (changed || constraints == empty) {
-                    constraints = new je3(firstRef);
+                    constraints = new LocationRowConstraints(firstRef);
                     composer.o0(constraints);
                 }
                 composer.t(false);
-                fragment.LocationRow(wa1.a(companion, secondRef, (Function1) constraints), composer, 64, 0);
+                fragment.LocationRow(ConstraintLayoutScope.a(companion, secondRef, (Function1) constraints), composer, 64, 0);
             }
             composer.t(false);
             composer.b0(511388516);
@@ -124,28 +124,28 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             boolean columnChanged = composer.f(firstRef) | composer.f(fifthRef);
             Object columnConstraints = composer.D();
             if (columnChanged || columnConstraints == empty) {
-                columnConstraints = new ke3(firstRef, fifthRef);
+                columnConstraints = new StatusColumnConstraints(firstRef, fifthRef);
                 composer.o0(columnConstraints);
             }
             composer.t(false);
-            fz4 columnModifier = wa1.a(companion, thirdRef, (Function1) columnConstraints);
-            uc.a.getClass();
-            ye0 horizontalAlignment = qc.h;
-            qx.a.getClass();
-            hx verticalArrangement = qx.e;
+            ComposeModifier columnModifier = ConstraintLayoutScope.a(companion, thirdRef, (Function1) columnConstraints);
+            Alignment.a.getClass();
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.h;
+            Arrangement.a.getClass();
+            VerticalArrangement verticalArrangement = Arrangement.e;
             composer.b0(-483455358);
-            kr4 measurePolicy = qz0.a(verticalArrangement, horizontalAlignment, composer);
+            LayoutMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.b0(-1323940314);
-            fy1 density = (fy1) composer.l(l61.e);
-            q34 layoutDirection = (q34) composer.l(l61.k);
-            af8 viewConfiguration = (af8) composer.l(l61.p);
-            c31.I.getClass();
-            j44 nodeFactory = b31.b;
-            g21 materialized = androidx.compose.ui.layout.a.j(columnModifier);
-            // The composer's b must be an xw. Otherwise nw9.x() is called and the method ends with
+            LocalDensityValue density = (LocalDensityValue) composer.l(CompositionLocalsKt.e);
+            UnitLayoutDirection layoutDirection = (UnitLayoutDirection) composer.l(CompositionLocalsKt.k);
+            LocalViewConfigurationValue viewConfiguration = (LocalViewConfigurationValue) composer.l(CompositionLocalsKt.p);
+            ComposeUiNode.I.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+            ModifierMaterializer materialized = androidx.compose.ui.layout.LayoutKt.j(columnModifier);
+            // The composer's b must be an xw. Otherwise CollectAsStateHelpers.x() is called and the method ends with
             // the throw.
-            if (!(composer.b instanceof xw)) {
-                nw9.x();
+            if (!(composer.b instanceof ComposeUiApplier)) {
+                CollectAsStateHelpers.x();
                 throw null;
             }
             composer.e0();
@@ -157,32 +157,32 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                 composer.q0();
             }
             composer.y = false;
-            x48.a(composer, measurePolicy, b31.e);
-            x48.a(composer, density, b31.d);
-            x48.a(composer, layoutDirection, b31.f);
-            v03.y(0, materialized, o.i(composer, viewConfiguration, b31.g, composer), composer, 2058660585);
-            rz0 columnScope = rz0.a;
+            RuntimeUpdater.a(composer, measurePolicy, ComposeUiNodeCompanion.e);
+            RuntimeUpdater.a(composer, density, ComposeUiNodeCompanion.d);
+            RuntimeUpdater.a(composer, layoutDirection, ComposeUiNodeCompanion.f);
+            InlineLayoutHelpers.y(0, materialized, InlineUpdaterHelpers.i(composer, viewConfiguration, ComposeUiNodeCompanion.g, composer), composer, 2058660585);
+            LayoutColumnScopeInstance columnScope = LayoutColumnScopeInstance.a;
             composer.b0(-1446422561);
             // The extra row and its 8-unit spacer appear only while connected.
             if (connected) {
                 fragment.TimeRemaining(null, composer, 64, 1);
-                o52 dpCompanion = p52.b;
-                uq1.r(m07.f(companion, 8), composer, 6);
+                UnitDpCompanion dpCompanion = UnitDp.b;
+                SpacerKt.r(SizeKt.f(companion, 8), composer, 6);
             }
             composer.t(false);
             fragment.StatusText(statusText, null, composer, 512, 2);
-            v03.z(composer, false, true, false, false);
+            InlineLayoutHelpers.z(composer, false, true, false, false);
             VpnViewModel viewModel = fragment.getViewModel();
-            fz4 fourthModifier = wa1.a(companion, fourthRef, le3.b);
+            ComposeModifier fourthModifier = ConstraintLayoutScope.a(companion, fourthRef, ConnectButtonConstraints.b);
             composer.b0(1157296644);
             boolean fourthChanged = composer.f(fourthRef);
             Object fifthConstraints = composer.D();
             if (fourthChanged || fifthConstraints == empty) {
-                fifthConstraints = new me3(fourthRef);
+                fifthConstraints = new ConnectButtonBoxConstraints(fourthRef);
                 composer.o0(fifthConstraints);
             }
             composer.t(false);
-            fragment.ConnectButton(fourthModifier, wa1.a(companion, fifthRef, (Function1) fifthConstraints), viewModel, composer, 4608, 0);
+            fragment.ConnectButton(fourthModifier, ConstraintLayoutScope.a(companion, fifthRef, (Function1) fifthConstraints), viewModel, composer, 4608, 0);
             if (connected) {
                 composer.b0(216510977);
                 composer.b0(216510999);
@@ -193,11 +193,11 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                     boolean fifthChanged = composer.f(fifthRef);
                     Object sixthConstraints = composer.D();
                     if (fifthChanged || sixthConstraints == empty) {
-                        sixthConstraints = new ne3(fifthRef);
+                        sixthConstraints = new QuickActionsConstraints(fifthRef);
                         composer.o0(sixthConstraints);
                     }
                     composer.t(false);
-                    fragment.QuickActions(wa1.a(companion, sixthRef, (Function1) sixthConstraints), composer, 64, 0);
+                    fragment.QuickActions(ConstraintLayoutScope.a(companion, sixthRef, (Function1) sixthConstraints), composer, 64, 0);
                 }
                 composer.t(false);
                 AdViewModel settings = fragment.getAdViewModel();
@@ -205,7 +205,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                 AdUnit defaultValue = AdUnits.addTimeReward;
                 // The seventh child is skipped while the add-time rewarded ad is available.
                 if (!AdManager.isAdAvailableFor(settings.adManager, defaultValue)) {
-                    fragment.GetExtraTimeButton(wa1.a(companion, seventhRef, new be3(fragment, sixthRef, fifthRef)), composer, 64, 0);
+                    fragment.GetExtraTimeButton(ConstraintLayoutScope.a(companion, seventhRef, new GetExtraTimeConstraints(fragment, sixthRef, fifthRef)), composer, 64, 0);
                 }
                 composer.t(false);
             } else {
@@ -216,11 +216,11 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                 boolean fifthChanged = composer.f(fifthRef);
                 Object eighthConstraints = composer.D();
                 if (fifthChanged || eighthConstraints == empty) {
-                    eighthConstraints = new ce3(fifthRef);
+                    eighthConstraints = new LocationChipConstraints(fifthRef);
                     composer.o0(eighthConstraints);
                 }
                 composer.t(false);
-                fragment.LocationChip(wa1.a(companion, eighthRef, (Function1) eighthConstraints), composer, 64, 0);
+                fragment.LocationChip(ConstraintLayoutScope.a(companion, eighthRef, (Function1) eighthConstraints), composer, 64, 0);
                 composer.t(false);
             }
             MessageHostState hostState = fragment.tracker;
@@ -228,16 +228,16 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             boolean tenthChanged = composer.f(tenthRef);
             Object ninthConstraints = composer.D();
             if (tenthChanged || ninthConstraints == empty) {
-                ninthConstraints = new de3(tenthRef);
+                ninthConstraints = new MessageHostConstraints(tenthRef);
                 composer.o0(ninthConstraints);
             }
             composer.t(false);
-            z6b.y(hostState, wa1.a(companion, ninthRef, (Function1) ninthConstraints), null, composer, 0, 4);
-            fragment.AdHost(wa1.a(m07.e(companion), tenthRef, ee3.b), composer, 64, 0);
+            MergedLibraryHelpers.y(hostState, ConstraintLayoutScope.a(companion, ninthRef, (Function1) ninthConstraints), null, composer, 0, 4);
+            fragment.AdHost(ConstraintLayoutScope.a(SizeKt.e(companion), tenthRef, AdHostConstraints.b), composer, 64, 0);
             return Unit.INSTANCE;
         }
         // Skip path: nothing is emitted for this pass.
-        y41 skippingComposer = (y41) composerArg;
+        HomeComposerImpl skippingComposer = (HomeComposerImpl) composerArg;
         skippingComposer.V();
         return Unit.INSTANCE;
     }

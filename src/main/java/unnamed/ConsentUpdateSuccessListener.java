@@ -16,6 +16,6 @@ public final class ConsentUpdateSuccessListener implements ConsentInfo.SuccessLi
 
     @Override
     public void onConsentInfoUpdateSuccess() {
-        xqa.loadAndShowConsentFormIfRequired(activity, handler);
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, handler);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ConstantsHolder {
     /**
-     * One shared dtb instance, created when this class is first initialised.
+     * One shared DefaultConstant instance, created when this class is first initialised.
      */
-    public static final dtb DEFAULT = new dtb();
+    public static final DefaultConstant DEFAULT = new DefaultConstant();
 }

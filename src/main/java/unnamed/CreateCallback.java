@@ -9,7 +9,7 @@ import java.util.HashSet;
  * Creates, drops and validates KeyPairDatabase's KeyValuePair table (the KeyValuePair half of
  * PrivateDatabaseOpenHelper); the open helper stores the identity hash after creation.
  */
-public final class CreateCallback extends hf6 {
+public final class CreateCallback extends RoomOpenHelperDelegate {
     public final KeyPairDatabase_Impl database;
 
     public CreateCallback(KeyPairDatabase_Impl database, int version) {
@@ -18,12 +18,12 @@ public final class CreateCallback extends hf6 {
     }
 
     @Override
-    public final void a(a43 connection) {
+    public final void a(SupportSQLiteDatabase connection) {
         connection.k1("CREATE TABLE IF NOT EXISTS `KeyValuePair` (`key` TEXT NOT NULL, `valueType` INTEGER NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))");
     }
 
     @Override
-    public final void b(a43 connection) {
+    public final void b(SupportSQLiteDatabase connection) {
         connection.k1("DROP TABLE IF EXISTS `KeyValuePair`");
     }
 
@@ -32,11 +32,11 @@ public final class CreateCallback extends hf6 {
     }
 
     @Override
-    public final void d(a43 connection) {
+    public final void d(SupportSQLiteDatabase connection) {
         database.a = connection;
         database.l(connection);
         if (database.f != null) {
-            for (Object callback : database.f) ((bf6) callback).a(connection);
+            for (Object callback : database.f) ((RoomDatabaseCallback) callback).a(connection);
         }
     }
 
@@ -45,21 +45,21 @@ public final class CreateCallback extends hf6 {
     }
 
     @Override
-    public final void f(a43 connection) {
-        jo1.a(connection);
+    public final void f(SupportSQLiteDatabase connection) {
+        DBUtil.a(connection);
     }
 
     @Override
-    public final if6 g(a43 connection) {
-        HashMap<String, ik7> columns = new HashMap<>(3);
-        columns.put("key", new ik7("key", "TEXT", true, 1, null, 1));
-        columns.put("valueType", new ik7("valueType", "INTEGER", true, 0, null, 1));
-        columns.put("value", new ik7("value", "BLOB", true, 0, null, 1));
-        mk7 expected = new mk7("KeyValuePair", columns, new HashSet<>(0), new HashSet<>(0));
-        mk7 found = mk7.a(connection, "KeyValuePair");
+    public final RoomOpenHelperValidationResult g(SupportSQLiteDatabase connection) {
+        HashMap<String, TableInfoColumn> columns = new HashMap<>(3);
+        columns.put("key", new TableInfoColumn("key", "TEXT", true, 1, null, 1));
+        columns.put("valueType", new TableInfoColumn("valueType", "INTEGER", true, 0, null, 1));
+        columns.put("value", new TableInfoColumn("value", "BLOB", true, 0, null, 1));
+        TableInfo expected = new TableInfo("KeyValuePair", columns, new HashSet<>(0), new HashSet<>(0));
+        TableInfo found = TableInfo.a(connection, "KeyValuePair");
         if (!expected.equals(found)) {
-            return new if6(false, "KeyValuePair(com.lorrevel.net.database.KeyValuePair).\n Expected:\n" + expected + "\n Found:\n" + found);
+            return new RoomOpenHelperValidationResult(false, "KeyValuePair(com.lorrevel.net.database.KeyValuePair).\n Expected:\n" + expected + "\n Found:\n" + found);
         }
-        return new if6(true, null);
+        return new RoomOpenHelperValidationResult(true, null);
     }
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public final class DatabaseMigrationStep implements udd {
-    public final jqa migration;
+public final class DatabaseMigrationStep implements SingleArgFunction {
+    public final RoomMigration migration;
 
     @Override
     public final Object b(Object sQLiteDatabase) {
-        jic.d((SQLiteDatabase) sQLiteDatabase, this.migration);
+        RoomMigrationRunner.d((SQLiteDatabase) sQLiteDatabase, this.migration);
         return null;
     }
 
-    public DatabaseMigrationStep(jqa g) {
+    public DatabaseMigrationStep(RoomMigration g) {
         this.migration = g;
     }
 }

@@ -8,8 +8,8 @@ public final class DebugTagMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        String str = ((l9d) obj).a;
-        return TextUtils.isEmpty(str) ? "" : gqa.c() ? "fakeForAdDebugLog" : str;
+        String str = ((AdsDebugTaggedValue) obj).a;
+        return TextUtils.isEmpty(str) ? "" : AdsDebugLogSwitch.c() ? "fakeForAdDebugLog" : str;
     }
 
     private DebugTagMapper() {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public final class dtb {
+public final class DefaultConstant {
 }

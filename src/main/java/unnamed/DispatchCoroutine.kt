@@ -1,6 +1,6 @@
 package unnamed
 
-suspend operator fun v25.invoke(reply: Any?) {
+suspend operator fun SuspendReplySink.invoke(reply: Any?) {
     // Forwards the reply unchanged to a and suspends until it returns.
     a(reply)
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class EnumNameIterator extends oud {
-    public EnumNameIterator(dtd owner, ListIterator iterator) {
+public final class EnumNameIterator extends GmsTransformedListIterator {
+    public EnumNameIterator(GmsTransformingList owner, ListIterator iterator) {
         super(iterator);
     }
 
     @Override
     public final Object a(Object obj) {
-        return ((rt9) obj).name();
+        return ((AdFormat) obj).name();
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Both constructors defer to oe9. The one-argument form hands e to it unchanged.
+ * Both constructors defer to ExceptionWrapperBase. The one-argument form hands e to it unchanged.
  */
-public final class ExceptionWrapper extends oe9 {
+public final class ExceptionWrapper extends ExceptionWrapperBase {
     public ExceptionWrapper(Throwable e) {
         super(e);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public class oe9 extends Exception {
-    public oe9() {
+public class ExceptionWrapperBase extends Exception {
+    public ExceptionWrapperBase() {
     }
 
-    public oe9(Throwable cause) {
+    public ExceptionWrapperBase(Throwable cause) {
         super(cause);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ExecutorSetFactory implements zoe {
-    public final ope firstSetProvider;
-    public final ope secondSetProvider;
-    public final ope executorProvider;
+public final class ExecutorSetFactory implements GmsDaggerFactory {
+    public final GmsDaggerProvider firstSetProvider;
+    public final GmsDaggerProvider secondSetProvider;
+    public final GmsDaggerProvider executorProvider;
 
-    public ExecutorSetFactory(ope firstProvider, ope secondProvider, ope unusedProvider, ope executor) {
+    public ExecutorSetFactory(GmsDaggerProvider firstProvider, GmsDaggerProvider secondProvider, GmsDaggerProvider unusedProvider, GmsDaggerProvider executor) {
         this.firstSetProvider = firstProvider;
         this.secondSetProvider = secondProvider;
         this.executorProvider = executor;
@@ -16,11 +16,11 @@ public final class ExecutorSetFactory implements zoe {
 
     @Override
     public final Object c() {
-        Set set = ((jpe) ((bhb) this.firstSetProvider).a).c();
-        zgb sorted = new zgb(set);
-        Set secondSet = ((jpe) this.secondSetProvider).c();
-        xra defaultValue = yra.a;
-        z6b.H3(defaultValue);
-        return new ahb(sorted, secondSet, defaultValue, (ScheduledExecutorService) this.executorProvider.c());
+        Set set = ((GmsSetFactory) ((GmsDelegateFactory) this.firstSetProvider).a).c();
+        AdsListenerSet sorted = new AdsListenerSet(set);
+        Set secondSet = ((GmsSetFactory) this.secondSetProvider).c();
+        AdsConfigTag defaultValue = AdsConfigTagHolder.a;
+        MergedLibraryHelpers.H3(defaultValue);
+        return new AdsExecutorSetComponent(sorted, secondSet, defaultValue, (ScheduledExecutorService) this.executorProvider.c());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
-public final class ExecutorSource implements uzc {
+public final class ExecutorSource implements AdsSignalSource {
     public final ListenableFuture source;
     public final Executor executor;
 
@@ -20,9 +20,9 @@ public final class ExecutorSource implements uzc {
 
     @Override
     public final ListenableFuture c() {
-        // Each call passes the same source, the fixed btc.a callback and the given executor to
+        // Each call passes the same source, the fixed AdsSignalIdentityFunction.a callback and the given executor to
         // FutureUtils.transform.
-        btc callback = btc.a;
+        AdsSignalIdentityFunction callback = AdsSignalIdentityFunction.a;
         Executor executor = this.executor;
         return FutureUtils.transform(this.source, callback, executor);
     }

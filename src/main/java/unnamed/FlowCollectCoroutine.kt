@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * 在 [kh7] 的作用域中执行 [do6]
+ * 在 [BlockRunningScope] 的作用域中执行 [StateToNodeBlock]
  */
-suspend operator fun qr5.invoke(node: on6, state: i97) {
-    (this as kh7).i(do6(node, state, null))
+suspend operator fun FlowCollectScope.invoke(node: StateValueNode, state: ComposeState) {
+    (this as BlockRunningScope).i(StateToNodeBlock(node, state, null))
 }

@@ -4,16 +4,16 @@ import okhttp3.internal.concurrent.Task;
 import java.io.IOException;
 
 public final class FlushTask extends Task {
-    public final gi3 owner;
+    public final Http2ConnectionHandle owner;
 
-    public FlushTask(String string, boolean bl, gi3 http2Connection) {
+    public FlushTask(String string, boolean bl, Http2ConnectionHandle http2Connection) {
         super(string, bl);
         this.owner = http2Connection;
     }
 
     @Override
     public final long runOnce() {
-        gi3 http2Connection = this.owner;
+        Http2ConnectionHandle http2Connection = this.owner;
         try {
             http2Connection.y.f(2, 0, false);
             return -1;

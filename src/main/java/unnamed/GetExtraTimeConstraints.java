@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * A constrainAs block of the home body, against the captured references (the recording stand-in
  * places nothing, so it is not run).
  */
-public final class be3 extends Lambda<Object> implements Function1<Object, Object> {
+public final class GetExtraTimeConstraints extends Lambda<Object> implements Function1<Object, Object> {
     public final HomeFragment f;
-    public final u91 a;
-    public final u91 b;
+    public final ConstrainedLayoutReference a;
+    public final ConstrainedLayoutReference b;
 
-    public be3(HomeFragment f, u91 a, u91 b) {
+    public GetExtraTimeConstraints(HomeFragment f, ConstrainedLayoutReference a, ConstrainedLayoutReference b) {
         super(1);
         this.f = f;
         this.a = a;

@@ -5,26 +5,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class GridSizeUpdater extends Lambda<Object> implements Function1<Object, Object> {
-    public final di state;
-    public GridSizeUpdater(di state) {
+    public final AndroidEdgeEffectOverscrollEffect state;
+    public GridSizeUpdater(AndroidEdgeEffectOverscrollEffect state) {
         super(1);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long j = ((su3)obj).a;
-        boolean z = !yz6.b(z6b.F2(j), this.state.o);
-        this.state.o = z6b.F2(j);
+        long j = ((IntSize)obj).a;
+        boolean z = !GeometrySize.b(MergedLibraryHelpers.F2(j), this.state.o);
+        this.state.o = MergedLibraryHelpers.F2(j);
         if (z) {
-            (this.state. c).setSize((int)(j >> 32), su3.c(j));
-            (this.state. d).setSize((int)(j >> 32), su3.c(j));
-            (this.state. e).setSize(su3.c(j), (int)(j >> 32));
-            (this.state. f).setSize(su3.c(j), (int)(j >> 32));
-            (this.state. h).setSize((int)(j >> 32), su3.c(j));
-            (this.state. i).setSize((int)(j >> 32), su3.c(j));
-            (this.state. j).setSize(su3.c(j), (int)(j >> 32));
-            (this.state. k).setSize(su3.c(j), (int)(j >> 32));
+            (this.state. c).setSize((int)(j >> 32), IntSize.c(j));
+            (this.state. d).setSize((int)(j >> 32), IntSize.c(j));
+            (this.state. e).setSize(IntSize.c(j), (int)(j >> 32));
+            (this.state. f).setSize(IntSize.c(j), (int)(j >> 32));
+            (this.state. h).setSize((int)(j >> 32), IntSize.c(j));
+            (this.state. i).setSize((int)(j >> 32), IntSize.c(j));
+            (this.state. j).setSize(IntSize.c(j), (int)(j >> 32));
+            (this.state. k).setSize(IntSize.c(j), (int)(j >> 32));
         }
 
         if (z) {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A constrainAs block of the home body (the recording stand-in places nothing, so it is not run).
  */
-public final class ge3 extends Lambda<Object> implements Function1<Object, Object> {
-    public static final ge3 b = new ge3();
+public final class HomeTopBarConstraints extends Lambda<Object> implements Function1<Object, Object> {
+    public static final HomeTopBarConstraints b = new HomeTopBarConstraints();
 
-    public ge3() {
+    public HomeTopBarConstraints() {
         super(1);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class IncrementRunAttemptQuery extends xx6 {
-    public IncrementRunAttemptQuery(ht8 dao, gf6 database) {
+public final class IncrementRunAttemptQuery extends SharedSQLiteStatement {
+    public IncrementRunAttemptQuery(WorkSpecDaoImpl dao, RoomDatabaseBase database) {
         super(database);
     }
 

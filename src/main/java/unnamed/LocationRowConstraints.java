@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * A constrainAs block of the home body, against the captured references (the recording stand-in
  * places nothing, so it is not run).
  */
-public final class je3 extends Lambda<Object> implements Function1<Object, Object> {
-    public final u91 a;
+public final class LocationRowConstraints extends Lambda<Object> implements Function1<Object, Object> {
+    public final ConstrainedLayoutReference a;
 
-    public je3(u91 a) {
+    public LocationRowConstraints(ConstrainedLayoutReference a) {
         super(1);
         this.a = a;
     }

@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 public final class LongPreference {
     public long cachedValue;
-    public final bjd owner;
+    public final MeasurementPersistedConfig owner;
     public final String key;
     public final long defaultValue;
     public boolean loaded;
 
-    public LongPreference(bjd owner, String key, long defaultValue) {
+    public LongPreference(MeasurementPersistedConfig owner, String key, long defaultValue) {
         this.owner = owner;
-        xs5.checkNotEmpty(key);
+        GmsPreconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class MeasurementFlags implements aif {
-    public static final nse backgroundEngagementFlag;
+public final class MeasurementFlags implements MeasurementFlagGroup {
+    public static final GmsPhenotypeFlag backgroundEngagementFlag;
 
     static {
-        wse flags = new wse(zre.a()).b().a();
+        GmsPhenotypeFlagFactory flags = new GmsPhenotypeFlagFactory(MeasurementPhenotypeNamespace.a()).b().a();
         flags.e("measurement.client.sessions.background_sessions_enabled", true);
         backgroundEngagementFlag = flags.e("measurement.client.sessions.enable_fix_background_engagement", false);
         flags.e("measurement.client.sessions.immediate_start_enabled_foreground", true);

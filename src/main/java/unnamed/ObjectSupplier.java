@@ -5,6 +5,6 @@ import javax.inject.Provider;
 public final class ObjectSupplier implements Provider {
     @Override
     public final Object get() {
-        return new f58();
+        return new SuppliedObject();
     }
 }

@@ -5,27 +5,27 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class OfflineUtilsCreatorProxy extends qo9 implements eha {
+public final class OfflineUtilsCreatorProxy extends GmsBaseProxy implements IOfflineUtilsCreator {
     public OfflineUtilsCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 
-    public final bha y0(wc5 wrapper, bda payload) throws RemoteException {
+    public final IOfflineUtils y0(ObjectWrapper wrapper, OfflineUtilsPayload payload) throws RemoteException {
         Parcel request = z();
-        so9.e(request, wrapper);
-        so9.e(request, payload);
+        GmsParcelHelper.e(request, wrapper);
+        GmsParcelHelper.e(request, payload);
         request.writeInt(231700000);
         Parcel reply = Y(request, 1);
         IBinder readStrongBinder = reply.readStrongBinder();
-        bha utils;
+        IOfflineUtils utils;
         if (readStrongBinder == null) {
             utils = null;
         } else {
             IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
-            if (queryLocalInterface instanceof bha) {
-                utils = (bha) queryLocalInterface;
+            if (queryLocalInterface instanceof IOfflineUtils) {
+                utils = (IOfflineUtils) queryLocalInterface;
             } else {
-                utils = new zga(readStrongBinder);
+                utils = new OfflineUtilsProxy(readStrongBinder);
             }
         }
         reply.recycle();

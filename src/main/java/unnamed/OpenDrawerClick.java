@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The home top bar's settings click: opens the drawer.
  */
-public final class ie3 extends Lambda<Object> implements Function0<Object> {
+public final class OpenDrawerClick extends Lambda<Object> implements Function0<Object> {
     public final CoroutineScope scope;
     public final HomeFragment fragment;
 
-    public ie3(CoroutineScope scope, HomeFragment fragment) {
+    public OpenDrawerClick(CoroutineScope scope, HomeFragment fragment) {
         super(0);
         this.scope = scope;
         this.fragment = fragment;

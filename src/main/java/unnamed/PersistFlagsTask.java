@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PersistFlagsTask implements Runnable {
-    public final jfc owner;
+    public final AdsFlagStore owner;
 
-    public PersistFlagsTask(jfc owner) {
+    public PersistFlagsTask(AdsFlagStore owner) {
         this.owner = owner;
     }
 

@@ -4,7 +4,7 @@ package unnamed
  * Membership and size come from hashMap; iteration starts at firstElement and walks through
  * hashMap.
  */
-class go5(
+class PersistentOrderedSet(
     val firstElement: Any?,
     val lastElement: Any?,
     val hashMap: PersistentHashMap<Any?, Any?>,
@@ -14,10 +14,10 @@ class go5(
     override operator fun contains(element: Any?): Boolean = hashMap.containsKey(element)
 
     override fun iterator(): Iterator<Any?> =
-        ho5(firstElement, hashMap)
+        PersistentOrderedSetIterator(firstElement, hashMap)
 
     companion object {
         // EmptyMarker at both ends denotes the empty set.
-        val EMPTY: go5 = go5(ComposerEmpty.EMPTY, ComposerEmpty.EMPTY, PersistentHashMap.emptyOf())
+        val EMPTY: PersistentOrderedSet = PersistentOrderedSet(ComposerEmpty.EMPTY, ComposerEmpty.EMPTY, PersistentHashMap.emptyOf())
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 public final class PopupTouchListener implements View.OnTouchListener {
-    public final se4 owner;
+    public final AppCompatListPopupWindow owner;
 
-    public PopupTouchListener(se4 owner) {
+    public PopupTouchListener(AppCompatListPopupWindow owner) {
         this.owner = owner;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Creates, drops and validates the DeepPoint and KeyValuePair tables. The CREATE statements in a
  * and the expectations in g must describe the same schema.
  */
-public final class PrivateDatabaseOpenHelper extends hf6 {
+public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     public final PrivateDatabase_Impl database;
 
     public PrivateDatabaseOpenHelper(PrivateDatabase_Impl privateDatabase_Impl, int i) {
@@ -19,7 +19,7 @@ public final class PrivateDatabaseOpenHelper extends hf6 {
     }
 
     @Override
-    public final void a(a43 connection) {
+    public final void a(SupportSQLiteDatabase connection) {
         // Only name, udpFallback and adUnitId may be null. These must match the false not-null
         // flags in g.
         connection.k1("CREATE TABLE IF NOT EXISTS `DeepPoint` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `host` TEXT NOT NULL, `remotePort` INTEGER NOT NULL, `password` TEXT NOT NULL, `method` TEXT NOT NULL, `route` TEXT NOT NULL, `remoteDns` TEXT NOT NULL, `proxyApps` INTEGER NOT NULL, `bypass` INTEGER NOT NULL, `udpdns` INTEGER NOT NULL, `ipv6` INTEGER NOT NULL, `metered` INTEGER NOT NULL, `individual` TEXT NOT NULL, `udpFallback` INTEGER, `subscription` INTEGER NOT NULL, `tx` INTEGER NOT NULL, `rx` INTEGER NOT NULL, `userOrder` INTEGER NOT NULL, `regionName` TEXT NOT NULL, `regionCode` TEXT NOT NULL, `regionUUId` TEXT NOT NULL, `countryCode` TEXT NOT NULL, `regionVip` INTEGER NOT NULL, `rank` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `adUnitId` TEXT, `serverSource` INTEGER NOT NULL)");
@@ -31,34 +31,34 @@ public final class PrivateDatabaseOpenHelper extends hf6 {
     }
 
     @Override
-    public final void b(a43 connection) {
+    public final void b(SupportSQLiteDatabase connection) {
         // IF EXISTS keeps each drop from failing when the table is already gone.
         connection.k1("DROP TABLE IF EXISTS `DeepPoint`");
         connection.k1("DROP TABLE IF EXISTS `KeyValuePair`");
-        gf6 db = this.database;
+        RoomDatabaseBase db = this.database;
         List callbacks = db.f;
         if (callbacks != null) {
             int size = callbacks.size();
             for (int i = 0; i < size; i++) {
-                ((bf6) db.f.get(i)).getClass();
+                ((RoomDatabaseCallback) db.f.get(i)).getClass();
             }
         }
     }
 
     @Override
     public final void c() {
-        gf6 db = this.database;
+        RoomDatabaseBase db = this.database;
         List callbacks = db.f;
         if (callbacks != null) {
             int size = callbacks.size();
             for (int i = 0; i < size; i++) {
-                ((bf6) db.f.get(i)).getClass();
+                ((RoomDatabaseCallback) db.f.get(i)).getClass();
             }
         }
     }
 
     @Override
-    public final void d(a43 connection) {
+    public final void d(SupportSQLiteDatabase connection) {
         // The connection is stored before l runs and before callbacks see it, so anything reached
         // from l finds it already set.
         this.database.a = connection;
@@ -68,7 +68,7 @@ public final class PrivateDatabaseOpenHelper extends hf6 {
             // Callbacks receive the same connection in list order. When the list is null, this
             // step is skipped.
             for (int i = 0; i < size; i++) {
-                ((bf6) this.database.f.get(i)).a(connection);
+                ((RoomDatabaseCallback) this.database.f.get(i)).a(connection);
             }
         }
     }
@@ -78,66 +78,66 @@ public final class PrivateDatabaseOpenHelper extends hf6 {
     }
 
     @Override
-    public final void f(a43 connection) {
-        jo1.a(connection);
+    public final void f(SupportSQLiteDatabase connection) {
+        DBUtil.a(connection);
     }
 
     @Override
-    public final if6 g(a43 connection) {
+    public final RoomOpenHelperValidationResult g(SupportSQLiteDatabase connection) {
         // 28 entries, one per column created in a. The third argument mirrors NOT NULL, and the
         // fourth is 1 only on the primary key id.
         HashMap hashMap = new HashMap(28);
-        hashMap.put("id", new ik7("id", "INTEGER", true, 1, null, 1));
-        hashMap.put("name", new ik7("name", "TEXT", false, 0, null, 1));
-        hashMap.put("host", new ik7("host", "TEXT", true, 0, null, 1));
-        hashMap.put("remotePort", new ik7("remotePort", "INTEGER", true, 0, null, 1));
-        hashMap.put("password", new ik7("password", "TEXT", true, 0, null, 1));
-        hashMap.put("method", new ik7("method", "TEXT", true, 0, null, 1));
-        hashMap.put("route", new ik7("route", "TEXT", true, 0, null, 1));
-        hashMap.put("remoteDns", new ik7("remoteDns", "TEXT", true, 0, null, 1));
-        hashMap.put("proxyApps", new ik7("proxyApps", "INTEGER", true, 0, null, 1));
-        hashMap.put("bypass", new ik7("bypass", "INTEGER", true, 0, null, 1));
-        hashMap.put("udpdns", new ik7("udpdns", "INTEGER", true, 0, null, 1));
-        hashMap.put("ipv6", new ik7("ipv6", "INTEGER", true, 0, null, 1));
-        hashMap.put("metered", new ik7("metered", "INTEGER", true, 0, null, 1));
-        hashMap.put("individual", new ik7("individual", "TEXT", true, 0, null, 1));
-        hashMap.put("udpFallback", new ik7("udpFallback", "INTEGER", false, 0, null, 1));
-        hashMap.put("subscription", new ik7("subscription", "INTEGER", true, 0, null, 1));
-        hashMap.put("tx", new ik7("tx", "INTEGER", true, 0, null, 1));
-        hashMap.put("rx", new ik7("rx", "INTEGER", true, 0, null, 1));
-        hashMap.put("userOrder", new ik7("userOrder", "INTEGER", true, 0, null, 1));
-        hashMap.put("regionName", new ik7("regionName", "TEXT", true, 0, null, 1));
-        hashMap.put("regionCode", new ik7("regionCode", "TEXT", true, 0, null, 1));
-        hashMap.put("regionUUId", new ik7("regionUUId", "TEXT", true, 0, null, 1));
-        hashMap.put("countryCode", new ik7("countryCode", "TEXT", true, 0, null, 1));
-        hashMap.put("regionVip", new ik7("regionVip", "INTEGER", true, 0, null, 1));
-        hashMap.put("rank", new ik7("rank", "INTEGER", true, 0, null, 1));
-        hashMap.put("vip", new ik7("vip", "INTEGER", true, 0, null, 1));
-        hashMap.put("adUnitId", new ik7("adUnitId", "TEXT", false, 0, null, 1));
-        hashMap.put("serverSource", new ik7("serverSource", "INTEGER", true, 0, null, 1));
+        hashMap.put("id", new TableInfoColumn("id", "INTEGER", true, 1, null, 1));
+        hashMap.put("name", new TableInfoColumn("name", "TEXT", false, 0, null, 1));
+        hashMap.put("host", new TableInfoColumn("host", "TEXT", true, 0, null, 1));
+        hashMap.put("remotePort", new TableInfoColumn("remotePort", "INTEGER", true, 0, null, 1));
+        hashMap.put("password", new TableInfoColumn("password", "TEXT", true, 0, null, 1));
+        hashMap.put("method", new TableInfoColumn("method", "TEXT", true, 0, null, 1));
+        hashMap.put("route", new TableInfoColumn("route", "TEXT", true, 0, null, 1));
+        hashMap.put("remoteDns", new TableInfoColumn("remoteDns", "TEXT", true, 0, null, 1));
+        hashMap.put("proxyApps", new TableInfoColumn("proxyApps", "INTEGER", true, 0, null, 1));
+        hashMap.put("bypass", new TableInfoColumn("bypass", "INTEGER", true, 0, null, 1));
+        hashMap.put("udpdns", new TableInfoColumn("udpdns", "INTEGER", true, 0, null, 1));
+        hashMap.put("ipv6", new TableInfoColumn("ipv6", "INTEGER", true, 0, null, 1));
+        hashMap.put("metered", new TableInfoColumn("metered", "INTEGER", true, 0, null, 1));
+        hashMap.put("individual", new TableInfoColumn("individual", "TEXT", true, 0, null, 1));
+        hashMap.put("udpFallback", new TableInfoColumn("udpFallback", "INTEGER", false, 0, null, 1));
+        hashMap.put("subscription", new TableInfoColumn("subscription", "INTEGER", true, 0, null, 1));
+        hashMap.put("tx", new TableInfoColumn("tx", "INTEGER", true, 0, null, 1));
+        hashMap.put("rx", new TableInfoColumn("rx", "INTEGER", true, 0, null, 1));
+        hashMap.put("userOrder", new TableInfoColumn("userOrder", "INTEGER", true, 0, null, 1));
+        hashMap.put("regionName", new TableInfoColumn("regionName", "TEXT", true, 0, null, 1));
+        hashMap.put("regionCode", new TableInfoColumn("regionCode", "TEXT", true, 0, null, 1));
+        hashMap.put("regionUUId", new TableInfoColumn("regionUUId", "TEXT", true, 0, null, 1));
+        hashMap.put("countryCode", new TableInfoColumn("countryCode", "TEXT", true, 0, null, 1));
+        hashMap.put("regionVip", new TableInfoColumn("regionVip", "INTEGER", true, 0, null, 1));
+        hashMap.put("rank", new TableInfoColumn("rank", "INTEGER", true, 0, null, 1));
+        hashMap.put("vip", new TableInfoColumn("vip", "INTEGER", true, 0, null, 1));
+        hashMap.put("adUnitId", new TableInfoColumn("adUnitId", "TEXT", false, 0, null, 1));
+        hashMap.put("serverSource", new TableInfoColumn("serverSource", "INTEGER", true, 0, null, 1));
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(0);
-        mk7 deepPointExpected = new mk7("DeepPoint", hashMap, hashSet, hashSet2);
-        mk7 deepPointFound = mk7.a(connection, "DeepPoint");
+        TableInfo deepPointExpected = new TableInfo("DeepPoint", hashMap, hashSet, hashSet2);
+        TableInfo deepPointFound = TableInfo.a(connection, "DeepPoint");
         // Stops at the first mismatch and returns false with the expected and found descriptions.
         // In that case, KeyValuePair is never checked.
         if (!deepPointExpected.equals(deepPointFound)) {
-            return new if6(false, "DeepPoint(com.lorrevel.net.database.DeepPoint).\n Expected:\n" + String.valueOf(deepPointExpected) + "\n Found:\n" + String.valueOf(deepPointFound));
+            return new RoomOpenHelperValidationResult(false, "DeepPoint(com.lorrevel.net.database.DeepPoint).\n Expected:\n" + String.valueOf(deepPointExpected) + "\n Found:\n" + String.valueOf(deepPointFound));
         }
         HashMap hashMap2 = new HashMap(3);
         // key is the only primary-key column here. All three columns are NOT NULL, matching the
         // CREATE statement.
-        hashMap2.put("key", new ik7("key", "TEXT", true, 1, null, 1));
-        hashMap2.put("valueType", new ik7("valueType", "INTEGER", true, 0, null, 1));
-        hashMap2.put("value", new ik7("value", "BLOB", true, 0, null, 1));
+        hashMap2.put("key", new TableInfoColumn("key", "TEXT", true, 1, null, 1));
+        hashMap2.put("valueType", new TableInfoColumn("valueType", "INTEGER", true, 0, null, 1));
+        hashMap2.put("value", new TableInfoColumn("value", "BLOB", true, 0, null, 1));
         HashSet hashSet3 = new HashSet(0);
         HashSet hashSet4 = new HashSet(0);
-        mk7 keyValueExpected = new mk7("KeyValuePair", hashMap2, hashSet3, hashSet4);
-        mk7 keyValueFound = mk7.a(connection, "KeyValuePair");
+        TableInfo keyValueExpected = new TableInfo("KeyValuePair", hashMap2, hashSet3, hashSet4);
+        TableInfo keyValueFound = TableInfo.a(connection, "KeyValuePair");
         if (!keyValueExpected.equals(keyValueFound)) {
-            return new if6(false, "KeyValuePair(com.lorrevel.net.database.KeyValuePair).\n Expected:\n" + String.valueOf(keyValueExpected) + "\n Found:\n" + String.valueOf(keyValueFound));
+            return new RoomOpenHelperValidationResult(false, "KeyValuePair(com.lorrevel.net.database.KeyValuePair).\n Expected:\n" + String.valueOf(keyValueExpected) + "\n Found:\n" + String.valueOf(keyValueFound));
         }
         // Both tables matched, so the result is valid with no message.
-        return new if6(true, null);
+        return new RoomOpenHelperValidationResult(true, null);
     }
 }

@@ -6,9 +6,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public abstract class ProtocolReader {
     public int lastTag;
     public final int recursionLimit;
-    public dhe bufferSource;
+    public CodedInputStreamReader bufferSource;
 
-    public ProtocolReader(bhe input) {
+    public ProtocolReader(CodedInputSource input) {
         super();
         recursionLimit = 100;
     }

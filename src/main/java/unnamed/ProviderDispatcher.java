@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderDispatcher {
     public final Handler handler;
-    public bu6 pendingTask;
-    public final tb4 providerWrapper;
+    public LifecycleDispatchRunnable pendingTask;
+    public final LifecycleRegistry providerWrapper;
 
     /**
      * The no-argument Handler binds to the calling thread's Looper, so construct this on a thread
@@ -17,7 +17,7 @@ public final class ProviderDispatcher {
      */
     public ProviderDispatcher(LifecycleOwner provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
-        this.providerWrapper = new tb4(provider);
+        this.providerWrapper = new LifecycleRegistry(provider);
         Handler handler2 = new Handler();
         this.handler = handler2;
     }
@@ -27,11 +27,11 @@ public final class ProviderDispatcher {
      * front of the handler queue.
      */
     public final void schedule(LifecycleEvent event) {
-        bu6 pending = this.pendingTask;
+        LifecycleDispatchRunnable pending = this.pendingTask;
         if (pending != null) {
             pending.run();
         }
-        bu6 task = new bu6(this.providerWrapper, event);
+        LifecycleDispatchRunnable task = new LifecycleDispatchRunnable(this.providerWrapper, event);
         this.pendingTask = task;
         this.handler.postAtFrontOfQueue(task);
     }

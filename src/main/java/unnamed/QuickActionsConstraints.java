@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * A constrainAs block of the home body, against the captured references (the recording stand-in
  * places nothing, so it is not run).
  */
-public final class ne3 extends Lambda<Object> implements Function1<Object, Object> {
-    public final u91 a;
+public final class QuickActionsConstraints extends Lambda<Object> implements Function1<Object, Object> {
+    public final ConstrainedLayoutReference a;
 
-    public ne3(u91 a) {
+    public QuickActionsConstraints(ConstrainedLayoutReference a) {
         super(1);
         this.a = a;
     }

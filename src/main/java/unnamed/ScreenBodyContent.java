@@ -19,7 +19,7 @@ public final class ScreenBodyContent extends Lambda<Object> implements Function2
     public final Object invoke(Object composer, Object changed) {
         UiComposerImpl c = (UiComposerImpl) composer;
         c.open("constraintLayout", SizeModifiers.fillMaxSize(UiModifier.Companion));
-        new ConnectionStateContent(new wa1(), 0, null, fragment).invoke(c, 0);
+        new ConnectionStateContent(new ConstraintLayoutScope(), 0, null, fragment).invoke(c, 0);
         c.close();
         return Unit.INSTANCE;
     }

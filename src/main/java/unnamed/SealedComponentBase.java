@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Base of the sealed BaseComponent family; it holds nothing. */
-public abstract class a36 {
+public abstract class SealedComponentBase {
 }

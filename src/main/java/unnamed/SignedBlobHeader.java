@@ -11,7 +11,7 @@ import org.xbill.DNS.Tokenizer;
 import org.xbill.DNS.Type;
 import org.xbill.DNS.WireParseException;
 
-public abstract class SignedBlobHeader extends c26 {
+public abstract class SignedBlobHeader extends DnsRecord {
     public int version;
     public int keyId;
     public int keyVersion;
@@ -25,10 +25,10 @@ public abstract class SignedBlobHeader extends c26 {
     public SignedBlobHeader(Name model, int defaultStartType, int defaultElementType, long defaultValueCount, int version, int keyId, long serial, Instant createdAt, Instant expiresAt, int footprint, Name signer, byte[] signature) {
         super(model, defaultStartType, defaultElementType, defaultValueCount);
         Type.check(version);
-        ek7.a(serial);
+        DnsTtlChecker.a(serial);
 
         this.version = version;
-        c26.g(keyId, "");
+        DnsRecord.g(keyId, "");
         this.keyId = keyId;
         this.keyVersion = model.labels() - 1;
         // a leading one-byte "*" label is not counted
@@ -39,9 +39,9 @@ public abstract class SignedBlobHeader extends c26 {
         this.serial = serial;
         this.createdAt = createdAt;
         this.expiresAt = expiresAt;
-        c26.e(footprint, "footprint");
+        DnsRecord.e(footprint, "footprint");
         this.footprint = footprint;
-        c26.d("signer", signer);
+        DnsRecord.d("signer", signer);
         this.signer = signer;
         this.signature = signature;
     }
@@ -72,8 +72,8 @@ public abstract class SignedBlobHeader extends c26 {
         this.keyId = st.getUInt8();
         this.keyVersion = st.getUInt8();
         this.serial = st.getTTL();
-        this.createdAt = Instant.from(j03.a.parse(st.getString()));
-        this.expiresAt = Instant.from(j03.a.parse(st.getString()));
+        this.createdAt = Instant.from(DnsFormattedTime.a.parse(st.getString()));
+        this.expiresAt = Instant.from(DnsFormattedTime.a.parse(st.getString()));
         this.footprint = st.getUInt16();
         this.signer = st.getName(origin);
         this.signature = st.getBase64();
@@ -89,15 +89,15 @@ public abstract class SignedBlobHeader extends c26 {
         if (Options.check("multiline")) {
             builder.append("(\n\t");
         }
-        builder.append(j03.a.format(this.createdAt)).append(" ").append(j03.a.format(this.expiresAt)).append(" ");
+        builder.append(DnsFormattedTime.a.format(this.createdAt)).append(" ").append(DnsFormattedTime.a.format(this.expiresAt)).append(" ");
         builder.append(this.footprint).append(" ");
         builder.append(this.signer);
         if (Options.check("multiline")) {
             builder.append("\n");
-            builder.append(kv8.a(this.signature, true));
+            builder.append(DnsBase64Formatter.a(this.signature, true));
         } else {
             builder.append(" ");
-            builder.append(kv8.b(this.signature));
+            builder.append(DnsBase64Formatter.b(this.signature));
         }
         return builder.toString();
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SingleSetFactory implements zoe {
-    public final ope setProvider;
+public final class SingleSetFactory implements GmsDaggerFactory {
+    public final GmsDaggerProvider setProvider;
 
-    public SingleSetFactory(ope setProvider) {
+    public SingleSetFactory(GmsDaggerProvider setProvider) {
         this.setProvider = setProvider;
     }
 
     @Override
     public final Object c() {
-        Set set = ((jpe) this.setProvider).c();
-        return new bib(set);
+        Set set = ((GmsSetFactory) this.setProvider).c();
+        return new AdsSingleSetComponent(set);
     }
 }

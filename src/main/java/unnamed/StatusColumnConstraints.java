@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * A constrainAs block of the home body, against the captured references (the recording stand-in
  * places nothing, so it is not run).
  */
-public final class ke3 extends Lambda<Object> implements Function1<Object, Object> {
-    public final u91 a;
-    public final u91 b;
+public final class StatusColumnConstraints extends Lambda<Object> implements Function1<Object, Object> {
+    public final ConstrainedLayoutReference a;
+    public final ConstrainedLayoutReference b;
 
-    public ke3(u91 a, u91 b) {
+    public StatusColumnConstraints(ConstrainedLayoutReference a, ConstrainedLayoutReference b) {
         super(1);
         this.a = a;
         this.b = b;

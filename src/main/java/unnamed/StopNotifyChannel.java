@@ -4,7 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 
 /** The "Stop_notify_channel" notification channel (VPN stopped for an ad, MainActivity.onStop). */
-public final class u4 {
+public final class StopNotifyChannel {
     private static NotificationChannel channel;
 
     public static void l() {

@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Has a single method, so a lambda or method reference can implement it.
  */
 public interface TaskAction {
-    Object apply(eu2 value, Continuation callback);
+    Object apply(TaskActionValue value, Continuation callback);
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface eu2 {
+public interface TaskActionValue {
 }

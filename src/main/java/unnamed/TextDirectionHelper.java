@@ -5,12 +5,12 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
 import android.widget.TextView;
 
-public class TextDirectionHelper extends eu {
+public class TextDirectionHelper extends AutoSizeHelperImpl {
     @Override
     public void a(StaticLayout.Builder builder, TextView textView) {
-        // The heuristic comes from fu.e using the method name getTextDirectionHeuristic, with
+        // The heuristic comes from AppCompatTextViewAutoSizeHelper.e using the method name getTextDirectionHeuristic, with
         // FIRSTSTRONG_LTR passed as its default.
-        TextDirectionHeuristic textDirectionHeuristic = (TextDirectionHeuristic) fu.e(textView, TextDirectionHeuristics.FIRSTSTRONG_LTR, "getTextDirectionHeuristic");
+        TextDirectionHeuristic textDirectionHeuristic = (TextDirectionHeuristic) AppCompatTextViewAutoSizeHelper.e(textView, TextDirectionHeuristics.FIRSTSTRONG_LTR, "getTextDirectionHeuristic");
         builder.setTextDirection(textDirectionHeuristic);
     }
 }

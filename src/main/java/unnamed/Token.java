@@ -10,7 +10,7 @@ public final class Token {
         this.text = null;
     }
 
-    public Token(bu7 marker) {
+    public Token(DnsTokenizerAccessMarker marker) {
         this();
     }
 

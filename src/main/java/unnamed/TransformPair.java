@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TransformPair {
     public final BufferCodec[] codecs;
-    public final ogf first;
-    public final l9c second;
+    public final SilenceSkippingAudioProcessor first;
+    public final SonicAudioProcessor second;
 
     public TransformPair(BufferCodec... codecs) {
-        ogf firstCodec = new ogf();
-        l9c secondCodec = new l9c();
+        SilenceSkippingAudioProcessor firstCodec = new SilenceSkippingAudioProcessor();
+        SonicAudioProcessor secondCodec = new SonicAudioProcessor();
         // The given codecs in order, then first, then second.
         this.codecs = new BufferCodec[codecs.length + 2];
         System.arraycopy(codecs, 0, this.codecs, 0, codecs.length);

@@ -74,7 +74,7 @@ public class AdWebViewPiecesTest {
 
     @Test
     public void enumNameIteratorYieldsNames() {
-        EnumNameIterator names = new EnumNameIterator(new dtd(), List.of(rt9.BANNER, rt9.NATIVE).listIterator());
+        EnumNameIterator names = new EnumNameIterator(new GmsTransformingList(), List.of(AdFormat.BANNER, AdFormat.NATIVE).listIterator());
         assertEquals("BANNER", names.next());
         assertEquals("NATIVE", names.next());
         assertFalse(names.hasNext());

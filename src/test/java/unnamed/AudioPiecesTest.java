@@ -69,8 +69,8 @@ public class AudioPiecesTest {
 
     @Test
     public void processorChainKeepsEveryGivenProcessorInOrder() {
-        BufferCodec a = new ogf();
-        BufferCodec b = new l9c();
+        BufferCodec a = new SilenceSkippingAudioProcessor();
+        BufferCodec b = new SonicAudioProcessor();
         TransformPair chain = new TransformPair(a, b);
         assertArrayEquals(new BufferCodec[] {a, b, chain.first, chain.second}, chain.codecs);
     }

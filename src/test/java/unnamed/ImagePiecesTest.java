@@ -28,11 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagePiecesTest {
-    private static Bitmap decode(byte[] png, xz6 size) {
-        ko3 source = new ko3(Okio.buffer(Okio.source(new ByteArrayInputStream(png))), null);
-        hg5 options = new hg5(RuntimeEnvironment.getApplication(), Bitmap.Config.ARGB_8888, null, size, nm6.FIT, true,
+    private static Bitmap decode(byte[] png, CoilSize size) {
+        ImageSource source = new ImageSource(Okio.buffer(Okio.source(new ByteArrayInputStream(png))), null);
+        CoilOptions options = new CoilOptions(RuntimeEnvironment.getApplication(), Bitmap.Config.ARGB_8888, null, size, CoilScale.FIT, true,
                 false, true);
-        lr1 result = (lr1) new BitmapDecoder(new rf0(source, options, ExifOrientationPolicy.RESPECT_PERFORMANCE)).invoke();
+        CoilDecodeResult result = (CoilDecodeResult) new BitmapDecoder(new BitmapFactoryDecoder(source, options, ExifOrientationPolicy.RESPECT_PERFORMANCE)).invoke();
         Bitmap bitmap = ((BitmapDrawable) result.drawable).getBitmap();
         assertEquals(size.isOriginal(), !result.isSampled);
         return bitmap;
@@ -43,11 +43,11 @@ public class ImagePiecesTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_ARGB), "png", png);
 
-        Bitmap full = decode(png.toByteArray(), new xz6(ImageDimension.UNDEFINED, ImageDimension.UNDEFINED));
+        Bitmap full = decode(png.toByteArray(), new CoilSize(ImageDimension.UNDEFINED, ImageDimension.UNDEFINED));
         assertEquals(40, full.getWidth());
         assertEquals(20, full.getHeight());
 
-        Bitmap sampled = decode(png.toByteArray(), new xz6(new ImageDimension(10), new ImageDimension(5)));
+        Bitmap sampled = decode(png.toByteArray(), new CoilSize(new ImageDimension(10), new ImageDimension(5)));
         assertEquals(10, sampled.getWidth());
         assertEquals(5, sampled.getHeight());
     }

@@ -46,7 +46,7 @@ public class OkHttpPiecesTest {
     public void flushTaskSendsPingAndFailsConnectionOnIoError() throws IOException {
         Buffer wire = new Buffer();
         Http2Connection healthy = connect(wire);
-        assertEquals(-1L, new FlushTask("ping", false, new gi3(healthy)).runOnce());
+        assertEquals(-1L, new FlushTask("ping", false, new Http2ConnectionHandle(healthy)).runOnce());
         // PING frame: length 8, type 6, no flags, stream 0, payload (2, 0).
         assertEquals("0000080600000000000000000200000000", wire.readByteString().hex());
         assertTrue(healthy.isHealthy(System.nanoTime()));
@@ -72,7 +72,7 @@ public class OkHttpPiecesTest {
             }
         };
         Http2Connection failing = connect(Okio.buffer(broken));
-        assertEquals(-1L, new FlushTask("ping", false, new gi3(failing)).runOnce());
+        assertEquals(-1L, new FlushTask("ping", false, new Http2ConnectionHandle(failing)).runOnce());
         assertFalse(failing.isHealthy(System.nanoTime()));
     }
 

@@ -17,10 +17,10 @@ public class OrderedSetTest {
         links = links.put("c", new OrderedLinks(end, "a"));
         links = links.put("a", new OrderedLinks("c", "b"));
         links = links.put("b", new OrderedLinks("a", end));
-        go5 set = new go5("c", "b", links);
+        PersistentOrderedSet set = new PersistentOrderedSet("c", "b", links);
         assertEquals(List.of("c", "a", "b"), new ArrayList<>(set));
         assertEquals(3, set.size());
         assertTrue(set.contains("a"));
-        assertFalse(go5.Companion.getEMPTY().iterator().hasNext());
+        assertFalse(PersistentOrderedSet.Companion.getEMPTY().iterator().hasNext());
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServiceBinderStubsTest {
-    private static boolean call(ro9 stub, int code, Parcel data) throws Exception {
+    private static boolean call(GmsBaseStub stub, int code, Parcel data) throws Exception {
         Parcel reply = Parcel.obtain();
         data.setDataPosition(0);
         boolean handled = stub.transact(code, data, reply, 0);
@@ -36,7 +36,7 @@ public class ServiceBinderStubsTest {
     @Test
     public void appOpenCallbackStubDispatchesCodesToItsCallback() throws Exception {
         List<String> calls = new ArrayList<>();
-        yjc stub = new yjc(new AppOpenCallbackHolder(new flc() {
+        AppOpenMediationCallback stub = new AppOpenMediationCallback(new AppOpenCallbackHolder(new MediationAdLoadCallback() {
             @Override
             public void I() {
                 calls.add("loaded");
@@ -54,7 +54,7 @@ public class ServiceBinderStubsTest {
         assertTrue(call(stub, 3, failed));
         Parcel error = request(descriptor);
         error.writeInt(1);
-        new vgc(3, "timeout", "ads").writeToParcel(error, 0);
+        new AdErrorParcel(3, "timeout", "ads").writeToParcel(error, 0);
         assertTrue(call(stub, 4, error));
         assertFalse(call(stub, 9, request(descriptor)));
         assertEquals(List.of("loaded", "0:no fill", "3:timeout"), calls);
@@ -63,14 +63,14 @@ public class ServiceBinderStubsTest {
     @Test
     public void bundleCallbackAdapterDispatchesCodesToItsListener() throws Exception {
         List<Object> seen = new ArrayList<>();
-        BundleCallbackAdapter adapter = new BundleCallbackAdapter(new dia(), new rx5() {
+        BundleCallbackAdapter adapter = new BundleCallbackAdapter(new BundleCallbackParent(), new GmsEventListener() {
             @Override
             public void a(String value) {
                 seen.add(value);
             }
 
             @Override
-            public void b(qx5 event) {
+            public void b(GmsEventWrapper event) {
                 seen.add(event.event.name + "/" + event.event.params.getString("k") + "/" + event.event.origin);
             }
         });

@@ -56,7 +56,7 @@ public class ServiceProvidersTest {
 
     @Test
     public void longPreferenceCachesAndPersists() {
-        bjd store = new bjd(context);
+        MeasurementPersistedConfig store = new MeasurementPersistedConfig(context);
         LongPreference pref = new LongPreference(store, "last_run", 7L);
         assertEquals(7L, pref.get());
         pref.set(42L);

@@ -1,5 +1,5 @@
-// Stands in for the obfuscated name of androidx.appcompat.app.AppCompatActivity.
+// Stands in for androidx.appcompat.app.AppCompatActivity.
 package androidx.appcompat.app;
 
-public class a extends AppCompatActivity {
+public class BaseAppCompatActivity extends AppCompatActivity {
 }

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.ui.draw (a = clip, d = paint) under its obfuscated name.
+// Stands in for androidx.compose.ui.draw (a = clip, d = paint).
 package androidx.compose.ui.draw;
 
 import unnamed.PainterRef;
 import unnamed.RecordedModifier;
 import unnamed.UiModifier;
 
-public final class a {
+public final class DrawModifiers {
     public static UiModifier a(UiModifier modifier, Object shape) {
         return RecordedModifier.with(modifier, "clip", shape);
     }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt (f = Path()) under its obfuscated name.
+// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt (f = Path()).
 package androidx.compose.ui.graphics;
 
 import unnamed.PathBuilder;
 
-public final class a {
+public final class AndroidPathKt {
     public static PathBuilder f() {
         return new PathBuilder();
     }

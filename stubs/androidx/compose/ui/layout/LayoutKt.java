@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.layout.LayoutKt (j = materializerOf) under its obfuscated name.
+// Stands in for androidx.compose.ui.layout.LayoutKt (j = materializerOf).
 package androidx.compose.ui.layout;
 
 import unnamed.ComposableLambdaHolder;
 
-public final class a {
+public final class LayoutKt {
     public static ComposableLambdaHolder j(Object modifier) {
         return new ComposableLambdaHolder(modifier, null);
     }

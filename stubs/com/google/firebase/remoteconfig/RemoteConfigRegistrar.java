@@ -1,11 +1,11 @@
 // Stand-in for Firebase's RemoteConfigRegistrar: its component factory hands out the Remote Config stand-in.
 package com.google.firebase.remoteconfig;
 
-import unnamed.mc6;
-import unnamed.px5;
+import unnamed.FirebaseComponentContainer;
+import unnamed.FirebaseQualified;
 
 public final class RemoteConfigRegistrar {
-    public static Object a(px5 qualified, mc6 container) {
+    public static Object a(FirebaseQualified qualified, FirebaseComponentContainer container) {
         return FirebaseRemoteConfig.getInstance();
     }
 }

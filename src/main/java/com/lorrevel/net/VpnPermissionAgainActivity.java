@@ -4,7 +4,7 @@ import android.app.KeyguardManager;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import androidx.appcompat.app.a;
+import androidx.appcompat.app.BaseAppCompatActivity;
 
 import java.lang.reflect.Method;
 
@@ -22,7 +22,7 @@ import unnamed.UnlockReceiver;
 /**
  * Asks for the VPN permission again, waiting while the keyguard is locked.
  */
-public final class VpnPermissionAgainActivity extends a {
+public final class VpnPermissionAgainActivity extends BaseAppCompatActivity {
     public static final int $stable;
     public final ActivityResultLauncher permissionLauncher;
     public UnlockReceiver unlockReceiver;

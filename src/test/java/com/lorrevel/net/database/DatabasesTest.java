@@ -25,7 +25,7 @@ import unnamed.OpenCallback;
 import unnamed.PrivateDatabaseFactory;
 import unnamed.PrivateDatabaseOpenHelper;
 import unnamed.SupportSQLiteOpenHelper;
-import unnamed.a43;
+import unnamed.SupportSQLiteDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabasesTest {
@@ -76,7 +76,7 @@ public class DatabasesTest {
         PrivateDatabase_Impl v2 = new PrivateDatabase_Impl();
         DatabaseConfiguration config = new DatabaseConfiguration(app, "private.db", List.of(new Migration(1, 2) {
             @Override
-            public void migrate(a43 connection) {
+            public void migrate(SupportSQLiteDatabase connection) {
                 connection.k1("UPDATE `DeepPoint` SET `rank` = 7");
             }
         }));
