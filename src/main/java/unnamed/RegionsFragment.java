@@ -94,7 +94,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         // Read as state, so a change in points recomposes this content and the list.
         ObservedState pointsState = GranuleCalc.collectAsState(((RegionsViewModel) regionsViewModel.getValue()).points, scope);
         ComposeKit.topBar(
-                null, Preconditions.stringResource(R.string.regions, scope), new RegionsTopBarAction(this), scope, 0, 1
+                null, RegionsUiKit.stringResource(R.string.regions, scope), new RegionsTopBarAction(this), scope, 0, 1
         );
         // weight gives the list all the height left below the top bar.
         UiModifier listModifier = ServiceLocator.weight(columnScope, SizeModifiers.fillMaxWidth(emptyModifier));
@@ -165,7 +165,7 @@ public final class RegionsFragment extends BaseComposeFragment {
 
         // Pressed or selected items get the selected background; only an unpressed, unselected
         // item gets the plain one.
-        UiModifier backgroundModifier = Preconditions.background(
+        UiModifier backgroundModifier = RegionsUiKit.background(
                 sizedModifier,
                 (!((Boolean) activeState.getValue()).booleanValue() && !isSelected)
                         ? AppColors.listItemBackground
@@ -177,7 +177,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         UiModifier paddedModifier = backgroundModifier.then(new PaddingModifier(
                 f8, paddingDp, f8, paddingDp, true, InspectorDefaults.NONE, null
         ));
-        UiModifier pointItemModifier = Preconditions.clickable(paddedModifier, interactions, null, false, null, new PointClickAction(this, point), 28);
+        UiModifier pointItemModifier = RegionsUiKit.clickable(paddedModifier, interactions, null, false, null, new PointClickAction(this, point), 28);
 
         Alignments.INSTANCE.getClass();
         VerticalAlignment pointArrangement = AlignmentValues.centerVertically;
@@ -251,7 +251,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String pointNameString = RegionInfo.displayName(point.code);
         TextUnits.COMPANION.getClass();
-        long pointNameFontSize = Preconditions.textUnit(16, TextUnits.SP);
+        long pointNameFontSize = RegionsUiKit.textUnit(16, TextUnits.SP);
         ColorValues.COMPANION.getClass();
 
         TextRenderer.text(
@@ -265,7 +265,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         ComposeKit.spacer(spacerModifier, scope, 6);
 
         String pointDescription = point.subtitle();
-        long descriptionFontSize = Preconditions.textUnit(12, TextUnits.SP);
+        long descriptionFontSize = RegionsUiKit.textUnit(12, TextUnits.SP);
 
         TextRenderer.text(
                 pointDescription, null, AppColors.secondaryText, descriptionFontSize,
@@ -281,8 +281,8 @@ public final class RegionsFragment extends BaseComposeFragment {
         int iconRes = isSelected ? R.drawable.ic_list_point_selected
                 : R.drawable.ic_list_point_unselect;
 
-        Preconditions.image(
-                Preconditions.painterResource(iconRes, scope), null, null,
+        RegionsUiKit.image(
+                RegionsUiKit.painterResource(iconRes, scope), null, null,
                 null, null, 0.0f, null, scope, 56, 124
         );
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Preconditions {
+public final class RegionsUiKit {
     public static UiModifier background(UiModifier m, long color, ShapeRef shape) {
         return RecordedModifier.with(m, "background", color, shape);
     }
