@@ -1,4 +1,4 @@
-// Stands in for MergedLibraryHelpers, the class into which R8 merged static helpers of several libraries: o3(n) is Tink's FIPS check for
+// Stands in for the class into which R8 merged static helpers of several libraries: o3(n) is Tink's FIPS check for
 // its n-th compatibility class (1-based); x2 = stringResource, b = BackHandler, y = SnackbarHost of the home body;
 // F2 = IntSize.toSize, r = IntSize(w, h), a = Animatable(Float).
 package unnamed;
