@@ -215,7 +215,7 @@ public final class AdCacheManager {
     }
 
     public static AdController getController(AdUnit adUnitId) {
-        return (AdController) adControllers.get(adUnitId);
+        return adControllers.get(adUnitId);
     }
 
     /**

@@ -27,20 +27,20 @@ public final class BitmapKey implements Poolable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (!(obj instanceof BitmapKey)) {
+    public final boolean equals(Object other) {
+        if (!(other instanceof BitmapKey)) {
             return false;
         }
-        BitmapKey bitmapKey = (BitmapKey) obj;
+        BitmapKey bitmapKey = (BitmapKey) other;
         return this.size == bitmapKey.size && java.util.Objects.equals(this.config, bitmapKey.config);
     }
 
     @Override
     public final int hashCode() {
-        int iHashCode = this.size * 31;
+        int hash = this.size * 31;
         Bitmap.Config config = this.config;
         // A null config hashes as 0.
-        return iHashCode + (config != null ? config.hashCode() : 0);
+        return hash + (config != null ? config.hashCode() : 0);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class CertificatesSupplier extends Lambda implements Function0 {
         CertificateProvider certificateProvider = this.this$0.provider;
         // The holder's provider must be set before invoke runs.
         Intrinsics.checkNotNull(certificateProvider);
-        Iterable iterable = (Iterable) certificateProvider.get();
-        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (Certificate certificate : (Iterable<Certificate>) iterable) {
+        Iterable certificates = (Iterable) certificateProvider.get();
+        ArrayList x509Certificates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(certificates, 10));
+        for (Certificate certificate : (Iterable<Certificate>) certificates) {
             // Every entry is cast to X509Certificate, so any other certificate type throws
             // ClassCastException.
-            arrayList.add((X509Certificate) certificate);
+            x509Certificates.add((X509Certificate) certificate);
         }
-        return arrayList;
+        return x509Certificates;
     }
 }

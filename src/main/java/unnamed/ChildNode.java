@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,9 +88,9 @@ public final class ChildNode extends WritableSnapshot {
                 int[] pinned = this.parent.pinnedHandles;
                 Intrinsics.checkNotNullParameter(pinned, "<this>");
                 int length = pinned.length;
-                int[] copyOf = Arrays.copyOf(pinned, length + 1);
-                copyOf[length] = handle;
-                this.parent.pinnedHandles = copyOf;
+                int[] extended = Arrays.copyOf(pinned, length + 1);
+                extended[length] = handle;
+                this.parent.pinnedHandles = extended;
             } else {
                 this.parent.getClass();
             }
@@ -112,7 +111,6 @@ public final class ChildNode extends WritableSnapshot {
                     this.parent.pinnedHandles = merged;
                 }
             }
-            Unit unit = Unit.INSTANCE;
         }
         // applied is set after the lock is released; deactivation is reported once, guarded by
         // notified.

@@ -80,12 +80,12 @@ class ConfigSyncCoroutine(private val skipInit: Boolean, private val store: VpnM
         }
         // Drops the trailing '&'; parameters is never empty, so one is always present.
         builder.deleteCharAt(builder.length - 1)
-        val uRL: String = builder.toString()
+        val url: String = builder.toString()
 
         RequestDefaults.load()
         val requestBuilder = Request.Builder()
         val formBuilder = FormBody.Builder()
-        requestBuilder.url(uRL)
+        requestBuilder.url(url)
         // The form body stays empty; all parameters travel in the query string.
         requestBuilder.method("POST", formBuilder.build())
         val request = requestBuilder.build()

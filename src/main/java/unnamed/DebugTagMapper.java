@@ -7,9 +7,9 @@ public final class DebugTagMapper implements Function {
     public static final DebugTagMapper INSTANCE = new DebugTagMapper();
 
     @Override
-    public final Object apply(Object obj) {
-        String str = ((AdsDebugTaggedValue) obj).a;
-        return TextUtils.isEmpty(str) ? "" : AdsDebugLogSwitch.c() ? "fakeForAdDebugLog" : str;
+    public final Object apply(Object input) {
+        String tag = ((AdsDebugTaggedValue) input).a;
+        return TextUtils.isEmpty(tag) ? "" : AdsDebugLogSwitch.c() ? "fakeForAdDebugLog" : tag;
     }
 
     private DebugTagMapper() {

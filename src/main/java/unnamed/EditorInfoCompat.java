@@ -6,8 +6,8 @@ public final class EditorInfoCompat {
     private EditorInfoCompat() {
     }
 
-    public static void setSurroundingSubText(EditorInfo editorInfo, CharSequence charSequence) {
+    public static void setSurroundingSubText(EditorInfo editorInfo, CharSequence subText) {
         // Offset 0 places the given text at the start of the editor's content.
-        editorInfo.setInitialSurroundingSubText(charSequence, 0);
+        editorInfo.setInitialSurroundingSubText(subText, 0);
     }
 }

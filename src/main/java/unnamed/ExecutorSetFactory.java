@@ -8,10 +8,10 @@ public final class ExecutorSetFactory implements GmsDaggerFactory {
     public final GmsDaggerProvider secondSetProvider;
     public final GmsDaggerProvider executorProvider;
 
-    public ExecutorSetFactory(GmsDaggerProvider firstProvider, GmsDaggerProvider secondProvider, GmsDaggerProvider unusedProvider, GmsDaggerProvider executor) {
+    public ExecutorSetFactory(GmsDaggerProvider firstProvider, GmsDaggerProvider secondProvider, GmsDaggerProvider unusedProvider, GmsDaggerProvider executorProvider) {
         this.firstSetProvider = firstProvider;
         this.secondSetProvider = secondProvider;
-        this.executorProvider = executor;
+        this.executorProvider = executorProvider;
     }
 
     @Override

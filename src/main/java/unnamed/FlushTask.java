@@ -6,8 +6,8 @@ import java.io.IOException;
 public final class FlushTask extends Task {
     public final Http2ConnectionHandle owner;
 
-    public FlushTask(String string, boolean bl, Http2ConnectionHandle http2Connection) {
-        super(string, bl);
+    public FlushTask(String name, boolean cancelable, Http2ConnectionHandle http2Connection) {
+        super(name, cancelable);
         this.owner = http2Connection;
     }
 

@@ -88,8 +88,8 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         return (AdViewModel) this.adViewModel.getValue();
     }
 
-    public final void setAdVisible(boolean z) {
-        this.adVisible.setValue(Boolean.valueOf(z));
+    public final void setAdVisible(boolean visible) {
+        this.adVisible.setValue(Boolean.valueOf(visible));
     }
 
     @Override
@@ -114,27 +114,27 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         this.stoppedByAd.setValue(Boolean.TRUE);
         AdViewModel adViewModel = getAdViewModel();
         ViewGroup bannerAd = getBinding().bannerAd;
-        View childAt = bannerAd.getChildAt(0);
+        View adView = bannerAd.getChildAt(0);
         // The banner is resumed only when it is the first child; any other view there is left as
         // it is.
-        if (childAt instanceof BannerAdView) {
-            ((BannerAdView) childAt).resume();
+        if (adView instanceof BannerAdView) {
+            ((BannerAdView) adView).resume();
         }
         AdViewModel adViewModel2 = getAdViewModel();
         FrameLayout nativeAdContainer = getBinding().nativeAd;
         AdUnit adUnitId = AdUnitIds.nativeSmall;
         NativeAdRequest nativeAdRequest = new NativeAdRequest(R.layout.ad_native_small, nativeAdContainer, adUnitId);
-        AdManager adManager2 = adViewModel2.adManager;
+        AdManager adManager = adViewModel2.adManager;
         AdUnit requestUnit = nativeAdRequest.adUnit;
         // When canShowAd refuses the unit, nothing is queued and the native container keeps
         // whatever it already holds.
-        if (adManager2.canShowAd(requestUnit)) {
-            NativeAdRequest pendingRequest = (NativeAdRequest) adManager2.nativeAdWaiters.get(requestUnit);
+        if (adManager.canShowAd(requestUnit)) {
+            NativeAdRequest pendingRequest = (NativeAdRequest) adManager.nativeAdWaiters.get(requestUnit);
             // A request is queued unless a waiter for the same unit is already showing. A
             // non-showing or absent waiter lets the new request through, so repeated resumes do
             // not stack a second native ad over a visible one.
             if (!(pendingRequest != null ? pendingRequest.isShowing : false)) {
-                adManager2.addNativeAdWaiter(nativeAdRequest);
+                adManager.addNativeAdWaiter(nativeAdRequest);
             }
         }
         // The splash flag is read and cleared before the VPN state is checked, so one resume
@@ -179,16 +179,16 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         // weakly. The fragment can then be collected while the view model lives on, and the view
         // model has to cope with a cleared reference.
         viewModel.launcherRef = new WeakReference<>(launcher);
-        StateFlow stateFlow = getViewModel().connectionState;
+        StateFlow connectionState = getViewModel().connectionState;
         LifecycleState createdState = LifecycleState.CREATED;
         // Connection state is collected from CREATED, while VPN events and ad events are collected
         // only from STARTED, so those two flows are not collected while the fragment is stopped.
-        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new StateCollectTask(this, createdState, stateFlow, null, this), 3);
-        Flow flow = getViewModel().events;
+        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new StateCollectTask(this, createdState, connectionState, null, this), 3);
+        Flow vpnEvents = getViewModel().events;
         LifecycleState startedState = LifecycleState.STARTED;
-        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new VpnEventCollectTask(this, startedState, flow, null, this), 3);
-        Flow flow2 = getAdViewModel().adEvents;
-        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new AdEventCollectTask(this, startedState, flow2, null, this), 3);
+        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new VpnEventCollectTask(this, startedState, vpnEvents, null, this), 3);
+        Flow adEvents = getAdViewModel().adEvents;
+        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new AdEventCollectTask(this, startedState, adEvents, null, this), 3);
         UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new ConnectRequestCollectTask(this), 3);
     }
 
@@ -256,14 +256,14 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         FlagImage locationFlag = DisplayFormatter.flagFor(locationName);
         ModifierCompanion base = UiModifier.Companion;
         ComposeRuntimeExt.flagIcon(locationFlag, SizeModifiers.size(base, 24), composer, 440);
-        String locationName2 = DisplayFormatter.displayName(getLocationName(true));
+        String displayName = DisplayFormatter.displayName(getLocationName(true));
         UiModifier textModifier = ComposeExt.padding(LayoutHelpers.fillWeight(rowScope, base), 8, 0.0F, 0.0F, 0.0F, 14);
         long textSize = UiExt.textUnit(14.0F, TextUnitKind.spType);
         long textColor = ColorValue.white;
         int ellipsis = TextOverflowKind.ellipsis;
         // The location name is cut with an ellipsis instead of wrapping, so long names keep the 44
         // height.
-        TextComposables.text(locationName2, textModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composer, 384, 3120, 120816);
+        TextComposables.text(displayName, textModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composer, 384, 3120, 120816);
         UiExt.image(UiExt.painterResource(R.drawable.ic_more_16, composer), null, ComposeExt.padding(base, 0.0F, 0.0F, endPadding, 0.0F, 11), null, null, 0.0F, null, composer, 440, 120);
         // These four ends close, in reverse order, the content, the reusable node and the two
         // replaceable groups opened above. Adding or removing a start requires the matching end
@@ -578,19 +578,19 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
     }
 
     public final String getLocationName(boolean isAuto) {
-        String str;
+        String locationName;
         ServerNode selectedLocation = (ServerNode) getViewModel().vpnManager.selectedServer.getValue();
         // The smart-location label is used only when vpn_select_mode is 0 (a missing key also
         // reads as 0) and the caller passes false. Passing true always returns the selected
         // server's own group name (its location).
         if (getViewModel().vpnManager.settings.prefs.getLong("vpn_select_mode", 0L) == 0L && !isAuto) {
-            str = AppContext.get().getString(R.string.smart_location);
+            locationName = AppContext.get().getString(R.string.smart_location);
         } else {
             // This path dereferences the selected server, so it expects selectedServer to hold a
             // value whenever a name is needed.
-            str = selectedLocation.groupName;
+            locationName = selectedLocation.groupName;
         }
-        return str;
+        return locationName;
     }
 
     @Override
@@ -930,14 +930,14 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             composer.updateRememberedValue(rememberedRateSource);
         }
         composer.end(false);
-        InteractionSourceRef drawButtonInteractionSource = (InteractionSourceRef) rememberedRateSource;
+        InteractionSourceRef rateInteractionSource = (InteractionSourceRef) rememberedRateSource;
         // The row background switches to pressedColor only while the item is pressed and is
         // transparent otherwise.
-        long rateBackground = ((Boolean) ComposeExt.collectIsPressed(drawButtonInteractionSource, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
+        long rateBackground = ((Boolean) ComposeExt.collectIsPressed(rateInteractionSource, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
         UiModifier fullWidth = SizeModifiers.fillMaxWidth(base);
         float itemHeight = 72;
         // All three drawer items use the same 72 row height and the same 40 icon start padding.
-        UiModifier rateModifier = UiExt.background(UiExt.clickableWith(SizeModifiers.height(fullWidth, itemHeight), drawButtonInteractionSource, null, false, null, new RateClick(this), 28), rateBackground);
+        UiModifier rateModifier = UiExt.background(UiExt.clickableWith(SizeModifiers.height(fullWidth, itemHeight), rateInteractionSource, null, false, null, new RateClick(this), 28), rateBackground);
         VerticalAlign centerVertically = Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
         HorizontalArrangement rowArrangement = Arrangements.start;
@@ -979,8 +979,8 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             composer.updateRememberedValue(rememberedFaqSource);
         }
         composer.end(false);
-        InteractionSourceRef drawButtonInteractionSource2 = (InteractionSourceRef) rememberedFaqSource;
-        long faqBackground = ((Boolean) ComposeExt.collectIsPressed(drawButtonInteractionSource2, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
+        InteractionSourceRef faqInteractionSource = (InteractionSourceRef) rememberedFaqSource;
+        long faqBackground = ((Boolean) ComposeExt.collectIsPressed(faqInteractionSource, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         // One composition-bound coroutine scope is remembered and shared by the FAQ and About
@@ -996,7 +996,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         composer.end(false);
         CoroutineScope coroutineScope = ((CompositionScopeHolder) rememberedScope).scope;
         composer.end(false);
-        UiModifier faqModifier = UiExt.clickableWith(UiExt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), itemHeight), faqBackground), drawButtonInteractionSource2, null, false, null, new FaqClick(this, coroutineScope), 28);
+        UiModifier faqModifier = UiExt.clickableWith(UiExt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), itemHeight), faqBackground), faqInteractionSource, null, false, null, new FaqClick(this, coroutineScope), 28);
         composer.startReplaceableGroup(693286680);
         MeasurePolicyRef faqPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -1030,9 +1030,9 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             composer.updateRememberedValue(rememberedAboutSource);
         }
         composer.end(false);
-        InteractionSourceRef drawButtonInteractionSource3 = (InteractionSourceRef) rememberedAboutSource;
-        long aboutBackground = ((Boolean) ComposeExt.collectIsPressed(drawButtonInteractionSource3, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
-        UiModifier aboutModifier = UiExt.clickableWith(UiExt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), itemHeight), aboutBackground), drawButtonInteractionSource3, null, false, null, new AboutClick(this, coroutineScope), 28);
+        InteractionSourceRef aboutInteractionSource = (InteractionSourceRef) rememberedAboutSource;
+        long aboutBackground = ((Boolean) ComposeExt.collectIsPressed(aboutInteractionSource, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
+        UiModifier aboutModifier = UiExt.clickableWith(UiExt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), itemHeight), aboutBackground), aboutInteractionSource, null, false, null, new AboutClick(this, coroutineScope), 28);
         composer.startReplaceableGroup(693286680);
         MeasurePolicyRef aboutPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);

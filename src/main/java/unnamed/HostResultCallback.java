@@ -13,12 +13,12 @@ public final class HostResultCallback implements FutureCallback {
     }
 
     @Override // FutureCallback
-    public final void onFailure(Throwable th) {
+    public final void onFailure(Throwable t) {
         this.host.status.setValue(false);
     }
 
     @Override // FutureCallback
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         this.host.status.setValue(true);
     }
 }

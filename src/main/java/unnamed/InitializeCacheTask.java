@@ -22,23 +22,21 @@ public final class InitializeCacheTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        AdManagerCompanion adManagerCompanion = AdManager.Companion;
         AdManager adManager = this.manager;
         AdUnit adUnit = this.adUnit;
         // Nothing happens unless the unit is connected and not blocked for the empty scene.
         if (adManager.isConnectedFor(adUnit) && !adManager.isAdBlocked(adUnit, "")) {
             // Recorded even when a request for this unit is already under way.
             adManager.loadedAdUnits.add(adUnit);
-            AdCacheManager adCacheManager = AdCacheManager.INSTANCE;
             final AdLoader adLoader = new AdLoader(2, AdManager.getSceneTag(adUnit, ""), false, 4, null);
             final Application application = adManager.application;
             Intrinsics.checkNotNullParameter(application, "context");
-            HashMap hashMap = AdCacheManager.requestStates;
-            Integer num = (Integer) hashMap.get(adUnit);
+            HashMap requestStates = AdCacheManager.requestStates;
+            Integer requestState = (Integer) requestStates.get(adUnit);
             // States 1 and 3 skip the request; a missing state lets it go ahead.
-            if (num == null || num.intValue() != 1) {
-                Integer num2 = (Integer) hashMap.get(adUnit);
-                if (num2 == null || num2.intValue() != 3) {
+            if (requestState == null || requestState.intValue() != 1) {
+                Integer recheckedState = (Integer) requestStates.get(adUnit);
+                if (recheckedState == null || recheckedState.intValue() != 3) {
                     // Controller and state 1 are stored first, so a repeat call for this unit
                     // returns early.
                     AdCacheManager.putController(adUnit, adLoader);

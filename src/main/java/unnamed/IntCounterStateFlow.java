@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.internal.Symbol;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +22,6 @@ public final class IntCounterStateFlow extends BufferedFlow implements ValueStat
             // with size 1 and length 8 gives 5 & 7 = 5. The mask assumes a power-of-two buffer
             // length.
             int index = (int)(this.replayIndex + (int)(head() + bufferSize - this.replayIndex) - 1);
-            Symbol noValue = SharedFlowKt.NO_VALUE;
             int currentVal = ((Number)buffer[index & (buffer.length - 1)]).intValue();
             
             // Read and emit share one lock, so concurrent increments do not lose updates. Sums
@@ -40,7 +37,6 @@ public final class IntCounterStateFlow extends BufferedFlow implements ValueStat
             Intrinsics.checkNotNull(buffer);
             
             int index = (int)(this.replayIndex + (int)(head() + bufferSize - this.replayIndex) - 1);
-            Symbol noValue = SharedFlowKt.NO_VALUE;
             return ((Number)buffer[index & (buffer.length - 1)]).intValue();
         }
     }

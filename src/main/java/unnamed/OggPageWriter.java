@@ -90,7 +90,6 @@ public final class OggPageWriter {
             byte[] array = page.array();
             int arrayOffset = page.arrayOffset();
             int length = page.limit() - page.position();
-            int seed = Crc32Table.seed;
             int crc = 0;
             // This is a table-driven CRC update, most significant bit first, starting from 0 over
             // the page bytes.

@@ -19,9 +19,9 @@ public final class RemoteAdRequestClient extends AdRequestClientBase {
             } catch (RemoteException | IllegalArgumentException unused) {
                 // A failed call completes the future with result 1, so it is not left pending.
                 this.resultFuture.setResult(new RequestResult(1));
-            } catch (Throwable th) {
+            } catch (Throwable t) {
                 // Any other throwable is also logged before completing with result 1.
-                Ads.instance.logger.report("RemoteAdRequestClientTask.onConnected", th);
+                Ads.instance.logger.report("RemoteAdRequestClientTask.onConnected", t);
                 this.resultFuture.setResult(new RequestResult(1));
             }
         }

@@ -11,41 +11,41 @@ public abstract class RippleInstance implements IndicationInstance {
 
     public final StateLayer stateLayer;
 
-    public RippleInstance(boolean z, ComposeState rippleAlpha) {
+    public RippleInstance(boolean bounded, ComposeState rippleAlpha) {
         Intrinsics.checkNotNullParameter(rippleAlpha, "rippleAlpha");
-        this.stateLayer = new StateLayer(z, rippleAlpha);
+        this.stateLayer = new StateLayer(bounded, rippleAlpha);
     }
 
     public abstract void addRipple(PressInteractionPress interaction, CoroutineScope scope);
 
-    public final void drawStateLayer(DrawScope $this$drawStateLayer, float f, long color) {
-        Intrinsics.checkNotNullParameter($this$drawStateLayer, "$this$drawStateLayer");
+    public final void drawStateLayer(DrawScope drawScope, float radiusDp, long color) {
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawStateLayer");
         StateLayer stateLayer = this.stateLayer;
         stateLayer.getClass();
         boolean bounded = stateLayer.a;
-        // A NaN f means the radius comes from RippleAnimationKt.a using the bounded flag and the draw size. Any
-        // other f is converted through k().
-        float radius = !Float.isNaN(f) ? $this$drawStateLayer.k(f) : RippleAnimationKt.a($this$drawStateLayer, bounded, $this$drawStateLayer.c());
+        // A NaN radiusDp means the radius comes from RippleAnimationKt.a using the bounded flag and the draw size. Any
+        // other radiusDp is converted through k().
+        float radius = !Float.isNaN(radiusDp) ? drawScope.k(radiusDp) : RippleAnimationKt.a(drawScope, bounded, drawScope.c());
         float alpha = ((Number) stateLayer.c.c()).floatValue();
         // At zero alpha nothing is drawn.
         if (alpha > 0.0f) {
             long modulatedColor = ColorCopy.c(color, alpha);
             // An unbounded layer is drawn as a circle with no clip.
             if (!bounded) {
-                DrawScopeDrawCircle.b($this$drawStateLayer, modulatedColor, radius, 0L, 124);
+                DrawScopeDrawCircle.b(drawScope, modulatedColor, radius, 0L, 124);
                 return;
             }
-            float width = GeometrySize.e($this$drawStateLayer.c());
-            float height = GeometrySize.c($this$drawStateLayer.c());
+            float width = GeometrySize.e(drawScope.c());
+            float height = GeometrySize.c(drawScope.c());
             ClipOp.b.getClass();
             int clipOp = ClipOp.c;
-            DrawContext drawContext = $this$drawStateLayer.n();
+            DrawContext drawContext = drawScope.n();
             long previousSize = drawContext.b();
             // The j() and g() calls bracket the clip, and the saved size is put back afterwards.
             // This keeps the clip from leaking into later drawing.
             drawContext.a().j();
             drawContext.a.a(0.0f, 0.0f, width, height, clipOp);
-            DrawScopeDrawCircle.b($this$drawStateLayer, modulatedColor, radius, 0L, 124);
+            DrawScopeDrawCircle.b(drawScope, modulatedColor, radius, 0L, 124);
             drawContext.a().g();
             drawContext.c(previousSize);
         }

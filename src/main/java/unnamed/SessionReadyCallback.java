@@ -4,8 +4,8 @@ public final class SessionReadyCallback implements ResultListener {
     public final SessionHost host;
 
     @Override
-    public final void onResult(Object obj) {
-        SessionResult sessionResult = (SessionResult) obj;
+    public final void onResult(Object result) {
+        SessionResult sessionResult = (SessionResult) result;
         AdLog.info("Getting a new session for JS Engine.");
         // Throws ClassCastException unless the result is a JsSession; the wrapped session goes to
         // the host's session manager.

@@ -10,10 +10,10 @@ public final class SingleTypeAdapterFactory implements TypeAdapterFactory {
     public final Class boxed;
     public final TypeAdapter adapter;
 
-    public SingleTypeAdapterFactory(Class cls, Class cls2, TypeAdapter typeAdapter) {
-        this.unboxed = cls;
-        this.boxed = cls2;
-        this.adapter = typeAdapter;
+    public SingleTypeAdapterFactory(Class unboxed, Class boxed, TypeAdapter adapter) {
+        this.unboxed = unboxed;
+        this.boxed = boxed;
+        this.adapter = adapter;
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 public final class UnboxingLongFunction extends Lambda implements Function1 {
     public final Function1 delegate;
 
-    public UnboxingLongFunction(Function1 callback) {
+    public UnboxingLongFunction(Function1 delegate) {
         super(1);
-        this.delegate = callback;
+        this.delegate = delegate;
     }
 
     @Override

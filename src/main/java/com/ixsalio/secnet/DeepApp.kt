@@ -133,21 +133,21 @@ class DeepApp : Application() {
 
             VpnManager.instance.connect()
 
-            val manager = AnalyticsEventLogger.instance
+            val eventLogger = AnalyticsEventLogger.instance
             // A missing key reads as 1, so a store without the key counts as a first run.
-            manager.installFlag = manager.settings.store.getInt("cyber_first_install_key", 1)
-            if (manager.installFlag == 1) {
-                manager.settings.store.putInt("cyber_first_install_key", 0)
-                manager.settings.onChanged("cyber_first_install_key")
+            eventLogger.installFlag = eventLogger.settings.store.getInt("cyber_first_install_key", 1)
+            if (eventLogger.installFlag == 1) {
+                eventLogger.settings.store.putInt("cyber_first_install_key", 0)
+                eventLogger.settings.onChanged("cyber_first_install_key")
                 val packageInfo =
                     instance.packageManager.getPackageInfo(instance.packageName, 0)
                 // The two times are equal only when the app has never been updated, so the
                 // first-install event is sent only for fresh installs. An upgrade resets
                 // installFlag to 0 instead.
                 if (packageInfo.lastUpdateTime == packageInfo.firstInstallTime) {
-                    manager.sendEvent("Y3liZXIuZmlyc3RfaW5zdGFsbA__", mapOf("open" to 1))
+                    eventLogger.sendEvent("Y3liZXIuZmlyc3RfaW5zdGFsbA__", mapOf("open" to 1))
                 } else {
-                    manager.installFlag = 0
+                    eventLogger.installFlag = 0
                 }
             }
         }

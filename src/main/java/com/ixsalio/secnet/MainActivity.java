@@ -7,6 +7,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
@@ -121,10 +122,10 @@ public final class MainActivity extends AppCompatActivity {
                 AnalyticsEventLoggerCompanion.getInstance().logEventCode(16);
                 break;
             case 2:
-                MainViewModel stateViewModel2 = this.getStateViewModel();
+                MainViewModel stateViewModel = this.getStateViewModel();
                 AnalyticsEventLogger.companion.getClass();
                 AnalyticsEventLoggerCompanion.getInstance().logEventCode(17);
-                stateViewModel2.connectRequest.post(true);
+                stateViewModel.connectRequest.post(true);
                 break;
             default:
                 break;
@@ -173,15 +174,14 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Window instance = this.getWindow();
-        if (Build.VERSION.SDK_INT >= 30) {
-            WindowDecorApi30.setDecorFitsSystemWindows(instance, false);
+        Window window = this.getWindow();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowDecorApi30.setDecorFitsSystemWindows(window, false);
         } else {
-            WindowDecorLegacy.setDecorFitsSystemWindows(instance, false);
+            WindowDecorLegacy.setDecorFitsSystemWindows(window, false);
         }
         this.setContentView(R.layout.activity_main);
-        BackPressCallback backCallback = this.backCallback;
-        BackPressRegistrar.register(this, backCallback);
+        BackPressRegistrar.register(this, this.backCallback);
         Intent intent = this.getIntent();
         this.handleNotificationIntent(intent);
         // Only on a fresh start. After recreation the fragment manager restores the fragments and
@@ -209,9 +209,9 @@ public final class MainActivity extends AppCompatActivity {
         }
         // The POST_NOTIFICATIONS runtime permission exists from API 33. 0 is PERMISSION_GRANTED,
         // and 0 is also the request code.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             int permissionState = this.checkSelfPermission("android.permission.POST_NOTIFICATIONS");
-            if (permissionState != 0) {
+            if (permissionState != PackageManager.PERMISSION_GRANTED) {
                 this.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
             }
         }
@@ -287,15 +287,12 @@ public final class MainActivity extends AppCompatActivity {
                 String text = context.getString(R.string.notify_vpn_stop_by_ad);
                 notificationBuilder.setContentText(text);
                 notificationBuilder.priority = 0;
-                String err = "err";
-                notificationBuilder.category = err;
-                // 16 is Notification.FLAG_AUTO_CANCEL, so a tap dismisses the notification.
-                notificationBuilder.setFlag(16, true);
+                notificationBuilder.category = "err";
+                // A tap dismisses the notification.
+                notificationBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                 Intent intent = new Intent(context, MainActivity.class);
                 intent = intent.putExtra("wa_notification_type_key", 235);
-                // 201326592 is 0x0C000000, which is FLAG_UPDATE_CURRENT (0x08000000) plus
-                // FLAG_IMMUTABLE (0x04000000).
-                PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, 201326592);
+                PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 notificationBuilder.contentIntent = contentIntent;
                 // A fixed id with a null tag, so each new post replaces the previous stop
                 // notification.
@@ -303,15 +300,15 @@ public final class MainActivity extends AppCompatActivity {
                 String tag = null;
                 NotificationPoster notificationManger = NotificationPoster.from(context);
                 // Without the permission nothing is posted, and nothing reports this.
-                if (PermissionHelper.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (PermissionHelper.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     Notification notification = notificationBuilder.build();
                     Bundle extras = notification.extras;
-                    int compatMode = extras != null && extras.getBoolean("android.support.useSideChannel") ? 1 : 0;
+                    int useSideChannel = extras != null && extras.getBoolean("android.support.useSideChannel") ? 1 : 0;
                     NotificationManager systemManager = notificationManger.notificationManager;
                     // Side-channel notifications are queued to SideChannelManager, which is
                     // created once under the lock, and any system copy with the same tag and id is
                     // cancelled.
-                    if (compatMode != 0) {
+                    if (useSideChannel != 0) {
                         NotifyTask task = new NotifyTask(notificationManger.context.getPackageName(), notifyId, tag, notification);
                         synchronized (NotificationPoster.sideChannelLock) {
                             if (NotificationPoster.sideChannelManager == null) {
@@ -339,8 +336,7 @@ public final class MainActivity extends AppCompatActivity {
         // which fails the not-null check.
         Object restored = new Gson().fromJson(json, stackToken.getType());
         Intrinsics.checkNotNullExpressionValue(restored, "Gson().fromJson(\n       \u2026g?>?>() {}.type\n        )");
-        Stack restoredStack = (Stack) restored;
-        this.fragmentStack = restoredStack;
+        this.fragmentStack = (Stack) restored;
     }
 
     @Override

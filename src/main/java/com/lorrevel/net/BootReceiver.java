@@ -52,7 +52,7 @@ public final class BootReceiver extends BroadcastReceiver {
             if (!AppState.isLocked()) {
                 // Below API 24 the unlock state is not queried, so other actions never start the
                 // proxy there unless locked.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     if (((UserManager) BootActions.userManager$delegate.getValue()).isUserUnlocked()) {
                         shouldStart = true;
                     }

@@ -35,8 +35,8 @@ public final class KeyPairDatabase_Impl extends KeyPairDatabase {
         ConfigBuilder builder = new ConfigBuilder(config.context);
         builder.name = config.name;
         builder.callback = openCallback;
-        Configuration configurationBuild = builder.build();
-        return config.sqliteOpenHelperFactory.create(configurationBuild);
+        Configuration configuration = builder.build();
+        return config.sqliteOpenHelperFactory.create(configuration);
     }
 
     @Override // unnamed.RoomDatabase
@@ -55,10 +55,10 @@ public final class KeyPairDatabase_Impl extends KeyPairDatabase {
 
     @Override // unnamed.RoomDatabase
     public final Map getRequiredTypeConverters() {
-        HashMap map = new HashMap<>();
+        HashMap converters = new HashMap<>();
         // KeyPairDao needs no type converters.
-        map.put(KeyPairDao.class, Collections.emptyList());
-        return map;
+        converters.put(KeyPairDao.class, Collections.emptyList());
+        return converters;
     }
 
     @Override // unnamed.RoomDatabase
