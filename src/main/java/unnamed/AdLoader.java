@@ -24,9 +24,9 @@ public final class AdLoader extends AdLoaderBase{
     public final long timeoutMs;
     public boolean dismissed;
 
-    public AdLoader(int i, String str, boolean loaded) {
-        adSlot = i;
-        adScene = str;
+    public AdLoader(int adSlot, String adScene, boolean loaded) {
+        this.adSlot = adSlot;
+        this.adScene = adScene;
         this.loaded = loaded;
         // The value stays -1 until startLoad() records the start time.
         startTimeMs = -1L;
@@ -54,9 +54,9 @@ public final class AdLoader extends AdLoaderBase{
     public void reportDestroy() {
     }
     @Override
-    public void reportFailure(String str) {
+    public void reportFailure(String err) {
         long elapsed = SystemClock.elapsedRealtime() - startTimeMs;
-        reporter.logErrorEvent(2, adSlot, adScene, loaded, adConfig.getAdSource(), (int) elapsed, 2, str);
+        reporter.logErrorEvent(2, adSlot, adScene, loaded, adConfig.getAdSource(), (int) elapsed, 2, err);
         // A failure also marks the loader as loaded, so later events report true.
         loaded = true;
         Job job = loadJob;
@@ -81,21 +81,21 @@ public final class AdLoader extends AdLoaderBase{
     }
     @Override
     public void reportShown() {
-        AnalyticsEventLogger analyticsEventLogger = reporter;
-        int i = adSlot;
-        String str = adScene;
+        AnalyticsEventLogger logger = reporter;
+        int slot = adSlot;
+        String scene = adScene;
         int adSource = adConfig.getAdSource();
         AnalyticsLoggerFactory factory = AnalyticsEventLogger.Companion;
-        analyticsEventLogger.logTypeResult(i, 1, adSource, str, "");
+        logger.logTypeResult(slot, 1, adSource, scene, "");
         // This adds one to the reporter's pendingCount for every shown ad.
         this.reporter.pendingCount = this.reporter.pendingCount + 1;
     }
     @Override
-    public void reportClick(String str) {
-        AnalyticsEventLogger analyticsEventLogger = reporter;
-        int i = adSlot;
-        String str2 = adScene;
-        analyticsEventLogger.logTypeResult(i, 2, adConfig.getAdSource(), str2, str);
+    public void reportClick(String err) {
+        AnalyticsEventLogger logger = reporter;
+        int slot = adSlot;
+        String scene = adScene;
+        logger.logTypeResult(slot, 2, adConfig.getAdSource(), scene, err);
     }
     @Override
     public void markDismissed() {
@@ -108,7 +108,7 @@ public final class AdLoader extends AdLoaderBase{
     }
     @Override
     public void reportRevenue(AdValue adValue) {
-        AnalyticsEventLogger analyticsEventLogger = this.reporter;
+        AnalyticsEventLogger logger = this.reporter;
         CampaignInfo campaign = ((CampaignRepository) CampaignRepository.holder.value).campaign;
         Integer type = adSlot;
         Map intParams = MapsKt.mapOf(new Pair("type", type));
@@ -137,11 +137,11 @@ public final class AdLoader extends AdLoaderBase{
             }
         }
         stringPairs[1] = new Pair("c_g_n", groupName);
-        analyticsEventLogger.logEvent("Y3liZXIuYWRfcGFpZA__", intParams, longParams, MapsKt.mapOf(stringPairs));
+        logger.logEvent("Y3liZXIuYWRfcGFpZA__", intParams, longParams, MapsKt.mapOf(stringPairs));
     }
 
-    public AdLoader(int i, String str, boolean loaded, int mask, DefaultConstructorMarker marker) {
+    public AdLoader(int adSlot, String adScene, boolean loaded, int mask, DefaultConstructorMarker marker) {
         // Bit 4 of mask means loaded was not supplied, in which case it defaults to false.
-        this(i, str, (mask & 4) != 0 ? false : loaded);
+        this(adSlot, adScene, (mask & 4) != 0 ? false : loaded);
     }
 }

@@ -85,7 +85,7 @@ class AdManager {
 
         AppScope.launch(Dispatchers.Main, block = StartupJob(this, null))
         // Notification channels exist only from API 26, so older devices skip this step.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = application.getSystemService("notification") as NotificationManager
             StopNotifyChannel.l()
             manager.createNotificationChannel(StopNotifyChannel.a())

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * 以动画方式把状态值移动到目标值，动画期间记录目标值和运行状态
  */
-suspend operator fun SwipeableState.invoke(value: DragScope, targetValue: Float, animationSpec: AnimationSpec) {
+suspend operator fun SwipeableState.invoke(scope: DragScope, targetValue: Float, animationSpec: AnimationSpec) {
     val startValue = FloatRef()
     startValue.element = (g.value as Number).toFloat()
     // The target and the running flag are set before the animation starts. The finally block
@@ -15,7 +15,7 @@ suspend operator fun SwipeableState.invoke(value: DragScope, targetValue: Float,
     try {
         val animatable = MergedLibraryHelpers.a(startValue.element)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            AnimatableAnimateTo.b(animatable, targetValue, animationSpec, SwipeableAnimateToBlock(value, startValue), continuation, 4)
+            AnimatableAnimateTo.b(animatable, targetValue, animationSpec, SwipeableAnimateToBlock(scope, startValue), continuation, 4)
         }
     } finally {
         h.value = null

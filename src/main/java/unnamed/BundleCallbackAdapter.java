@@ -6,18 +6,18 @@ public final class BundleCallbackAdapter extends BundleCallbackStub {
     public final GmsEventListener listener;
 
     @Override
-    public final void J(String string) {
-        this.listener.a(string);
+    public final void J(String value) {
+        this.listener.a(value);
     }
 
     @Override
-    public final void W5(String string, Bundle bundle, String string2) {
-        GmsEvent event = new GmsEvent(string, bundle, string2);
+    public final void W5(String name, Bundle params, String origin) {
+        GmsEvent event = new GmsEvent(name, params, origin);
         GmsEventWrapper wrapped = new GmsEventWrapper(event);
         this.listener.b(wrapped);
     }
 
-    public BundleCallbackAdapter(BundleCallbackParent parent, GmsEventListener internalMixin) {
-        this.listener = internalMixin;
+    public BundleCallbackAdapter(BundleCallbackParent parent, GmsEventListener listener) {
+        this.listener = listener;
     }
 }

@@ -25,8 +25,7 @@ public final class ConfigMessage extends GmsGeneratedMessageLite implements GmsM
             }
             case 2: {
                 Object[] arr = new Object[]{"", "", ConfigFieldEnumVerifier.a, ""};
-                ConfigMessage ads$ResponseHeaderProto = DEFAULT_INSTANCE;
-                return new GmsRawMessageInfo(ads$ResponseHeaderProto, "", arr);
+                return new GmsRawMessageInfo(DEFAULT_INSTANCE, "", arr);
             }
             case 3: {
                 return new ConfigMessage();
@@ -44,8 +43,8 @@ public final class ConfigMessage extends GmsGeneratedMessageLite implements GmsM
     }
 
     static {
-        ConfigMessage ads$ResponseHeaderProto = new ConfigMessage();
-        DEFAULT_INSTANCE = ads$ResponseHeaderProto;
-        GmsGeneratedMessageLite.p(ConfigMessage.class, ads$ResponseHeaderProto);
+        ConfigMessage defaultInstance = new ConfigMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GmsGeneratedMessageLite.p(ConfigMessage.class, defaultInstance);
     }
 }

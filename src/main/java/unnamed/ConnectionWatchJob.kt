@@ -24,8 +24,8 @@ suspend fun runConnectionWatch(
     try {
         holder.state.vector = (holder.source as WatchConverter)
             .toVector(target) as WatchVector
-        val initJob = config.target()
-        holder.result.value = initJob
+        val targetValue = config.target()
+        holder.result.value = targetValue
 
         holder.running.value = true
         val snapshot = holder.state

@@ -6,12 +6,12 @@ public final class DatabaseMigrationStep implements SingleArgFunction {
     public final RoomMigration migration;
 
     @Override
-    public final Object b(Object sQLiteDatabase) {
-        RoomMigrationRunner.d((SQLiteDatabase) sQLiteDatabase, this.migration);
+    public final Object b(Object database) {
+        RoomMigrationRunner.d((SQLiteDatabase) database, this.migration);
         return null;
     }
 
-    public DatabaseMigrationStep(RoomMigration g) {
-        this.migration = g;
+    public DatabaseMigrationStep(RoomMigration migration) {
+        this.migration = migration;
     }
 }

@@ -13,27 +13,27 @@ public final class DimensionUpdater extends Lambda implements Function1 {
     public final float width;
     public final float height;
 
-    public DimensionUpdater(TaskBatch2 layoutHolder2, AnchorTarget target, float f, float f2) {
+    public DimensionUpdater(TaskBatch2 layoutHolder, AnchorTarget target, float width, float height) {
         super(1);
-        this.layoutHolder = layoutHolder2;
+        this.layoutHolder = layoutHolder;
         this.target = target;
-        this.width = f;
-        this.height = f2;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public final Object invoke(Object obj) {
         ConstraintState state = (ConstraintState) obj;
         Intrinsics.checkNotNullParameter(state, "state");
-        TaskBatch2 layoutHolder2 = this.layoutHolder;
-        ConstraintBuilder references = layoutHolder2.createStage(state);
+        TaskBatch2 layoutHolder = this.layoutHolder;
+        ConstraintBuilder references = layoutHolder.createStage(state);
         ConstraintRtlHelper.INSTANCE.getClass();
         // priority and index must lie within the table's bounds, or the array access throws.
-        Function2[] functions = ConstraintRtlHelper.verticalChainParams[layoutHolder2.priority];
+        Function2[] functions = ConstraintRtlHelper.verticalChainParams[layoutHolder.priority];
         AnchorTarget target = this.target;
-        ConstraintBuilder references2 = (ConstraintBuilder) functions[target.index].invoke(references, target.anchor);
-        references2.setMargin(Dimension.fromDp(this.width));
-        references2.setGoneMargin(Dimension.fromDp(this.height));
+        ConstraintBuilder anchoredReferences = (ConstraintBuilder) functions[target.index].invoke(references, target.anchor);
+        anchoredReferences.setMargin(Dimension.fromDp(this.width));
+        anchoredReferences.setGoneMargin(Dimension.fromDp(this.height));
         return Unit.INSTANCE;
     }
 }

@@ -13,21 +13,21 @@ public final class GridSizeUpdater extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(Object obj) {
-        long j = ((IntSize)obj).a;
-        boolean z = !GeometrySize.b(MergedLibraryHelpers.F2(j), this.state.o);
-        this.state.o = MergedLibraryHelpers.F2(j);
-        if (z) {
-            (this.state. c).setSize((int)(j >> 32), IntSize.c(j));
-            (this.state. d).setSize((int)(j >> 32), IntSize.c(j));
-            (this.state. e).setSize(IntSize.c(j), (int)(j >> 32));
-            (this.state. f).setSize(IntSize.c(j), (int)(j >> 32));
-            (this.state. h).setSize((int)(j >> 32), IntSize.c(j));
-            (this.state. i).setSize((int)(j >> 32), IntSize.c(j));
-            (this.state. j).setSize(IntSize.c(j), (int)(j >> 32));
-            (this.state. k).setSize(IntSize.c(j), (int)(j >> 32));
+        long packedSize = ((IntSize)obj).a;
+        boolean sizeChanged = !GeometrySize.b(MergedLibraryHelpers.F2(packedSize), this.state.o);
+        this.state.o = MergedLibraryHelpers.F2(packedSize);
+        if (sizeChanged) {
+            (this.state. c).setSize((int)(packedSize >> 32), IntSize.c(packedSize));
+            (this.state. d).setSize((int)(packedSize >> 32), IntSize.c(packedSize));
+            (this.state. e).setSize(IntSize.c(packedSize), (int)(packedSize >> 32));
+            (this.state. f).setSize(IntSize.c(packedSize), (int)(packedSize >> 32));
+            (this.state. h).setSize((int)(packedSize >> 32), IntSize.c(packedSize));
+            (this.state. i).setSize((int)(packedSize >> 32), IntSize.c(packedSize));
+            (this.state. j).setSize(IntSize.c(packedSize), (int)(packedSize >> 32));
+            (this.state. k).setSize(IntSize.c(packedSize), (int)(packedSize >> 32));
         }
 
-        if (z) {
+        if (sizeChanged) {
             this.state.i();
             this.state.e();
         }

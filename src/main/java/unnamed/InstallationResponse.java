@@ -58,13 +58,13 @@ public final class InstallationResponse extends AbstractInstallationResponse {
         // implementation with equal values matches.
         if (obj instanceof AbstractInstallationResponse) {
             AbstractInstallationResponse other = (AbstractInstallationResponse) obj;
-            String str = this.uri;
+            String uri = this.uri;
             // Each field compares null-safely: two nulls match, and null never equals non-null.
-            if (str == null ? other.getUri() == null : str.equals(other.getUri())) {
-                String str2 = this.fid;
-                if (str2 == null ? other.getFid() == null : str2.equals(other.getFid())) {
-                    String str3 = this.refreshToken;
-                    if (str3 == null ? other.getRefreshToken() == null : str3.equals(other.getRefreshToken())) {
+            if (uri == null ? other.getUri() == null : uri.equals(other.getUri())) {
+                String fid = this.fid;
+                if (fid == null ? other.getFid() == null : fid.equals(other.getFid())) {
+                    String refreshToken = this.refreshToken;
+                    if (refreshToken == null ? other.getRefreshToken() == null : refreshToken.equals(other.getRefreshToken())) {
                         AuthTokenResult token = this.authToken;
                         if (token == null ? other.getAuthToken() == null : token.equals(other.getAuthToken())) {
                             ResponseCode code = this.responseCode;
@@ -82,23 +82,23 @@ public final class InstallationResponse extends AbstractInstallationResponse {
     }
 
     public final int hashCode() {
-        String str = this.uri;
-        int i = 0;
+        String uri = this.uri;
+        int codeHash = 0;
         // Each field is XORed in, then multiplied by 1000003, and a null field adds 0. A null uri
         // gives 1000003 * 1000003, which wraps in int.
-        int hashCode = ((str == null ? 0 : str.hashCode()) ^ 1000003) * 1000003;
-        String str2 = this.fid;
-        int hashCode2 = (hashCode ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
-        String str3 = this.refreshToken;
-        int hashCode3 = (hashCode2 ^ (str3 == null ? 0 : str3.hashCode())) * 1000003;
+        int hashCode = ((uri == null ? 0 : uri.hashCode()) ^ 1000003) * 1000003;
+        String fid = this.fid;
+        int hashCode2 = (hashCode ^ (fid == null ? 0 : fid.hashCode())) * 1000003;
+        String refreshToken = this.refreshToken;
+        int hashCode3 = (hashCode2 ^ (refreshToken == null ? 0 : refreshToken.hashCode())) * 1000003;
         AuthTokenResult token = this.authToken;
         int hashCode4 = (hashCode3 ^ (token == null ? 0 : token.hashCode())) * 1000003;
         ResponseCode code = this.responseCode;
         // The last field is XORed in with no final multiply.
         if (code != null) {
-            i = code.hashCode();
+            codeHash = code.hashCode();
         }
-        return hashCode4 ^ i;
+        return hashCode4 ^ codeHash;
     }
 
     public final String toString() {

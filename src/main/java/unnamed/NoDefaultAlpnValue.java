@@ -26,8 +26,7 @@ public final class NoDefaultAlpnValue extends SVCBBase.ParameterBase {
 
     @Override
     public final byte[] toWire() {
-        byte[] output = new byte[0];
-        return output;
+        return new byte[0];
     }
 
     @Override

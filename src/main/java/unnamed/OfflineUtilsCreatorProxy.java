@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public final class OfflineUtilsCreatorProxy extends GmsBaseProxy implements IOfflineUtilsCreator {
-    public OfflineUtilsCreatorProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
+    public OfflineUtilsCreatorProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 
     public final IOfflineUtils y0(ObjectWrapper wrapper, OfflineUtilsPayload payload) throws RemoteException {
@@ -16,16 +16,16 @@ public final class OfflineUtilsCreatorProxy extends GmsBaseProxy implements IOff
         GmsParcelHelper.e(request, payload);
         request.writeInt(231700000);
         Parcel reply = Y(request, 1);
-        IBinder readStrongBinder = reply.readStrongBinder();
+        IBinder binder = reply.readStrongBinder();
         IOfflineUtils utils;
-        if (readStrongBinder == null) {
+        if (binder == null) {
             utils = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
-            if (queryLocalInterface instanceof IOfflineUtils) {
-                utils = (IOfflineUtils) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
+            if (localInterface instanceof IOfflineUtils) {
+                utils = (IOfflineUtils) localInterface;
             } else {
-                utils = new OfflineUtilsProxy(readStrongBinder);
+                utils = new OfflineUtilsProxy(binder);
             }
         }
         reply.recycle();

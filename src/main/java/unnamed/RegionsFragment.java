@@ -155,12 +155,12 @@ public final class RegionsFragment extends BaseComposeFragment {
         ReadableState activeState = ComposeKit.pressedState(interactions, scope, 6);
 
         EmptyModifier emptyModifier = UiModifier.EMPTY;
-        float f8 = 16;
+        float spacing = 16;
         ShapeToken shapeToken = ShapeTokens.DEFAULT;
         // Outer paddings come before the background, so the 16 margins stay outside the rounded
         // shape, which is 72 tall and full width.
-        UiModifier horizontalPadded = ComposeKit.paddingSymmetric(emptyModifier, f8, 0.0f, 2);
-        UiModifier topPadded = ComposeKit.paddingSides(horizontalPadded, 0.0f, f8, 0.0f, 0.0f, 13);
+        UiModifier horizontalPadded = ComposeKit.paddingSymmetric(emptyModifier, spacing, 0.0f, 2);
+        UiModifier topPadded = ComposeKit.paddingSides(horizontalPadded, 0.0f, spacing, 0.0f, 0.0f, 13);
         UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(topPadded), 72);
 
         // Pressed or selected items get the selected background; only an unpressed, unselected
@@ -175,7 +175,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         float paddingDp = 0;
         // This 16 horizontal padding sits inside the background.
         UiModifier paddedModifier = backgroundModifier.then(new PaddingModifier(
-                f8, paddingDp, f8, paddingDp, true, InspectorDefaults.NONE, null
+                spacing, paddingDp, spacing, paddingDp, true, InspectorDefaults.NONE, null
         ));
         UiModifier pointItemModifier = RegionsUiKit.clickable(paddedModifier, interactions, null, false, null, new PointClickAction(this, point), 28);
 
@@ -332,8 +332,7 @@ public final class RegionsFragment extends BaseComposeFragment {
 
         AdContainerBinding ad = binding;
         Intrinsics.checkNotNull(ad);
-        FrameLayout root = ad.root;
-        return root;
+        return ad.root;
     }
 
     @Override

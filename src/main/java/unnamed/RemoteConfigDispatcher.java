@@ -6,19 +6,19 @@ public final class RemoteConfigDispatcher implements FirebaseComponentFactory {
     public final int kind;
     public final FirebaseQualified input;
 
-    public RemoteConfigDispatcher(FirebaseQualified input, int i) {
-        this.kind = i;
+    public RemoteConfigDispatcher(FirebaseQualified input, int kind) {
+        this.kind = kind;
         this.input = input;
     }
 
     @Override
     public final Object d(FirebaseComponentContainer container) {
         FirebaseQualified argument;
-        int i = this.kind;
+        int kind = this.kind;
         FirebaseQualified value = this.input;
         // Only kind 0 goes to FirebaseOtherRegistrar.a. Every other kind, negatives included, goes to
         // RemoteConfigRegistrar.a with the same input and container.
-        switch (i) {
+        switch (kind) {
             case 0:
                 argument = value;
                 return FirebaseOtherRegistrar.a(argument, container);

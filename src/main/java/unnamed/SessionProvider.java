@@ -10,11 +10,11 @@ public final class SessionProvider implements Provider {
 
     @Override
     public final Object get() {
-        OmidAdSession img = (OmidAdSession) this.img.get();
-        return new SessionImpl(img, TagRegistry.sessionTag);
+        OmidAdSession session = (OmidAdSession) this.img.get();
+        return new SessionImpl(session, TagRegistry.sessionTag);
     }
 
-    public SessionProvider(SessionModule s, Provider provider) {
+    public SessionProvider(SessionModule module, Provider provider) {
         this.img = provider;
     }
 }

@@ -673,7 +673,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         SuccessViewModel viewModel = getViewModel();
         AdManager adManager = viewModel.adManager;
@@ -696,11 +696,11 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             }
             this.adContainer = NativeAdContainerBinding.inflate(inflater).root;
         }
-        FrameLayout frameLayout = this.adContainer;
-        Intrinsics.checkNotNull(frameLayout);
+        FrameLayout container = this.adContainer;
+        Intrinsics.checkNotNull(container);
         AdUnits.INSTANCE.getClass();
         AdUnit nativeUnit = AdUnits.nativeLarge;
-        NativeAdRequest nativeAdRequest = new NativeAdRequest(R.layout.ad_native_large, frameLayout, nativeUnit);
+        NativeAdRequest nativeAdRequest = new NativeAdRequest(R.layout.ad_native_large, container, nativeUnit);
         // A new native-ad waiter is registered on every view creation, each one targeting the same
         // adContainer.
         viewModel2.adManager.addNativeAdWaiter(nativeAdRequest);

@@ -39,8 +39,8 @@ public final class VpnPermissionAgainActivity extends BaseAppCompatActivity {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Only the deep_vpn flavor uses this screen; any other flavor closes it at once.
         if (!Intrinsics.areEqual(AppState.getFlavor(), "deep_vpn")) {
             finish();

@@ -69,8 +69,8 @@ public final class DeepProxyService extends Service implements ProxyHost {
         // through sneakyThrow despite the signature.
         try {
             return url.openConnection();
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 
@@ -114,9 +114,9 @@ public final class DeepProxyService extends Service implements ProxyHost {
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
         ProxyHostDefaults.onStart(this);
-        // 2 is START_NOT_STICKY: if the process is killed, the system does not recreate the
+        // If the process is killed, the system does not recreate the
         // service without a new start.
-        return 2;
+        return Service.START_NOT_STICKY;
     }
 
     // Rethrows a checked exception without declaring it
