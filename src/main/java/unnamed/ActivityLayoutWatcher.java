@@ -29,8 +29,8 @@ public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLay
             } else {
                 this.mainHandler.post(callback);
             }
-        } catch (Throwable th) {
-            CrashShieldHandler.a(this, th);
+        } catch (Throwable e) {
+            CrashShieldHandler.a(this, e);
         }
     }
 
@@ -41,25 +41,23 @@ public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLay
         }
         try {
             runLayoutCheck();
-        } catch (Throwable th) {
-            CrashShieldHandler.a(this, th);
+        } catch (Throwable e) {
+            CrashShieldHandler.a(this, e);
         }
     }
 
     static {
-        ActivityLayoutWatcherCompanion companionObject = new ActivityLayoutWatcherCompanion(null);
-        companion = companionObject;
-        HashMap hashMap = new HashMap();
-        watchers = hashMap;
+        companion = new ActivityLayoutWatcherCompanion(null);
+        watchers = new HashMap();
     }
 
-    private ActivityLayoutWatcher(Activity activity2) {
-        this.activityRef = new WeakReference(activity2);
+    private ActivityLayoutWatcher(Activity activity) {
+        this.activityRef = new WeakReference(activity);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.scheduled = new AtomicBoolean(false);
     }
 
-    public ActivityLayoutWatcher(Activity activity2, DefaultConstructorMarker marker) {
-        this(activity2);
+    public ActivityLayoutWatcher(Activity activity, DefaultConstructorMarker marker) {
+        this(activity);
     }
 }

@@ -12,9 +12,7 @@ public final class AdMobHandler extends SafeHandler {
         try {
             super.dispatchSafely(msg);
         } catch (Throwable ex) {
-            ErrorReporter br = Ads.instance.errorReporter;
             Context context = Ads.instance.logger.context;
-            AdMobHandler handler = ErrorReporter.handler;
             if (context != null) {
                 boolean reportEnabled;
                 try {

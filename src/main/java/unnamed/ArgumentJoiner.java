@@ -22,28 +22,28 @@ public final class ArgumentJoiner {
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        for (String str : (Iterable<String>) value) {
+        for (String arg : (Iterable<String>) value) {
             if (sb.length() > 0) {
                 sb.append(' ');
             }
             // A null element fails this check.
-            Intrinsics.checkNotNullParameter(str, "<this>");
-            IntProgression intRange = new IntRange(0, str.length() - 1);
-            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
+            Intrinsics.checkNotNullParameter(arg, "<this>");
+            IntProgression intRange = new IntRange(0, arg.length() - 1);
+            ArrayList chars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(intRange, 10));
             IntIterator it = intRange.iterator();
             while (it.hasNext()) {
-                arrayList.add(Character.valueOf(str.charAt(it.nextInt())));
+                chars.add(Character.valueOf(arg.charAt(it.nextInt())));
             }
-            for (Character character : (ArrayList<Character>) arrayList) {
-                char cCharValue = character;
-                if (cCharValue == ' ' || cCharValue == '\\' || cCharValue == '\"' || cCharValue == '\'') {
+            for (Character character : (ArrayList<Character>) chars) {
+                char c = character;
+                if (c == ' ' || c == '\\' || c == '\"' || c == '\'') {
                     sb.append('\\');
                 }
-                sb.append(cCharValue);
+                sb.append(c);
             }
         }
-        String string = sb.toString();
-        Intrinsics.checkNotNullExpressionValue(string, "result.toString()");
-        return string;
+        String result = sb.toString();
+        Intrinsics.checkNotNullExpressionValue(result, "result.toString()");
+        return result;
     }
 }

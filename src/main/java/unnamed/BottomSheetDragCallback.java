@@ -73,21 +73,21 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
             }
         } else {
             if (yVel == 0.0f || Math.abs(xVel) > Math.abs(yVel)) {
-                int topT = releasedChild.getTop();
+                int currentTop = releasedChild.getTop();
                 if (!bottomSheetBehavior.b) {
-                    int currentTop2 = bottomSheetBehavior.E;
-                    if (topT < currentTop2) {
-                        if (topT < Math.abs(topT - bottomSheetBehavior.G)) {
+                    int halfExpandedOffset = bottomSheetBehavior.E;
+                    if (currentTop < halfExpandedOffset) {
+                        if (currentTop < Math.abs(currentTop - bottomSheetBehavior.G)) {
                             targetState = 3;
                         } else {
                             targetState = 6;
                         }
-                    } else if (Math.abs(topT - currentTop2) < Math.abs(topT - bottomSheetBehavior.G)) {
+                    } else if (Math.abs(currentTop - halfExpandedOffset) < Math.abs(currentTop - bottomSheetBehavior.G)) {
                         targetState = 6;
                     } else {
                         targetState = 4;
                     }
-                } else if (Math.abs(topT - bottomSheetBehavior.D) < Math.abs(topT - bottomSheetBehavior.G)) {
+                } else if (Math.abs(currentTop - bottomSheetBehavior.D) < Math.abs(currentTop - bottomSheetBehavior.G)) {
                     targetState = 3;
                 } else {
                     targetState = 4;
@@ -111,15 +111,15 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
     public final boolean i(View child, int pointerId) {
         View view;
         BottomSheetBehavior bottomSheetBehavior = sheet;
-        int i = bottomSheetBehavior.L;
-        if (i != 1) {
+        int state = bottomSheetBehavior.L;
+        if (state != 1) {
             if (bottomSheetBehavior.a0) {
                 return false;
             }
-            if (i == 3 && bottomSheetBehavior.Y == pointerId) {
-                Reference weakReference = bottomSheetBehavior.V;
-                if (weakReference != null) {
-                    view = (View) weakReference.get();
+            if (state == 3 && bottomSheetBehavior.Y == pointerId) {
+                Reference scrollingChildRef = bottomSheetBehavior.V;
+                if (scrollingChildRef != null) {
+                    view = (View) scrollingChildRef.get();
                 } else {
                     view = null;
                 }

@@ -25,12 +25,12 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
     }
 
     @Override // unnamed.o43
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         String statusText;
-        ComposerRef composerArg = (ComposerRef) obj;
+        ComposerRef composerArg = (ComposerRef) composerObject;
         // The body is skipped only when the masked flags equal 2 and the composer's A() is true.
         // In that case it falls through to V() at the end.
-        if ((((Number) obj2).intValue() & 11) != 2 || !((HomeComposerImpl) composerArg).A()) {
+        if ((((Number) changedFlags).intValue() & 11) != 2 || !((HomeComposerImpl) composerArg).A()) {
             ConstraintLayoutScope stateHolder = this.$stateHolder;
             stateHolder.getClass();
             // Clears the holder and zeroes its counter before the ten b() calls. Reordering those
@@ -54,15 +54,14 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             ConstrainedLayoutReference eighthRef = refsScope.b();
             ConstrainedLayoutReference ninthRef = refsScope.b();
             ConstrainedLayoutReference tenthRef = refsScope.b();
-            int i = HomeFragment.UNSET_FLAG;
             HomeFragment fragment = this.$viewModel;
-            ComposeState stateFlow = CollectAsStateHelpers.r(fragment.getViewModel().connectionState, composerArg);
+            ComposeState connectionState = CollectAsStateHelpers.r(fragment.getViewModel().connectionState, composerArg);
             // Read once per pass. This flag decides which children are emitted below.
-            boolean connected = stateFlow.getValue() == VpnState.Connected;
+            boolean connected = connectionState.getValue() == VpnState.Connected;
             HomeComposerImpl composer = (HomeComposerImpl) composerArg;
             // Connecting and PreConnected share the connecting label. Every other state falls to
             // the stop label.
-            switch ((VpnState) stateFlow.getValue()) {
+            switch ((VpnState) connectionState.getValue()) {
                 case Connected:
                     // Each branch opens a group with its own key, and the t(false) after the
                     // switch closes it. The keys must stay distinct per branch.
@@ -166,7 +165,6 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             // The extra row and its 8-unit spacer appear only while connected.
             if (connected) {
                 fragment.TimeRemaining(null, composer, 64, 1);
-                UnitDpCompanion dpCompanion = UnitDp.b;
                 SpacerKt.r(SizeKt.f(companion, 8), composer, 6);
             }
             composer.t(false);

@@ -20,7 +20,6 @@ public final class MutableStateProvider extends ProvidableLocal {
         // Start and end calls must stay paired: two groups open here and two end(false) calls
         // close them below.
         impl.startReplaceableGroup(-84026900);
-        GroupKey scope = ComposerKeys.marker;
         impl.startReplaceableGroup(-492369756);
         Object state = impl.rememberedValue();
         Composer.Companion.getClass();

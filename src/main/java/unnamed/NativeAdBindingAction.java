@@ -45,7 +45,6 @@ public final class NativeAdBindingAction extends Lambda implements Function0 {
     public final Object invoke() {
         NativeAdRequest adHolder = this.adHolder;
         AdUnit checkedUnitId = adHolder.adUnit;
-        AdManagerCompanion companion = AdManager.Companion;
         AdManager adManager = this.adManager;
         if (adManager.isConnectedFor(checkedUnitId)) {
             AdUnit adUnitId = adHolder.adUnit;
@@ -54,12 +53,12 @@ public final class NativeAdBindingAction extends Lambda implements Function0 {
                 // recorded even when only a preload starts.
                 adManager.nativeAdWaiters.put(adUnitId, adHolder);
                 AdCacheManager.INSTANCE.getClass();
-                HashMap hashMap = AdCacheManager.nativeAdData;
-                Integer num;
+                HashMap nativeAdData = AdCacheManager.nativeAdData;
+                Integer fillState;
                 boolean ready;
                 // Ready needs both a cached ad and fill state 3; if either is missing, the code
                 // falls through to preload.
-                if (hashMap.get(adUnitId) != null && (num = (Integer) AdCacheManager.fillStates.get(adUnitId)) != null && num.intValue() == 3) {
+                if (nativeAdData.get(adUnitId) != null && (fillState = (Integer) AdCacheManager.fillStates.get(adUnitId)) != null && fillState.intValue() == 3) {
                     ready = true;
                 } else {
                     ready = false;
@@ -75,7 +74,7 @@ public final class NativeAdBindingAction extends Lambda implements Function0 {
                     }
                     if (adView != null) {
                         AdLoader controller = new AdLoader(4, AdManager.getSceneTag(adUnitId, ""), false, 4, null);
-                        LoadedNativeAd nativeAd = (LoadedNativeAd) hashMap.get(adUnitId);
+                        LoadedNativeAd nativeAd = (LoadedNativeAd) nativeAdData.get(adUnitId);
                         boolean bound;
                         // If the ad disappeared between the checks, bound stays false and the
                         // holder is cleared.
@@ -91,24 +90,24 @@ public final class NativeAdBindingAction extends Lambda implements Function0 {
                                 // first two are used without checks and checkNotNull throws for
                                 // the icon. The button, media, store and price views may be
                                 // absent.
-                                TextView textView = (TextView) adView.findViewById(R.id.ad_body);
-                                TextView textView2 = (TextView) adView.findViewById(R.id.ad_headline);
+                                TextView bodyView = (TextView) adView.findViewById(R.id.ad_body);
+                                TextView headlineView = (TextView) adView.findViewById(R.id.ad_headline);
                                 ImageView imageView = (ImageView) adView.findViewById(R.id.ad_icon);
-                                Button button = (Button) adView.findViewById(R.id.ad_cta);
+                                Button ctaButton = (Button) adView.findViewById(R.id.ad_cta);
                                 MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
-                                TextView textView3 = (TextView) adView.findViewById(R.id.ad_store);
-                                TextView textView4 = (TextView) adView.findViewById(R.id.ad_price);
+                                TextView storeView = (TextView) adView.findViewById(R.id.ad_store);
+                                TextView priceView = (TextView) adView.findViewById(R.id.ad_price);
                                 // setNativeAd runs only at the end, after every asset view is
                                 // registered and filled.
-                                adView.setBodyView(textView);
+                                adView.setBodyView(bodyView);
                                 adView.setIconView(imageView);
-                                adView.setHeadlineView(textView2);
-                                adView.setCallToActionView(button);
+                                adView.setHeadlineView(headlineView);
+                                adView.setCallToActionView(ctaButton);
                                 adView.setMediaView(mediaView);
-                                adView.setStoreView(textView3);
-                                adView.setPriceView(textView4);
-                                textView.setText(nativeAd.getBody());
-                                textView2.setText(nativeAd.getHeadline());
+                                adView.setStoreView(storeView);
+                                adView.setPriceView(priceView);
+                                bodyView.setText(nativeAd.getBody());
+                                headlineView.setText(nativeAd.getHeadline());
                                 Intrinsics.checkNotNull(imageView);
                                 // The icon is loaded through Glide. The request manager is picked
                                 // from where the icon view sits.
@@ -174,7 +173,7 @@ public final class NativeAdBindingAction extends Lambda implements Function0 {
                                                     // view is VISIBLE (0).
                                                     if (fragment.isAdded() && !fragment.hidden && (fragmentView = fragment.view) != null
                                                             && fragmentView.getWindowToken() != null
-                                                            && fragment.view.getVisibility() == 0) {
+                                                            && fragment.view.getVisibility() == View.VISIBLE) {
                                                         parentVisible = true;
                                                     } else {
                                                         parentVisible = false;
@@ -286,18 +285,18 @@ public final class NativeAdBindingAction extends Lambda implements Function0 {
                                 // Call-to-action, store and price are filled only when their views
                                 // exist. Media is filled only when both the view and the content
                                 // exist.
-                                if (button != null) {
-                                    button.setText(nativeAd.getCallToAction());
+                                if (ctaButton != null) {
+                                    ctaButton.setText(nativeAd.getCallToAction());
                                 }
                                 NativeMediaContent mediaContent = nativeAd.getMediaContent();
                                 if (mediaContent != null && mediaView != null) {
                                     mediaView.setMediaContent(mediaContent);
                                 }
-                                if (textView3 != null) {
-                                    textView3.setText(nativeAd.getStore());
+                                if (storeView != null) {
+                                    storeView.setText(nativeAd.getStore());
                                 }
-                                if (textView4 != null) {
-                                    textView4.setText(nativeAd.getPrice());
+                                if (priceView != null) {
+                                    priceView.setText(nativeAd.getPrice());
                                 }
                                 adView.setNativeAd(nativeAd);
                                 // A successful bind sets fill state 5. An expired ad is destroyed

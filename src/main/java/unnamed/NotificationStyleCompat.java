@@ -20,11 +20,11 @@ public final class NotificationStyleCompat {
     /**
      * Returns the same style, so calls can chain.
      */
-    public static Notification.BigTextStyle setBigContentTitle(Notification.BigTextStyle bigTextStyle, CharSequence charSequence) {
-        return bigTextStyle.setBigContentTitle(charSequence);
+    public static Notification.BigTextStyle setBigContentTitle(Notification.BigTextStyle bigTextStyle, CharSequence title) {
+        return bigTextStyle.setBigContentTitle(title);
     }
 
-    public static Notification.BigTextStyle setBigText(Notification.BigTextStyle bigTextStyle, CharSequence charSequence) {
-        return bigTextStyle.bigText(charSequence);
+    public static Notification.BigTextStyle setBigText(Notification.BigTextStyle bigTextStyle, CharSequence text) {
+        return bigTextStyle.bigText(text);
     }
 }

@@ -8,9 +8,9 @@ public final class ObjectAdapter extends ValueBase {
     public final ObjectSource source;
     public final String value;
 
-    public ObjectAdapter(ObjectSource objectSource, String str, String str2) {
-        this.source = objectSource;
-        this.name = str;
-        this.value = str2;
+    public ObjectAdapter(ObjectSource source, String name, String value) {
+        this.source = source;
+        this.name = name;
+        this.value = value;
     }
 }

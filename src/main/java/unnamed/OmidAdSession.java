@@ -27,8 +27,8 @@ public final class OmidAdSession implements AdSession, AdEventListener {
         if (this.adSettings.omidEnabled && this.adContainer != null) {
             if (OmidHelper.isOmidActive(this.context)) {
                 // Example: major 1 and minor 4 give "1.4".
-                String str = this.partnerInfo.majorVersion + "." + this.partnerInfo.minorVersion;
-                String str2 = this.adSettings.omidConfig.getMediaType() + (-1) != 1 ? "javascript" : null;
+                String version = this.partnerInfo.majorVersion + "." + this.partnerInfo.minorVersion;
+                String jsSessionKind = this.adSettings.omidConfig.getMediaType() + (-1) != 1 ? "javascript" : null;
                 OmidCreativeType creativeType;
                 OmidImpressionType impressionType;
                 // Media type 1 is reported as video with impressions defined by JavaScript;
@@ -43,7 +43,7 @@ public final class OmidAdSession implements AdSession, AdEventListener {
                     impressionType = this.adSettings.impressionMode == 1 ? OmidImpressionType.ONE_PIXEL : OmidImpressionType.BEGIN_TO_RENDER;
                 }
                 WebView webView = this.adContainer.getWebView();
-                this.omidSession = OmidHelper.createSession(str, webView, str2, impressionType, creativeType, this.adSettings.omidCustomData);
+                this.omidSession = OmidHelper.createSession(version, webView, jsSessionKind, impressionType, creativeType, this.adSettings.omidCustomData);
                 // A null session leaves sessionStarted false, so the next onAdLoaded or
                 // onImpression tries again.
                 if (this.omidSession != null) {

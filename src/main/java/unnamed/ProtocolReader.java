@@ -70,5 +70,5 @@ public abstract class ProtocolReader {
 
     public abstract int getLastTag();
 
-    public abstract void skipRawBytes(int i) throws InvalidProtocolBufferException;
+    public abstract void skipRawBytes(int length) throws InvalidProtocolBufferException;
 }

@@ -20,7 +20,7 @@ public final class SemicircleShape implements OutlineShape {
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         Intrinsics.checkNotNullParameter(density, "density");
         // Slant offset of 8 dp in pixels, e.g. density 2.0 gives 16 px.
-        float f = density.getDensity() * 8;
+        float slant = density.getDensity() * 8;
         PathBuilder pathBuilder = androidx.compose.ui.graphics.AndroidPathKt.f();
         pathBuilder.reset();
         RectF rect = pathBuilder.rectF;
@@ -29,7 +29,7 @@ public final class SemicircleShape implements OutlineShape {
         // Any side other than 0 or 1 gives an empty closed path.
         if (side == 0) {
             // Rounded at the end (right) side
-            path.moveTo(f, 0.0f);
+            path.moveTo(slant, 0.0f);
             // The top edge stops half the height short of the right, where the arc begins.
             pathBuilder.lineTo(SizeValues.getWidth(size) - SizeValues.getHeight(size) / 2, 0.0f);
             float left = SizeValues.getWidth(size) - SizeValues.getHeight(size);
@@ -40,13 +40,13 @@ public final class SemicircleShape implements OutlineShape {
             // Arc over the rightmost height-by-height square, from top (-90°) clockwise 180° to
             // bottom. E.g. width 200, height 40 spans x 160 to 200.
             path.arcTo(rect, -90.0f, 180.0f, false);
-            // Closing back to (f, 0) slants the left edge by f.
+            // Closing back to (slant, 0) slants the left edge by slant.
             pathBuilder.lineTo(0.0f, SizeValues.getHeight(size));
         } else if (side == 1) {
             // Rounded at the start (left) side
             pathBuilder.lineTo(SizeValues.getWidth(size), 0.0f);
-            // The right edge slants inward by f at the bottom.
-            pathBuilder.lineTo(SizeValues.getWidth(size) - f, SizeValues.getHeight(size));
+            // The right edge slants inward by slant at the bottom.
+            pathBuilder.lineTo(SizeValues.getWidth(size) - slant, SizeValues.getHeight(size));
             pathBuilder.lineTo(SizeValues.getHeight(size) / 2, SizeValues.getHeight(size));
             float right = SizeValues.getHeight(size);
             float bottom = SizeValues.getHeight(size);

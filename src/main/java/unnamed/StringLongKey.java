@@ -8,16 +8,16 @@ public final class StringLongKey {
     public final String name;
     public final Long version;
 
-    public StringLongKey(String name, long j) {
+    public StringLongKey(String name, long version) {
         this.name = name;
-        this.version = Long.valueOf(j);
+        this.version = Long.valueOf(version);
     }
 
     /**
      * A boolean is stored as 1 or 0, so a key built with true equals one built with 1L.
      */
-    public StringLongKey(String str, boolean z) {
-        this(str, z ? 1L : 0L);
+    public StringLongKey(String name, boolean value) {
+        this(name, value ? 1L : 0L);
     }
 
     @Override // java.lang.Object
@@ -28,16 +28,16 @@ public final class StringLongKey {
         if (!(obj instanceof StringLongKey)) {
             return false;
         }
-        StringLongKey stringLongKey = (StringLongKey) obj;
-        String str = stringLongKey.name;
-        String str2 = this.name;
+        StringLongKey other = (StringLongKey) obj;
+        String otherName = other.name;
+        String thisName = this.name;
         // name must be non-null here and in hashCode, or a NullPointerException is thrown.
-        if (!str2.equals(str)) {
+        if (!thisName.equals(otherName)) {
             return false;
         }
-        Long l2 = stringLongKey.version;
-        Long l3 = this.version;
-        return l3 != null ? l3.equals(l2) : l2 == null;
+        Long otherVersion = other.version;
+        Long thisVersion = this.version;
+        return thisVersion != null ? thisVersion.equals(otherVersion) : otherVersion == null;
     }
 
     @Override // java.lang.Object

@@ -14,9 +14,9 @@ public abstract class TaskBatch2 {
 
     public abstract ConstraintBuilder createStage(ConstraintState scene);
 
-    public TaskBatch2(List<Function1> list, int i) {
-        Intrinsics.checkNotNullParameter(list, "tasks");
-        this.tasks = list;
-        this.priority = i;
+    public TaskBatch2(List<Function1> tasks, int priority) {
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        this.tasks = tasks;
+        this.priority = priority;
     }
 }

@@ -248,12 +248,12 @@ class VpnManager : VpnStateListener {
                 topList.map { it.second }
             }
         available.addAll(servers)
-        val gate = probeServers(available, 0)
+        val found = probeServers(available, 0)
 
-        if (gate != null) {
+        if (found != null) {
             searchState = 4
             prefs.store.putLong(
-                KEY_PRE_FIND_VPN_ID, gate.id,
+                KEY_PRE_FIND_VPN_ID, found.id,
             )
             prefs.onChanged(KEY_PRE_FIND_VPN_ID)
         } else {
@@ -297,9 +297,9 @@ class VpnManager : VpnStateListener {
         source: Int, sets: List<NodeGroup>?,
     ) {
         if (sets != null) {
-            val changerPrefs =
+            val selectedNode =
                 serverNodeMutable.value
-            val changerCountry = changerPrefs.host
+            val selectedHost = selectedNode.host
             // Deletes every stored node except the deep point, whose row is then updated in place
             // when its host matches.
             DatabaseAccess.nodeDao().clearExcept(DeepPointConfig.deepPointId)
@@ -331,7 +331,7 @@ class VpnManager : VpnStateListener {
                     var updated = false
                     // A node whose host equals the current node's host takes over the deep point
                     // id.
-                    if (changerCountry == node.host) {
+                    if (selectedHost == node.host) {
                         selectedId = DeepPointConfig.deepPointId
                         node.id = selectedId
                         try {
@@ -383,14 +383,14 @@ class VpnManager : VpnStateListener {
                 cipherParam,
             )
 
-            val gate = ResponseParser().parse(
+            val response = ResponseParser().parse(
                 NodesResponse::class.java, jsonString
             )
 
             // A failed parse passes null groups, which saveNodes ignores.
-            saveNodes(source, gate?.groups)
+            saveNodes(source, response?.groups)
 
-            val config = gate?.config ?: return
+            val config = response?.config ?: return
             // The config is only applied when the source is 0.
             if (source == 0) {
                 ConfigRepository.instance().update(config)
@@ -433,16 +433,16 @@ class VpnManager : VpnStateListener {
     fun saveDeepPoint(nodeId: Long) {
         // Looks up the stored node first, then the saved connection's node, and as a last resort
         // inserts a blank node.
-        var gate = NodeStore.findById(nodeId)
-        if (gate == null) {
-            gate = AppState.savedConnection()?.node
-            if (gate == null) {
-                gate = ServerNode()
-                NodeStore.insert(gate)
+        var node = NodeStore.findById(nodeId)
+        if (node == null) {
+            node = AppState.savedConnection()?.node
+            if (node == null) {
+                node = ServerNode()
+                NodeStore.insert(node)
             }
         }
 
-        DeepPointConfig.deepPointId = gate.id
+        DeepPointConfig.deepPointId = node.id
         serverNodeMutable.value = currentNode()
     }
 

@@ -108,14 +108,14 @@ public final class WidgetMeasurer {
      * is marked dirty even when nothing is collected.
      */
     public final void collectMatchConstraints(WidgetContainer container) {
-        ArrayList arrayList = this.matchConstraintWidgets;
-        arrayList.clear();
+        ArrayList widgets = this.matchConstraintWidgets;
+        widgets.clear();
         int size = container.children.size();
         for (int i = 0; i < size; i++) {
             LayoutWidget widget = (LayoutWidget) container.children.get(i);
             SizeBehaviour[] behaviours = widget.dimensionBehaviours;
             if (behaviours[0] == SizeBehaviour.MATCH_CONSTRAINT || behaviours[1] == SizeBehaviour.MATCH_CONSTRAINT) {
-                arrayList.add(widget);
+                widgets.add(widget);
             }
         }
         container.dependencyGraph.dirty = true;
