@@ -14,8 +14,8 @@ public final class ActivityPauseTask extends MeasurementProxyTask {
 
     @Override // unnamed.MeasurementProxyTask
     public final void a() {
-        IAppMeasurementDynamiteService mListener = this.host.a.i;
-        GmsPreconditions.checkNotNull(mListener);
-        mListener.onActivityPaused(ObjectWrapper.x0(this.activity), b);
+        IAppMeasurementDynamiteService service = this.host.a.i;
+        GmsPreconditions.checkNotNull(service);
+        service.onActivityPaused(ObjectWrapper.x0(this.activity), b);
     }
 }

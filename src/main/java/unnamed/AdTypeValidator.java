@@ -10,10 +10,9 @@ public final class AdTypeValidator implements GmsEnumVerifier {
     }
 
     @Override
-    public final boolean a(int i) {
+    public final boolean a(int number) {
         AdInitiater adType;
-        AdInitiater unspecified = AdInitiater.AD_INITIATER_UNSPECIFIED;
-        switch (i) {
+        switch (number) {
             case 0:
                 adType = AdInitiater.AD_INITIATER_UNSPECIFIED;
                 break;

@@ -5,18 +5,18 @@ public final class AdVisibilityUpdate implements Runnable {
     public final long $timestamp;
     public final AdVisibilityCounter this$0;
 
-    public AdVisibilityUpdate(AdVisibilityCounter adVisibilityCounter, String str, long j) {
-        this.this$0 = adVisibilityCounter;
-        this.$adKey = str;
-        this.$timestamp = j;
+    public AdVisibilityUpdate(AdVisibilityCounter counter, String adKey, long timestamp) {
+        this.this$0 = counter;
+        this.$adKey = adKey;
+        this.$timestamp = timestamp;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         AdVisibilityCounter counter = this.this$0;
         counter.refresh();
-        String str = this.$adKey;
-        GmsPreconditions.checkNotEmpty(str);
+        String adKey = this.$adKey;
+        GmsPreconditions.checkNotEmpty(adKey);
         VisibilityMap visibilityMap = counter.visibleAds;
         boolean empty = visibilityMap.isEmpty();
         long timestamp = this.$timestamp;
@@ -24,17 +24,17 @@ public final class AdVisibilityUpdate implements Runnable {
         if (empty) {
             counter.lastTimestamp = timestamp;
         }
-        Integer numOrDefault = (Integer) visibilityMap.getOrDefault(str, null);
+        Integer visibleCount = (Integer) visibilityMap.getOrDefault(adKey, null);
         // A key already visible just has its count raised and keeps its first timestamp.
-        if (numOrDefault != null) {
-            visibilityMap.put(str, Integer.valueOf(numOrDefault.intValue() + 1));
+        if (visibleCount != null) {
+            visibilityMap.put(adKey, Integer.valueOf(visibleCount.intValue() + 1));
         } else if (visibilityMap.size >= 100) {
             EventLogger logger = counter.host.logger;
             ServiceRuntime.requireNotNull(logger);
             logger.warn.log("Too many ads visible");
         } else {
-            visibilityMap.put(str, 1);
-            counter.timestamps.put(str, timestamp);
+            visibilityMap.put(adKey, 1);
+            counter.timestamps.put(adKey, timestamp);
         }
     }
 }

@@ -16,8 +16,7 @@ public final class AesCtrCipher implements IndCpaCipher {
     public final SecretKeySpec keySpec;
 
     static {
-        AesCtrCipherThreadLocal holder = new AesCtrCipherThreadLocal();
-        CIPHER_HOLDER = holder;
+        CIPHER_HOLDER = new AesCtrCipherThreadLocal();
     }
 
     public AesCtrCipher(byte[] key, int ivSize) throws GeneralSecurityException {
@@ -27,7 +26,7 @@ public final class AesCtrCipher implements IndCpaCipher {
         }
         AesKeySizeValidator.a(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
-        Cipher cipher = (Cipher) CIPHER_HOLDER.get();
+        Cipher cipher = CIPHER_HOLDER.get();
         this.blockSize = cipher.getBlockSize();
         // The IV size must lie between 12 and the cipher's block size, inclusive. With AES's
         // 16-byte block, sizes 12 to 16 are accepted.
@@ -61,7 +60,7 @@ public final class AesCtrCipher implements IndCpaCipher {
 
     // The initial counter block is the IV padded with zeros to the block size.
     private void run(int mode, byte[] iv, byte[] in, int inOffset, byte[] out, int outOffset) throws GeneralSecurityException {
-        Cipher cipher = (Cipher) CIPHER_HOLDER.get();
+        Cipher cipher = CIPHER_HOLDER.get();
         cipher.init(mode, this.keySpec, new IvParameterSpec(Arrays.copyOf(iv, this.blockSize)));
         int length = in.length - inOffset;
         if (cipher.doFinal(in, inOffset, length, out, outOffset) != length) {

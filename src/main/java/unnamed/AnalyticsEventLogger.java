@@ -29,25 +29,25 @@ public final class AnalyticsEventLogger {
     public int installFlag;
     public int pendingCount;
 
-    public static void sendEvent$default(AnalyticsEventLogger analyticsEventLogger, String str, Map map, Map map2, Map map3, int i) {
-        if ((i & 2) != 0) {
-            map = null;
+    public static void sendEvent$default(AnalyticsEventLogger logger, String name, Map intParams, Map longParams, Map stringParams, int mask) {
+        if ((mask & 2) != 0) {
+            intParams = null;
         }
-        if ((i & 4) != 0) {
-            map2 = null;
+        if ((mask & 4) != 0) {
+            longParams = null;
         }
-        if ((i & 8) != 0) {
-            map3 = null;
+        if ((mask & 8) != 0) {
+            stringParams = null;
         }
-        analyticsEventLogger.sendEvent(str, map, map2, map3);
+        logger.sendEvent(name, intParams, longParams, stringParams);
     }
 
-    public static void logEventDefault(AnalyticsEventLogger logger, String name, Map map, Map map2, Map map3, int mask) {
-        sendEvent$default(logger, name, map, map2, map3, mask);
+    public static void logEventDefault(AnalyticsEventLogger logger, String name, Map intParams, Map longParams, Map stringParams, int mask) {
+        sendEvent$default(logger, name, intParams, longParams, stringParams, mask);
     }
 
-    public static void logStatus$default(AnalyticsEventLogger logger, int i, int i2, String str, boolean z, int i3, int i4, int i5, int mask) {
-        logErrorEvent$default(logger, i, i2, str, z, i3, i4, i5, mask);
+    public static void logStatus$default(AnalyticsEventLogger logger, int action, int type, String adScene, boolean auto, int adSource, int cost, int result, int mask) {
+        logErrorEvent$default(logger, action, type, adScene, auto, adSource, cost, result, mask);
     }
 
     public final void sendEvent(String name, Map intParams) {
@@ -62,14 +62,14 @@ public final class AnalyticsEventLogger {
         logAction(code);
     }
 
-    public static void logErrorEvent$default(AnalyticsEventLogger analyticsEventLogger, int i, int i2, String str, boolean z, int i3, int i4, int i5, int i6) {
-        if ((i6 & 0x20) != 0) {
-            i4 = 0;
+    public static void logErrorEvent$default(AnalyticsEventLogger logger, int action, int type, String adScene, boolean auto, int adSource, int cost, int result, int mask) {
+        if ((mask & 0x20) != 0) {
+            cost = 0;
         }
-        if ((i6 & 0x40) != 0) {
-            i5 = 0;
+        if ((mask & 0x40) != 0) {
+            result = 0;
         }
-        analyticsEventLogger.logErrorEvent(i, i2, str, z, i3, i4, i5, (i6 & 0x80) != 0 ? "" : null);
+        logger.logErrorEvent(action, type, adScene, auto, adSource, cost, result, (mask & 0x80) != 0 ? "" : null);
     }
 
     public final void sendEvent(String name, Map intParams, Map longParams, Map stringParams) {
@@ -80,20 +80,20 @@ public final class AnalyticsEventLogger {
         bundle.putString("os_lang", Locale.getDefault().getLanguage());
         bundle.putInt("", 22);
         bundle.putString("", "2.2");
-        boolean z = false;
+        boolean nodeActive = false;
         switch (AnalyticsVpnStateSwitchMap.$SwitchMap$unnamed$uc0[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
             case 1, 2, 3:
-                z = true;
+                nodeActive = true;
                 break;
         }
-        bundle.putString("node", z ? ((VpnManager) this.networkMonitor$delegate.getValue()).currentNode().a() : "null");
-        boolean z2 = false;
+        bundle.putString("node", nodeActive ? ((VpnManager) this.networkMonitor$delegate.getValue()).currentNode().a() : "null");
+        boolean nodeStillActive = false;
         switch (AnalyticsVpnStateSwitchMap.$SwitchMap$unnamed$uc0[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
             case 1, 2, 3:
-                z2 = true;
+                nodeStillActive = true;
                 break;
         }
-        bundle.putString("", z2 ? ((VpnManager) this.networkMonitor$delegate.getValue()).currentNode().c : "null");
+        bundle.putString("", nodeStillActive ? ((VpnManager) this.networkMonitor$delegate.getValue()).currentNode().c : "null");
         bundle.putInt("", Build.VERSION.SDK_INT);
         bundle.putInt("f_install", this.installFlag);
         bundle.putInt("channel", 0);
@@ -103,41 +103,41 @@ public final class AnalyticsEventLogger {
             }
         }
         if (longParams != null) {
-            for (Map.Entry entry2 : (Set<Map.Entry>) longParams.entrySet()) {
-                bundle.putLong((String) entry2.getKey(), ((Number) entry2.getValue()).longValue());
+            for (Map.Entry entry : (Set<Map.Entry>) longParams.entrySet()) {
+                bundle.putLong((String) entry.getKey(), ((Number) entry.getValue()).longValue());
             }
         }
         if (stringParams != null) {
-            for (Map.Entry entry3 : (Set<Map.Entry>) stringParams.entrySet()) {
-                bundle.putString((String) entry3.getKey(), (String) entry3.getValue());
+            for (Map.Entry entry : (Set<Map.Entry>) stringParams.entrySet()) {
+                bundle.putString((String) entry.getKey(), (String) entry.getValue());
             }
         }
         FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) this.analytics$delegate.getValue();
         firebaseAnalytics.logEvent(name, bundle);
     }
 
-    public final void logErrorEvent(int i, int i2, String str, boolean z, int i3, int i4, int i5, String str2) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "err");
-        sendEvent$default(this, "", MapsKt.mapOf(new Pair("action", i), new Pair("type", i2), new Pair("result", i5), new Pair("auto", z ? 1 : 0), new Pair("cost", i4), new Pair("", i3)), null, MapsKt.mapOf(new Pair("err", truncateToLimit(str2)), new Pair("", str)), 4);
+    public final void logErrorEvent(int action, int type, String adScene, boolean auto, int adSource, int cost, int result, String err) {
+        Intrinsics.checkNotNullParameter(adScene, "");
+        Intrinsics.checkNotNullParameter(err, "err");
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("action", action), new Pair("type", type), new Pair("result", result), new Pair("auto", auto ? 1 : 0), new Pair("cost", cost), new Pair("", adSource)), null, MapsKt.mapOf(new Pair("err", truncateToLimit(err)), new Pair("", adScene)), 4);
     }
 
-    public final void logTypeResult(int i, int i2, int i3, String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "");
-        Intrinsics.checkNotNullParameter(str2, "err");
-        sendEvent$default(this, "", MapsKt.mapOf(new Pair("type", i), new Pair("result", i2), new Pair("", i3)), null, MapsKt.mapOf(new Pair("", str), new Pair("err", truncateToLimit(str2))), 4);
+    public final void logTypeResult(int type, int result, int adSource, String adScene, String err) {
+        Intrinsics.checkNotNullParameter(adScene, "");
+        Intrinsics.checkNotNullParameter(err, "err");
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("type", type), new Pair("result", result), new Pair("", adSource)), null, MapsKt.mapOf(new Pair("", adScene), new Pair("err", truncateToLimit(err))), 4);
     }
 
-    public final void logAction(int i) {
-        sendEvent$default(this, "", MapsKt.mapOf(new Pair("action", i)), null, null, 12);
+    public final void logAction(int action) {
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("action", action)), null, null, 12);
     }
 
-    public final void logSpendTime(int i, long j) {
-        sendEvent$default(this, "", MapsKt.mapOf(new Pair("result", i)), MapsKt.mapOf(new Pair("spend_time", j)), null, 8);
+    public final void logSpendTime(int result, long spendTime) {
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("result", result)), MapsKt.mapOf(new Pair("spend_time", spendTime)), null, 8);
     }
 
-    public final void logSpendTimeForResult(int i, long j) {
-        sendEvent$default(this, "", MapsKt.mapOf(new Pair("result", i)), MapsKt.mapOf(new Pair("spend_time", j)), null, 8);
+    public final void logSpendTimeForResult(int result, long spendTime) {
+        sendEvent$default(this, "", MapsKt.mapOf(new Pair("result", result)), MapsKt.mapOf(new Pair("spend_time", spendTime)), null, 8);
     }
 
     public final void flushCount() {

@@ -8,25 +8,25 @@ public abstract class AppOpenCallbackStub extends GmsBaseStub implements IAppOpe
     }
 
     @Override // unnamed.GmsBaseStub
-    public final boolean U0(int i, Parcel parcel, Parcel parcel2) {
+    public final boolean U0(int code, Parcel data, Parcel reply) {
         // Codes 2, 3 and 4 are handled, and each writes a no-exception reply. Any other code
         // returns false and leaves the reply untouched.
-        if (i == 2) {
+        if (code == 2) {
             ((MediationAdLoadCallback) ((AppOpenMediationCallback) this).a.c).I();
-        } else if (i == 3) {
+        } else if (code == 3) {
             // Code 3 reads a string from the parcel before GmsParcelHelper.b runs on it.
-            String message = parcel.readString();
-            GmsParcelHelper.b(parcel);
+            String message = data.readString();
+            GmsParcelHelper.b(data);
             ((MediationAdLoadCallback) ((AppOpenMediationCallback) this).a.c).M1(0, message);
         } else {
-            if (i != 4) {
+            if (code != 4) {
                 return false;
             }
-            AdErrorParcel error = (AdErrorParcel) GmsParcelHelper.a(parcel, AdErrorParcel.CREATOR);
-            GmsParcelHelper.b(parcel);
+            AdErrorParcel error = (AdErrorParcel) GmsParcelHelper.a(data, AdErrorParcel.CREATOR);
+            GmsParcelHelper.b(data);
             ((AppOpenMediationCallback) this).o(error);
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

@@ -99,7 +99,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
             options.inMutable = false;
             int sdkInt = Build.VERSION.SDK_INT;
             CoilOptions requestOptions = decoder.b;
-            if (sdkInt >= 26) {
+            if (sdkInt >= Build.VERSION_CODES.O) {
                 ColorSpace colorSpace = requestOptions.c;
                 if (colorSpace != null) {
                     options.inPreferredColorSpace = colorSpace;
@@ -119,7 +119,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 config = Bitmap.Config.RGB_565;
             }
             // An RGBA_F16 source stays F16 unless HARDWARE was requested.
-            options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+            options.inPreferredConfig = sdkInt >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                     && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
             ImageSourceMetadata sourceMetadata = imageSource.a();
             boolean isResourceSource = sourceMetadata instanceof ResourceMetadata;

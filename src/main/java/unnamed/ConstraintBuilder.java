@@ -132,13 +132,13 @@ public class ConstraintBuilder implements Constrainable {
         connect(this.widget, this.baselineToBottom, ConstraintAnchorType.BASELINE_TO_BOTTOM);
         connect(this.widget, null, ConstraintAnchorType.CIRCULAR_CONSTRAINT);
         // Only a ratio other than -1 overwrites the widget's existing value.
-        float f = this.ratioX;
-        if (f != -1.0f) {
-            this.widget.ratio[0] = f;
+        float ratioXValue = this.ratioX;
+        if (ratioXValue != -1.0f) {
+            this.widget.ratio[0] = ratioXValue;
         }
-        float f2 = this.ratioY;
-        if (f2 != -1.0f) {
-            this.widget.ratio[1] = f2;
+        float ratioYValue = this.ratioY;
+        if (ratioYValue != -1.0f) {
+            this.widget.ratio[1] = ratioYValue;
         }
         this.widget.horizontalBiasPercent = this.horizontalBias;
         this.widget.verticalBiasPercent = this.verticalBias;
@@ -158,28 +158,28 @@ public class ConstraintBuilder implements Constrainable {
         this.widget.visibility = 0;
         // An existing attribute keeps its object and only its int value changes; a new one gets
         // type code 902.
-        HashMap<String, Integer> hashMap = this.intAttributes;
-        if (hashMap != null) {
-            for (String str : hashMap.keySet()) {
-                int intValue = this.intAttributes.get(str).intValue();
+        HashMap<String, Integer> intAttrs = this.intAttributes;
+        if (intAttrs != null) {
+            for (String name : intAttrs.keySet()) {
+                int intValue = this.intAttributes.get(name).intValue();
                 WidgetParams params2 = this.widget.params;
-                if (params2.attributes.containsKey(str)) {
-                    ((ConstraintAttribute) params2.attributes.get(str)).intValue = intValue;
+                if (params2.attributes.containsKey(name)) {
+                    ((ConstraintAttribute) params2.attributes.get(name)).intValue = intValue;
                 } else {
-                    params2.attributes.put(str, new ConstraintAttribute(str, 902, intValue));
+                    params2.attributes.put(name, new ConstraintAttribute(name, 902, intValue));
                 }
             }
         }
         // Same update-or-create rule for floats, with type code 901.
-        HashMap<String, Float> hashMap2 = this.floatAttributes;
-        if (hashMap2 != null) {
-            for (String str2 : hashMap2.keySet()) {
-                float floatValue = this.floatAttributes.get(str2).floatValue();
+        HashMap<String, Float> floatAttrs = this.floatAttributes;
+        if (floatAttrs != null) {
+            for (String name : floatAttrs.keySet()) {
+                float floatValue = this.floatAttributes.get(name).floatValue();
                 WidgetParams params3 = this.widget.params;
-                if (params3.attributes.containsKey(str2)) {
-                    ((ConstraintAttribute) params3.attributes.get(str2)).floatValue = floatValue;
+                if (params3.attributes.containsKey(name)) {
+                    ((ConstraintAttribute) params3.attributes.get(name)).floatValue = floatValue;
                 } else {
-                    params3.attributes.put(str2, new ConstraintAttribute(str2, 901, floatValue));
+                    params3.attributes.put(name, new ConstraintAttribute(name, 901, floatValue));
                 }
             }
         }
@@ -189,8 +189,8 @@ public class ConstraintBuilder implements Constrainable {
      * Only Constrainable targets are connected; null or any other object is ignored. Start and end
      * map to the left and right anchors.
      */
-    public final void connect(ConstraintWidget widget, Object obj, ConstraintAnchorType constraintAnchorType) {
-        ConstraintWidget target = obj instanceof Constrainable ? ((Constrainable) obj).getConstraintWidget() : null;
+    public final void connect(ConstraintWidget widget, Object reference, ConstraintAnchorType type) {
+        ConstraintWidget target = reference instanceof Constrainable ? ((Constrainable) reference).getConstraintWidget() : null;
         if (target == null) {
             return;
         }
@@ -198,7 +198,7 @@ public class ConstraintBuilder implements Constrainable {
         ConstraintAnchor targetAnchor;
         int margin;
         int goneMargin;
-        switch (constraintAnchorType) {
+        switch (type) {
             case LEFT_TO_LEFT:
                 constraintAnchor = widget.getAnchor(ConstraintAnchorSide.LEFT);
                 targetAnchor = target.getAnchor(ConstraintAnchorSide.LEFT);
@@ -366,46 +366,46 @@ public class ConstraintBuilder implements Constrainable {
      * dropped.
      */
     public final void setGoneMargin(Margin margin) {
-        int i = this.state.resolve(margin);
+        int goneMargin = this.state.resolve(margin);
         ConstraintAnchorType constraintAnchorType = this.constraintType;
         if (constraintAnchorType == null) {
-            this.leftGoneMargin = i;
-            this.rightGoneMargin = i;
-            this.startGoneMargin = i;
-            this.endGoneMargin = i;
-            this.topGoneMargin = i;
-            this.bottomGoneMargin = i;
+            this.leftGoneMargin = goneMargin;
+            this.rightGoneMargin = goneMargin;
+            this.startGoneMargin = goneMargin;
+            this.endGoneMargin = goneMargin;
+            this.topGoneMargin = goneMargin;
+            this.bottomGoneMargin = goneMargin;
             return;
         }
         switch (constraintAnchorType) {
             case LEFT_TO_LEFT:
             case LEFT_TO_RIGHT:
-                this.leftGoneMargin = i;
+                this.leftGoneMargin = goneMargin;
                 return;
             case RIGHT_TO_LEFT:
             case RIGHT_TO_RIGHT:
-                this.rightGoneMargin = i;
+                this.rightGoneMargin = goneMargin;
                 return;
             case START_TO_START:
             case START_TO_END:
-                this.startGoneMargin = i;
+                this.startGoneMargin = goneMargin;
                 return;
             case END_TO_START:
             case END_TO_END:
-                this.endGoneMargin = i;
+                this.endGoneMargin = goneMargin;
                 return;
             case TOP_TO_TOP:
             case TOP_TO_BOTTOM:
-                this.topGoneMargin = i;
+                this.topGoneMargin = goneMargin;
                 return;
             case BOTTOM_TO_TOP:
             case BOTTOM_TO_BOTTOM:
-                this.bottomGoneMargin = i;
+                this.bottomGoneMargin = goneMargin;
                 return;
             case BASELINE_TO_BOTTOM:
             case BASELINE_TO_TOP:
             case BASELINE_TO_BASELINE:
-                this.baselineGoneDistance = i;
+                this.baselineGoneDistance = goneMargin;
                 return;
             default:
                 return;
@@ -422,10 +422,10 @@ public class ConstraintBuilder implements Constrainable {
     }
 
     @Override
-    public final void attachWidget(WidgetBase xb) {
+    public final void attachWidget(WidgetBase widget) {
         // Replaces any created widget and carries userData over, so getConstraintWidget() returns
         // this one.
-        this.widget = xb;
-        xb.userData = this.userData;
+        this.widget = widget;
+        widget.userData = this.userData;
     }
 }

@@ -23,7 +23,6 @@ public final class ExecutorSource implements AdsSignalSource {
         // Each call passes the same source, the fixed AdsSignalIdentityFunction.a callback and the given executor to
         // FutureUtils.transform.
         AdsSignalIdentityFunction callback = AdsSignalIdentityFunction.a;
-        Executor executor = this.executor;
-        return FutureUtils.transform(this.source, callback, executor);
+        return FutureUtils.transform(this.source, callback, this.executor);
     }
 }

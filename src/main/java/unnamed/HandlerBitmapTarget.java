@@ -17,8 +17,8 @@ public final class HandlerBitmapTarget extends BaseCustomTarget {
     }
 
     @Override
-    public final void onResourceReady(Object obj, TransitionEffect transition) {
-        this.resource = (Bitmap) obj;
+    public final void onResourceReady(Object resource, TransitionEffect transition) {
+        this.resource = (Bitmap) resource;
         Handler handler = this.handler;
         handler.sendMessageAtTime(handler.obtainMessage(1, this), this.uptimeMillis);
     }

@@ -13,9 +13,9 @@ import java.util.List;
 public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     public final PrivateDatabase_Impl database;
 
-    public PrivateDatabaseOpenHelper(PrivateDatabase_Impl privateDatabase_Impl, int i) {
-        super(i);
-        this.database = privateDatabase_Impl;
+    public PrivateDatabaseOpenHelper(PrivateDatabase_Impl database, int version) {
+        super(version);
+        this.database = database;
     }
 
     @Override
@@ -86,53 +86,53 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     public final RoomOpenHelperValidationResult g(SupportSQLiteDatabase connection) {
         // 28 entries, one per column created in a. The third argument mirrors NOT NULL, and the
         // fourth is 1 only on the primary key id.
-        HashMap hashMap = new HashMap(28);
-        hashMap.put("id", new TableInfoColumn("id", "INTEGER", true, 1, null, 1));
-        hashMap.put("name", new TableInfoColumn("name", "TEXT", false, 0, null, 1));
-        hashMap.put("host", new TableInfoColumn("host", "TEXT", true, 0, null, 1));
-        hashMap.put("remotePort", new TableInfoColumn("remotePort", "INTEGER", true, 0, null, 1));
-        hashMap.put("password", new TableInfoColumn("password", "TEXT", true, 0, null, 1));
-        hashMap.put("method", new TableInfoColumn("method", "TEXT", true, 0, null, 1));
-        hashMap.put("route", new TableInfoColumn("route", "TEXT", true, 0, null, 1));
-        hashMap.put("remoteDns", new TableInfoColumn("remoteDns", "TEXT", true, 0, null, 1));
-        hashMap.put("proxyApps", new TableInfoColumn("proxyApps", "INTEGER", true, 0, null, 1));
-        hashMap.put("bypass", new TableInfoColumn("bypass", "INTEGER", true, 0, null, 1));
-        hashMap.put("udpdns", new TableInfoColumn("udpdns", "INTEGER", true, 0, null, 1));
-        hashMap.put("ipv6", new TableInfoColumn("ipv6", "INTEGER", true, 0, null, 1));
-        hashMap.put("metered", new TableInfoColumn("metered", "INTEGER", true, 0, null, 1));
-        hashMap.put("individual", new TableInfoColumn("individual", "TEXT", true, 0, null, 1));
-        hashMap.put("udpFallback", new TableInfoColumn("udpFallback", "INTEGER", false, 0, null, 1));
-        hashMap.put("subscription", new TableInfoColumn("subscription", "INTEGER", true, 0, null, 1));
-        hashMap.put("tx", new TableInfoColumn("tx", "INTEGER", true, 0, null, 1));
-        hashMap.put("rx", new TableInfoColumn("rx", "INTEGER", true, 0, null, 1));
-        hashMap.put("userOrder", new TableInfoColumn("userOrder", "INTEGER", true, 0, null, 1));
-        hashMap.put("regionName", new TableInfoColumn("regionName", "TEXT", true, 0, null, 1));
-        hashMap.put("regionCode", new TableInfoColumn("regionCode", "TEXT", true, 0, null, 1));
-        hashMap.put("regionUUId", new TableInfoColumn("regionUUId", "TEXT", true, 0, null, 1));
-        hashMap.put("countryCode", new TableInfoColumn("countryCode", "TEXT", true, 0, null, 1));
-        hashMap.put("regionVip", new TableInfoColumn("regionVip", "INTEGER", true, 0, null, 1));
-        hashMap.put("rank", new TableInfoColumn("rank", "INTEGER", true, 0, null, 1));
-        hashMap.put("vip", new TableInfoColumn("vip", "INTEGER", true, 0, null, 1));
-        hashMap.put("adUnitId", new TableInfoColumn("adUnitId", "TEXT", false, 0, null, 1));
-        hashMap.put("serverSource", new TableInfoColumn("serverSource", "INTEGER", true, 0, null, 1));
-        HashSet hashSet = new HashSet(0);
-        HashSet hashSet2 = new HashSet(0);
-        TableInfo deepPointExpected = new TableInfo("DeepPoint", hashMap, hashSet, hashSet2);
+        HashMap deepPointColumns = new HashMap(28);
+        deepPointColumns.put("id", new TableInfoColumn("id", "INTEGER", true, 1, null, 1));
+        deepPointColumns.put("name", new TableInfoColumn("name", "TEXT", false, 0, null, 1));
+        deepPointColumns.put("host", new TableInfoColumn("host", "TEXT", true, 0, null, 1));
+        deepPointColumns.put("remotePort", new TableInfoColumn("remotePort", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("password", new TableInfoColumn("password", "TEXT", true, 0, null, 1));
+        deepPointColumns.put("method", new TableInfoColumn("method", "TEXT", true, 0, null, 1));
+        deepPointColumns.put("route", new TableInfoColumn("route", "TEXT", true, 0, null, 1));
+        deepPointColumns.put("remoteDns", new TableInfoColumn("remoteDns", "TEXT", true, 0, null, 1));
+        deepPointColumns.put("proxyApps", new TableInfoColumn("proxyApps", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("bypass", new TableInfoColumn("bypass", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("udpdns", new TableInfoColumn("udpdns", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("ipv6", new TableInfoColumn("ipv6", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("metered", new TableInfoColumn("metered", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("individual", new TableInfoColumn("individual", "TEXT", true, 0, null, 1));
+        deepPointColumns.put("udpFallback", new TableInfoColumn("udpFallback", "INTEGER", false, 0, null, 1));
+        deepPointColumns.put("subscription", new TableInfoColumn("subscription", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("tx", new TableInfoColumn("tx", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("rx", new TableInfoColumn("rx", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("userOrder", new TableInfoColumn("userOrder", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("regionName", new TableInfoColumn("regionName", "TEXT", true, 0, null, 1));
+        deepPointColumns.put("regionCode", new TableInfoColumn("regionCode", "TEXT", true, 0, null, 1));
+        deepPointColumns.put("regionUUId", new TableInfoColumn("regionUUId", "TEXT", true, 0, null, 1));
+        deepPointColumns.put("countryCode", new TableInfoColumn("countryCode", "TEXT", true, 0, null, 1));
+        deepPointColumns.put("regionVip", new TableInfoColumn("regionVip", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("rank", new TableInfoColumn("rank", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("vip", new TableInfoColumn("vip", "INTEGER", true, 0, null, 1));
+        deepPointColumns.put("adUnitId", new TableInfoColumn("adUnitId", "TEXT", false, 0, null, 1));
+        deepPointColumns.put("serverSource", new TableInfoColumn("serverSource", "INTEGER", true, 0, null, 1));
+        HashSet deepPointForeignKeys = new HashSet(0);
+        HashSet deepPointIndices = new HashSet(0);
+        TableInfo deepPointExpected = new TableInfo("DeepPoint", deepPointColumns, deepPointForeignKeys, deepPointIndices);
         TableInfo deepPointFound = TableInfo.a(connection, "DeepPoint");
         // Stops at the first mismatch and returns false with the expected and found descriptions.
         // In that case, KeyValuePair is never checked.
         if (!deepPointExpected.equals(deepPointFound)) {
             return new RoomOpenHelperValidationResult(false, "DeepPoint(com.lorrevel.net.database.DeepPoint).\n Expected:\n" + String.valueOf(deepPointExpected) + "\n Found:\n" + String.valueOf(deepPointFound));
         }
-        HashMap hashMap2 = new HashMap(3);
+        HashMap keyValueColumns = new HashMap(3);
         // key is the only primary-key column here. All three columns are NOT NULL, matching the
         // CREATE statement.
-        hashMap2.put("key", new TableInfoColumn("key", "TEXT", true, 1, null, 1));
-        hashMap2.put("valueType", new TableInfoColumn("valueType", "INTEGER", true, 0, null, 1));
-        hashMap2.put("value", new TableInfoColumn("value", "BLOB", true, 0, null, 1));
-        HashSet hashSet3 = new HashSet(0);
-        HashSet hashSet4 = new HashSet(0);
-        TableInfo keyValueExpected = new TableInfo("KeyValuePair", hashMap2, hashSet3, hashSet4);
+        keyValueColumns.put("key", new TableInfoColumn("key", "TEXT", true, 1, null, 1));
+        keyValueColumns.put("valueType", new TableInfoColumn("valueType", "INTEGER", true, 0, null, 1));
+        keyValueColumns.put("value", new TableInfoColumn("value", "BLOB", true, 0, null, 1));
+        HashSet keyValueForeignKeys = new HashSet(0);
+        HashSet keyValueIndices = new HashSet(0);
+        TableInfo keyValueExpected = new TableInfo("KeyValuePair", keyValueColumns, keyValueForeignKeys, keyValueIndices);
         TableInfo keyValueFound = TableInfo.a(connection, "KeyValuePair");
         if (!keyValueExpected.equals(keyValueFound)) {
             return new RoomOpenHelperValidationResult(false, "KeyValuePair(com.lorrevel.net.database.KeyValuePair).\n Expected:\n" + String.valueOf(keyValueExpected) + "\n Found:\n" + String.valueOf(keyValueFound));

@@ -18,8 +18,7 @@ public final class ProviderDispatcher {
     public ProviderDispatcher(LifecycleOwner provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         this.providerWrapper = new LifecycleRegistry(provider);
-        Handler handler2 = new Handler();
-        this.handler = handler2;
+        this.handler = new Handler();
     }
 
     /**

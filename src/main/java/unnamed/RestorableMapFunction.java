@@ -17,8 +17,8 @@ public final class RestorableMapFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Map map = (Map) obj;
-        Intrinsics.checkNotNullParameter(map, "restored");
-        return new RestoredState(this.stateHolder, map);
+        Map restored = (Map) obj;
+        Intrinsics.checkNotNullParameter(restored, "restored");
+        return new RestoredState(this.stateHolder, restored);
     }
 }

@@ -22,18 +22,18 @@ public abstract class SignedBlobHeader extends DnsRecord {
     public Name signer;
     public byte[] signature;
 
-    public SignedBlobHeader(Name model, int defaultStartType, int defaultElementType, long defaultValueCount, int version, int keyId, long serial, Instant createdAt, Instant expiresAt, int footprint, Name signer, byte[] signature) {
-        super(model, defaultStartType, defaultElementType, defaultValueCount);
+    public SignedBlobHeader(Name name, int type, int dclass, long ttl, int version, int keyId, long serial, Instant createdAt, Instant expiresAt, int footprint, Name signer, byte[] signature) {
+        super(name, type, dclass, ttl);
         Type.check(version);
         DnsTtlChecker.a(serial);
 
         this.version = version;
         DnsRecord.g(keyId, "");
         this.keyId = keyId;
-        this.keyVersion = model.labels() - 1;
+        this.keyVersion = name.labels() - 1;
         // a leading one-byte "*" label is not counted
-        boolean noAlpn = model.isWild();
-        if (noAlpn) {
+        boolean isWild = name.isWild();
+        if (isWild) {
             this.keyVersion--;
         }
         this.serial = serial;

@@ -35,7 +35,7 @@ public final class SplashActivity extends AppCompatActivity {
         AnalyticsEventLogger logger = AnalyticsEventLoggerCompanion.getInstance();
         AnalyticsEventLogger.logEventDefault(logger, "Y3liZXIuYWxpdmU_", MapsKt.mapOf(new Pair("action", 1)), null, null, 12);
         // getSplashScreen exists only from API 31, so older versions skip the exit listener.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.getSplashScreen().setOnExitAnimationListener(new SplashExitListener());
         }
         // The rest of startup runs in a coroutine tied to this activity's lifecycle.
