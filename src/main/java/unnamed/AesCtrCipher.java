@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.crypto.tink.subtle.IndCpaCipher;
 import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
@@ -24,7 +25,7 @@ public final class AesCtrCipher implements IndCpaCipher {
         if (!MergedLibraryHelpers.o3(2)) {
             throw new GeneralSecurityException("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
         }
-        AesKeySizeValidator.a(key.length);
+        Validators.validateAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = CIPHER_HOLDER.get();
         this.blockSize = cipher.getBlockSize();

@@ -10,6 +10,7 @@ import org.xbill.DNS.Options;
 import org.xbill.DNS.Tokenizer;
 import org.xbill.DNS.Type;
 import org.xbill.DNS.WireParseException;
+import org.xbill.DNS.utils.base64;
 
 public abstract class SignedBlobHeader extends DnsRecord {
     public int version;
@@ -94,10 +95,10 @@ public abstract class SignedBlobHeader extends DnsRecord {
         builder.append(this.signer);
         if (Options.check("multiline")) {
             builder.append("\n");
-            builder.append(DnsBase64Formatter.a(this.signature, true));
+            builder.append(base64.formatString(this.signature, 64, "\t", true));
         } else {
             builder.append(" ");
-            builder.append(DnsBase64Formatter.b(this.signature));
+            builder.append(base64.toString(this.signature));
         }
         return builder.toString();
     }
