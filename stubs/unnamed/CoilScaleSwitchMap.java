@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CoilScaleSwitchMap {
-    public static final int[] $SwitchMap$unnamed$nm6 = new int[CoilScale.values().length];
+    public static final int[] $SwitchMap$unnamed$CoilScale = new int[CoilScale.values().length];
 
     static {
-        $SwitchMap$unnamed$nm6[CoilScale.FILL.ordinal()] = 1;
-        $SwitchMap$unnamed$nm6[CoilScale.FIT.ordinal()] = 2;
+        $SwitchMap$unnamed$CoilScale[CoilScale.FILL.ordinal()] = 1;
+        $SwitchMap$unnamed$CoilScale[CoilScale.FIT.ordinal()] = 2;
     }
 
     private CoilScaleSwitchMap() {

@@ -81,14 +81,14 @@ public final class AnalyticsEventLogger {
         bundle.putInt("", 22);
         bundle.putString("", "2.2");
         boolean nodeActive = false;
-        switch (AnalyticsVpnStateSwitchMap.$SwitchMap$unnamed$uc0[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
+        switch (AnalyticsVpnStateSwitchMap.$SwitchMap$unnamed$VpnState[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
             case 1, 2, 3:
                 nodeActive = true;
                 break;
         }
         bundle.putString("node", nodeActive ? ((VpnManager) this.networkMonitor$delegate.getValue()).currentNode().a() : "null");
         boolean nodeStillActive = false;
-        switch (AnalyticsVpnStateSwitchMap.$SwitchMap$unnamed$uc0[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
+        switch (AnalyticsVpnStateSwitchMap.$SwitchMap$unnamed$VpnState[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
             case 1, 2, 3:
                 nodeStillActive = true;
                 break;

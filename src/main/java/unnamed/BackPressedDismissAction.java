@@ -14,7 +14,7 @@ public final class BackPressedDismissAction extends Lambda implements Function0 
         this.$dialog = activityOwner;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Does nothing when the owner has no activity or the activity's field is unset; always
         // returns Unit.

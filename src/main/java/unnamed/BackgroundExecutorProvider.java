@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Provider;
 
 public final class BackgroundExecutorProvider implements Provider {
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         ExecutorsHolder.instance.getClass();
         ThreadFactory threadFactory = Executors.defaultThreadFactory();

@@ -169,7 +169,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                     // ratio 0 becomes 0 and is clamped to 1 below.
                     int widthSampleSize = Integer.highestOneBit(srcWidth / dstWidth);
                     int heightSampleSize = Integer.highestOneBit(srcHeight / dstHeight);
-                    int[] scaleMapping = CoilScaleSwitchMap.$SwitchMap$unnamed$nm6;
+                    int[] scaleMapping = CoilScaleSwitchMap.$SwitchMap$unnamed$CoilScale;
                     int sampleSize;
                     // Case 1 takes the smaller sample so both sides stay at or above the target.
                     // Case 2 takes the larger one.

@@ -24,7 +24,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
         this.$viewModel = fragment;
     }
 
-    @Override // unnamed.o43
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedFlags) {
         String statusText;
         ComposerRef composerArg = (ComposerRef) composerObject;

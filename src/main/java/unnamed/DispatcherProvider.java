@@ -19,7 +19,7 @@ public final class DispatcherProvider implements Provider {
         this.secondProvider = second;
     }
 
-    @Override // unnamed.Provider2
+    @Override // javax.inject.Provider
     public final Object get() {
         // Both tags are read from TagRegistry at call time and checked for null before anything is
         // built.

@@ -18,7 +18,7 @@ public final class ResetStateLambda extends Lambda<Object> implements Function0<
         this.state = collectorState;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         HomeFragment.launchAdCollector(this.owner, this.state);
         return Unit.INSTANCE;
