@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AdsConfigTagHolder {
-    public static final AdsConfigTag a = new AdsConfigTag();
+    public static final AdsConfigTag tag = new AdsConfigTag();
 }

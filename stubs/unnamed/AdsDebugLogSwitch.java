@@ -4,7 +4,7 @@ package unnamed;
 public final class AdsDebugLogSwitch {
     public static boolean fakeDebugTags;
 
-    public static boolean c() {
+    public static boolean useFakeDebugTags() {
         return fakeDebugTags;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AdsFlagSource {
-    public static final AdsFlagSource d = new AdsFlagSource();
+    public static final AdsFlagSource INSTANCE = new AdsFlagSource();
     public final Reader c = new Reader();
 
     public static final class Reader {

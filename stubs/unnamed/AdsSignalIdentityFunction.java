@@ -4,7 +4,7 @@ package unnamed;
 import com.google.common.base.Function;
 
 public final class AdsSignalIdentityFunction implements Function {
-    public static final AdsSignalIdentityFunction a = new AdsSignalIdentityFunction();
+    public static final AdsSignalIdentityFunction INSTANCE = new AdsSignalIdentityFunction();
 
     @Override
     public Object apply(Object input) {

@@ -1,6 +1,6 @@
-// Stands in for the androidx.compose.ui.Alignment interface (its Companion a).
+// Stands in for the androidx.compose.ui.Alignment interface (its Companion).
 package unnamed;
 
 public final class Alignment {
-    public static final Alignment a = new Alignment();
+    public static final Alignment Companion = new Alignment();
 }

@@ -1,6 +1,6 @@
-// Stands in for the androidx.compose.ui.Alignment.Companion.
+// Stands in for androidx.compose.ui.Alignment.Companion.
 package unnamed;
 
 public final class AlignmentCompanion {
-    public static final AlignmentValue h = Alignments.centerHorizontally;
+    public static final AlignmentValue CenterHorizontally = Alignments.centerHorizontally;
 }

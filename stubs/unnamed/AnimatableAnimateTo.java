@@ -10,7 +10,7 @@ public final class AnimatableAnimateTo {
     private AnimatableAnimateTo() {
     }
 
-    public static Object b(FloatAnimatable animatable, float target, AnimationSpec spec, Function1 block, Continuation continuation, int defaults) {
+    public static Object animateTo(FloatAnimatable animatable, float target, AnimationSpec spec, Function1 block, Continuation continuation, int defaults) {
         animatable.target = target;
         animatable.value = target;
         if (block != null) {

@@ -8,7 +8,7 @@ public final class AppCompatTextViewAutoSizeHelper {
     }
 
     /** Calls target's no-argument method by name (TextView's declared ones included); the default on any failure. */
-    public static Object e(Object target, Object defaultValue, String methodName) {
+    public static Object invokeAndReturnWithDefault(Object target, Object defaultValue, String methodName) {
         try {
             Class<?> c = target.getClass();
             while (c != null) {

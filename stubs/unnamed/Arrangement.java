@@ -1,7 +1,7 @@
-// Stands in for the androidx.compose.foundation.layout.Arrangement (a = instance, e = Top).
+// Stands in for androidx.compose.foundation.layout.Arrangement (INSTANCE, Top).
 package unnamed;
 
 public final class Arrangement {
-    public static final Arrangement a = new Arrangement();
-    public static final ArrangementValue e = Arrangements.top;
+    public static final Arrangement INSTANCE = new Arrangement();
+    public static final ArrangementValue Top = Arrangements.top;
 }

@@ -17,13 +17,13 @@ public abstract class BundleCallbackStub extends GmsBaseStub {
     public final boolean U0(int code, Parcel data, Parcel reply) {
         if (code == 1) {
             String value = data.readString();
-            GmsParcelHelper.b(data);
+            GmsParcelHelper.enforceNoDataAvail(data);
             J(value);
         } else if (code == 2) {
             String name = data.readString();
-            Bundle bundle = (Bundle) GmsParcelHelper.a(data, Bundle.CREATOR);
+            Bundle bundle = (Bundle) GmsParcelHelper.readTypedObject(data, Bundle.CREATOR);
             String origin = data.readString();
-            GmsParcelHelper.b(data);
+            GmsParcelHelper.enforceNoDataAvail(data);
             W5(name, bundle, origin);
         } else {
             return false;

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's graphics.ClipOp: b = Companion, c = Intersect.
+// Stand-in for Compose UI's graphics.ClipOp: Companion, Intersect.
 package unnamed;
 
 public final class ClipOp {
-    public static final ClipOp b = new ClipOp();
-    public static final int c = 1;
+    public static final ClipOp Companion = new ClipOp();
+    public static final int Intersect = 1;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CoilExifData {
-    public static final CoilExifData c = new CoilExifData(false, 0);
+    public static final CoilExifData NONE = new CoilExifData(false, 0);
     public final boolean a;
     public final int b;
 

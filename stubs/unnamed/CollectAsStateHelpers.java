@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CollectAsStateHelpers {
-    public static ComposeState r(Object flow, ComposerRef composer) {
+    public static ComposeState collectAsState(Object flow, ComposerRef composer) {
         return ComposeRuntimeExt.collectAsState(flow, (UiComposer) composer);
     }
 
-    public static void x() {
+    public static void invalidApplier() {
         ComposeRuntimeExt.invalidApplier();
     }
 }

@@ -5,7 +5,7 @@ public final class ColorCopy {
     private ColorCopy() {
     }
 
-    public static long c(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         int argb = (int) (color >>> 32);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((long) ((argb & 0x00ffffff) | (a << 24))) << 32;

@@ -1,8 +1,8 @@
-// Stands in for the androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
+// Stands in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnKt {
-    public static LayoutMeasurePolicy a(VerticalArrangement arrangement, AlignmentHorizontal alignment, ComposerRef composer) {
+    public static LayoutMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, AlignmentHorizontal alignment, ComposerRef composer) {
         return new PolicyValue("column");
     }
 }

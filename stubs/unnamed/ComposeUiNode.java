@@ -1,6 +1,6 @@
-// Stands in for the ComposeUiNode interface (its Companion I).
+// Stands in for the ComposeUiNode interface (its Companion).
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNodeCompanion I = new ComposeUiNodeCompanion();
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
 }

@@ -1,10 +1,10 @@
-// Stands in for the androidx.compose.ui.node.ComposeUiNode.Companion.
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeOp b = NodeSetters.constructor;
-    public static final NodeOp e = NodeSetters.setMeasurePolicy;
-    public static final NodeOp d = NodeSetters.setDensity;
-    public static final NodeOp f = NodeSetters.setLayoutDirection;
-    public static final NodeOp g = NodeSetters.setViewConfiguration;
+    public static final NodeOp Constructor = NodeSetters.constructor;
+    public static final NodeOp SetMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeOp SetDensity = NodeSetters.setDensity;
+    public static final NodeOp SetLayoutDirection = NodeSetters.setLayoutDirection;
+    public static final NodeOp SetViewConfiguration = NodeSetters.setViewConfiguration;
 }

@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.Composer (a = its Companion).
+// Stands in for androidx.compose.runtime.Composer (its Companion).
 package unnamed;
 
 public interface ComposerRef {
-    ComposerRefCompanion a = new ComposerRefCompanion();
+    ComposerRefCompanion Companion = new ComposerRefCompanion();
 }

@@ -1,6 +1,6 @@
-// Stands in for the androidx.compose.runtime.Composer.Companion (b = Empty).
+// Stands in for androidx.compose.runtime.Composer.Companion (Empty).
 package unnamed;
 
 public final class ComposerRefCompanion {
-    public static final ComposerEmptyRef b = ComposerEmpty.EMPTY;
+    public static final ComposerEmptyRef Empty = ComposerEmpty.EMPTY;
 }

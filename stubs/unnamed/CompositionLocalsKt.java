@@ -1,8 +1,8 @@
-// Stands in for the androidx.compose.ui.platform.CompositionLocalsKt.
+// Stands in for androidx.compose.ui.platform.CompositionLocalsKt.
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final CompositionLocalKey e = CompositionLocals.localDensity;
-    public static final CompositionLocalKey k = CompositionLocals.localLayoutDirection;
-    public static final CompositionLocalKey p = CompositionLocals.localViewConfiguration;
+    public static final CompositionLocalKey LocalDensity = CompositionLocals.localDensity;
+    public static final CompositionLocalKey LocalLayoutDirection = CompositionLocals.localLayoutDirection;
+    public static final CompositionLocalKey LocalViewConfiguration = CompositionLocals.localViewConfiguration;
 }

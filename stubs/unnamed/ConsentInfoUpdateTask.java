@@ -14,7 +14,7 @@ public final class ConsentInfoUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        UserMessagingPlatform.a(null).b().canRequestAds = true;
+        UserMessagingPlatform.getInstance(null).b().canRequestAds = true;
         onSuccess.onConsentInfoUpdateSuccess();
     }
 }

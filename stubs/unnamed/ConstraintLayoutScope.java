@@ -18,7 +18,7 @@ public final class ConstraintLayoutScope {
     }
 
     /** constrainAs: the constraints are not solved here. */
-    public static ComposeModifier a(ComposeModifier modifier, ConstrainedLayoutReference ref, Function1 constrain) {
+    public static ComposeModifier constrainAs(ComposeModifier modifier, ConstrainedLayoutReference ref, Function1 constrain) {
         return RecordedModifier.with(modifier, "constrainAs", ref);
     }
 }

@@ -8,11 +8,11 @@ import java.util.WeakHashMap;
 public final class CrashShieldHandler {
     private static final Set<Object> crashing = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public static boolean b(Object owner) {
+    public static boolean isObjectCrashing(Object owner) {
         return crashing.contains(owner);
     }
 
-    public static void a(Object owner, Throwable error) {
+    public static void handleThrowable(Object owner, Throwable error) {
         crashing.add(owner);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DBUtil {
-    public static void a(SupportSQLiteDatabase connection) {
+    public static void dropFtsSyncTriggers(SupportSQLiteDatabase connection) {
         List<String> triggers = new ArrayList<>();
         try (Cursor c = connection.db.rawQuery("SELECT name FROM sqlite_master WHERE type = ?", new String[]{"trigger"})) {
             while (c.moveToNext()) {

@@ -6,7 +6,7 @@ public final class DimensionPxConverter {
     }
 
     /** The side in pixels; an undefined side is as small (FILL) or as large (FIT) as can be. */
-    public static int e(ImageDimension dimension, CoilScale scale) {
+    public static int toPx(ImageDimension dimension, CoilScale scale) {
         if (dimension != ImageDimension.UNDEFINED) {
             return dimension.px;
         }

@@ -13,21 +13,21 @@ public abstract class DnsRecord extends Record {
         super(name, type, dclass, ttl);
     }
 
-    static int g(int value, String field) {
+    static int checkUnsigned8(int value, String field) {
         if (value < 0 || value > 0xFF) {
             throw new IllegalArgumentException("\"" + field + "\" " + value + " must be an unsigned 8 bit value");
         }
         return value;
     }
 
-    static int e(int value, String field) {
+    static int checkUnsigned16(int value, String field) {
         if (value < 0 || value > 0xFFFF) {
             throw new IllegalArgumentException("\"" + field + "\" " + value + " must be an unsigned 16 bit value");
         }
         return value;
     }
 
-    static Name d(String field, Name name) {
+    static Name checkAbsoluteName(String field, Name name) {
         if (!name.isAbsolute()) {
             throw new RelativeNameException(name);
         }

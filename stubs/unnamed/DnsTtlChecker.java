@@ -8,7 +8,7 @@ public final class DnsTtlChecker {
     private DnsTtlChecker() {
     }
 
-    public static void a(long ttl) {
+    public static void check(long ttl) {
         if (ttl < 0 || ttl > TTL.MAX_VALUE) {
             throw new InvalidTTLException(ttl);
         }

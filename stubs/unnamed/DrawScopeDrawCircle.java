@@ -7,10 +7,10 @@ public final class DrawScopeDrawCircle {
     private DrawScopeDrawCircle() {
     }
 
-    public static void b(DrawScope scope, long color, float radius, long center, int defaults) {
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, int defaults) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor((int) (color >>> 32));
         long size = scope.c();
-        scope.n().a().canvas.drawCircle(GeometrySize.e(size) / 2f, GeometrySize.c(size) / 2f, radius, paint);
+        scope.n().a().canvas.drawCircle(GeometrySize.width(size) / 2f, GeometrySize.height(size) / 2f, radius, paint);
     }
 }

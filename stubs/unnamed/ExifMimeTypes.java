@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Set;
 
 public final class ExifMimeTypes {
-    public static final Set<String> a = Set.of("image/jpeg", "image/webp", "image/heic", "image/heif");
+    public static final Set<String> respectPerformanceMimeTypes = Set.of("image/jpeg", "image/webp", "image/heic", "image/heif");
 
     private ExifMimeTypes() {
     }

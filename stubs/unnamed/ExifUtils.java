@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Paint;
 
 public final class ExifUtils {
-    public static final Paint b = new Paint(Paint.FILTER_BITMAP_FLAG);
+    public static final Paint PAINT = new Paint(Paint.FILTER_BITMAP_FLAG);
 
     private ExifUtils() {
     }

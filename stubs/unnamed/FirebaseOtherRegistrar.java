@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FirebaseOtherRegistrar {
-    public static Object a(FirebaseQualified qualified, FirebaseComponentContainer container) {
+    public static Object createComponent(FirebaseQualified qualified, FirebaseComponentContainer container) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class GmsGeneratedMessageLite {
     private static final Map<Class<?>, GmsGeneratedMessageLite> defaults = new ConcurrentHashMap<>();
 
-    public static void p(Class<?> type, GmsGeneratedMessageLite defaultInstance) {
+    public static void registerDefaultInstance(Class<?> type, GmsGeneratedMessageLite defaultInstance) {
         defaults.put(type, defaultInstance);
     }
 

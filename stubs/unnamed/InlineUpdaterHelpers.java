@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class InlineUpdaterHelpers {
-    public static Object i(HomeComposerImpl composer, Object value, Object setter, HomeComposerImpl same) {
+    public static Object set(HomeComposerImpl composer, Object value, Object setter, HomeComposerImpl same) {
         return composer;
     }
 
     /** requireNotNull. */
-    public static Object z(Object value) {
+    public static Object requireNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -8,7 +8,7 @@ public final class IntSize {
         this.a = packed;
     }
 
-    public static int c(long packed) {
+    public static int height(long packed) {
         return (int) packed;
     }
 }

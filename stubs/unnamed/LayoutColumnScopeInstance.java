@@ -1,6 +1,6 @@
-// Stands in for the androidx.compose.foundation.layout.ColumnScopeInstance.
+// Stands in for androidx.compose.foundation.layout.ColumnScopeInstance.
 package unnamed;
 
 public final class LayoutColumnScopeInstance {
-    public static final LayoutColumnScopeInstance a = new LayoutColumnScopeInstance();
+    public static final LayoutColumnScopeInstance INSTANCE = new LayoutColumnScopeInstance();
 }

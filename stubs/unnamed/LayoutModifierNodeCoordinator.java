@@ -36,6 +36,6 @@ public class LayoutModifierNodeCoordinator {
     }
 
     public int V(AlignmentLine line) {
-        return SpacerKt.v(this, line);
+        return SpacerKt.alignmentLinePosition(this, line);
     }
 }

@@ -5,7 +5,7 @@ public final class MathUtils {
     private MathUtils() {
     }
 
-    public static int a(int value, int min, int max) {
+    public static int clamp(int value, int min, int max) {
         return value < min ? min : Math.min(value, max);
     }
 }

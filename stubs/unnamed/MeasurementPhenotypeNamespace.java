@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MeasurementPhenotypeNamespace {
-    public static Object a() {
+    public static Object getNamespace() {
         return "com.google.android.gms.measurement";
     }
 }

@@ -11,7 +11,7 @@ public final class ObjectWrapper extends GmsBaseStub {
         this.wrapped = wrapped;
     }
 
-    public static ObjectWrapper x0(Object value) {
+    public static ObjectWrapper wrap(Object value) {
         return new ObjectWrapper(value);
     }
 

@@ -11,12 +11,12 @@ public class PlacementScope {
     }
 
     /** placeRelative */
-    public static void f(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(scope.rtl ? scope.parentWidth - placeable.width - x : x, y);
     }
 
     /** place */
-    public static void c(PlacementScope scope, Placeable placeable, int x, int y) {
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
 }

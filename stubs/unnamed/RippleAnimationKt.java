@@ -5,8 +5,8 @@ public final class RippleAnimationKt {
     private RippleAnimationKt() {
     }
 
-    public static float a(DrawScope scope, boolean bounded, long size) {
-        float r = (float) Math.hypot(GeometrySize.e(size), GeometrySize.c(size)) / 2f;
+    public static float getRippleEndRadius(DrawScope scope, boolean bounded, long size) {
+        float r = (float) Math.hypot(GeometrySize.width(size), GeometrySize.height(size)) / 2f;
         return bounded ? r + scope.k(10f) : r;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 public final class RoomMigrationRunner {
-    public static void d(SQLiteDatabase db, RoomMigration migration) {
+    public static void runMigration(SQLiteDatabase db, RoomMigration migration) {
         migration.migrate(new SupportSQLiteDatabase(db));
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RuntimeUpdater {
-    public static void a(ComposerRef composer, Object value, Object setter) {
+    public static void set(ComposerRef composer, Object value, Object setter) {
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for the androidx.compose.foundation.layout.SizeKt (e = fillMaxWidth, f = height).
+// Stands in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, height).
 package unnamed;
 
 public final class SizeKt {
-    public static ComposeModifier e(ComposeModifier m) {
+    public static ComposeModifier fillMaxWidth(ComposeModifier m) {
         return RecordedModifier.with(m, "fillMaxWidth");
     }
 
-    public static ComposeModifier f(ComposeModifier m, float height) {
+    public static ComposeModifier height(ComposeModifier m, float height) {
         return RecordedModifier.with(m, "height", height);
     }
 }

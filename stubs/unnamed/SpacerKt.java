@@ -1,13 +1,13 @@
-// Stands in for the Spacer.
+// Stands in for Compose foundation's Spacer (spacer) and the measured position of an alignment line.
 package unnamed;
 
 public final class SpacerKt {
-    public static void r(ComposeModifier modifier, HomeComposerImpl composer, int changed) {
+    public static void spacer(ComposeModifier modifier, HomeComposerImpl composer, int changed) {
         composer.leaf("spacer", modifier);
     }
 
     /** The position of an alignment line as measured by the coordinator, or Integer.MIN_VALUE (unspecified). */
-    public static int v(LayoutModifierNodeCoordinator coordinator, AlignmentLine line) {
+    public static int alignmentLinePosition(LayoutModifierNodeCoordinator coordinator, AlignmentLine line) {
         Integer position = coordinator.lines.get(line);
         return position == null ? Integer.MIN_VALUE : position;
     }

@@ -22,7 +22,7 @@ public final class TableInfo {
         this.indices = indices;
     }
 
-    public static TableInfo a(SupportSQLiteDatabase connection, String table) {
+    public static TableInfo read(SupportSQLiteDatabase connection, String table) {
         Map<String, TableInfoColumn> columns = new HashMap<>();
         // A table name can't be bound as a parameter; it comes from the generated code only.
         try (Cursor c = connection.db.rawQuery("PRAGMA table_info(`" + table + "`)", null)) {

@@ -7,7 +7,7 @@ import android.content.Context;
 public final class UserMessagingPlatform {
     private static final ConsentInfo info = new ConsentInfo();
 
-    public static UserMessagingPlatform a(Context context) {
+    public static UserMessagingPlatform getInstance(Context context) {
         return new UserMessagingPlatform();
     }
 

@@ -11,7 +11,7 @@ public final class ActionButtons {
     public static void ContinueButton(Function0 onClick, UiModifier modifier, Object colors, UiComposer composer, int changed, int defaults) {
         UiComposerImpl c = (UiComposerImpl) composer;
         ShapeRef shape = Shapes.rounded(24);
-        c.open("row", UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.a(UiKit.shapedBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 48),
+        c.open("row", UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiKit.shapedBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier), 48),
                 AppColors.buttonBackground, shape), shape), onClick));
         c.leaf("text", null).text = UiKit.stringResource(R.string.btn_continue, composer);
         c.close();

@@ -19,7 +19,7 @@ public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLay
     public final AtomicBoolean scheduled;
 
     public final void runLayoutCheck() {
-        if (CrashShieldHandler.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
@@ -30,19 +30,19 @@ public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLay
                 this.mainHandler.post(callback);
             }
         } catch (Throwable e) {
-            CrashShieldHandler.a(this, e);
+            CrashShieldHandler.handleThrowable(this, e);
         }
     }
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        if (CrashShieldHandler.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
             runLayoutCheck();
         } catch (Throwable e) {
-            CrashShieldHandler.a(this, e);
+            CrashShieldHandler.handleThrowable(this, e);
         }
     }
 

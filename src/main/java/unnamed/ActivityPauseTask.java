@@ -16,6 +16,6 @@ public final class ActivityPauseTask extends MeasurementProxyTask {
     public final void a() {
         IAppMeasurementDynamiteService service = this.host.a.i;
         GmsPreconditions.checkNotNull(service);
-        service.onActivityPaused(ObjectWrapper.x0(this.activity), b);
+        service.onActivityPaused(ObjectWrapper.wrap(this.activity), b);
     }
 }

@@ -26,7 +26,7 @@ class AdManager {
     @JvmField val application: Application = AppGlobals.application
     @JvmField val hsConnection = VpnManager.instance
     // 初始化同意信息实例
-    val consentInformation = UserMessagingPlatform.a(application).b()
+    val consentInformation = UserMessagingPlatform.getInstance(application).b()
     val nativeAdCache = HashMap<AdUnit, Any>()
     val interstitialCache = HashMap<AdUnit, Any>()
 
@@ -87,8 +87,8 @@ class AdManager {
         // Notification channels exist only from API 26, so older devices skip this step.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = application.getSystemService("notification") as NotificationManager
-            StopNotifyChannel.l()
-            manager.createNotificationChannel(StopNotifyChannel.a())
+            StopNotifyChannel.createIfNeeded()
+            manager.createNotificationChannel(StopNotifyChannel.getChannel())
         }
     }
 

@@ -21,8 +21,8 @@ public final class AesCtrCipher implements IndCpaCipher {
     }
 
     public AesCtrCipher(byte[] key, int ivSize) throws GeneralSecurityException {
-        // Construction is refused outright when MergedLibraryHelpers.o3(2) is false.
-        if (!MergedLibraryHelpers.o3(2)) {
+        // Construction is refused outright when MergedLibraryHelpers.isFipsCompatible(2) is false.
+        if (!MergedLibraryHelpers.isFipsCompatible(2)) {
             throw new GeneralSecurityException("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
         }
         Validators.validateAesKeySize(key.length);

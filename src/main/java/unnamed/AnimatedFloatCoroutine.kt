@@ -13,9 +13,9 @@ suspend operator fun SwipeableState.invoke(scope: DragScope, targetValue: Float,
     h.value = targetValue
     d.value = true
     try {
-        val animatable = MergedLibraryHelpers.a(startValue.element)
+        val animatable = MergedLibraryHelpers.animatable(startValue.element)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            AnimatableAnimateTo.b(animatable, targetValue, animationSpec, SwipeableAnimateToBlock(scope, startValue), continuation, 4)
+            AnimatableAnimateTo.animateTo(animatable, targetValue, animationSpec, SwipeableAnimateToBlock(scope, startValue), continuation, 4)
         }
     } finally {
         h.value = null

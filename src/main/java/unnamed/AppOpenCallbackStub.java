@@ -14,16 +14,16 @@ public abstract class AppOpenCallbackStub extends GmsBaseStub implements IAppOpe
         if (code == 2) {
             ((MediationAdLoadCallback) ((AppOpenMediationCallback) this).a.c).I();
         } else if (code == 3) {
-            // Code 3 reads a string from the parcel before GmsParcelHelper.b runs on it.
+            // Code 3 reads a string from the parcel before GmsParcelHelper.enforceNoDataAvail runs on it.
             String message = data.readString();
-            GmsParcelHelper.b(data);
+            GmsParcelHelper.enforceNoDataAvail(data);
             ((MediationAdLoadCallback) ((AppOpenMediationCallback) this).a.c).M1(0, message);
         } else {
             if (code != 4) {
                 return false;
             }
-            AdErrorParcel error = (AdErrorParcel) GmsParcelHelper.a(data, AdErrorParcel.CREATOR);
-            GmsParcelHelper.b(data);
+            AdErrorParcel error = (AdErrorParcel) GmsParcelHelper.readTypedObject(data, AdErrorParcel.CREATOR);
+            GmsParcelHelper.enforceNoDataAvail(data);
             ((AppOpenMediationCallback) this).o(error);
         }
         reply.writeNoException();

@@ -58,13 +58,13 @@ public final class BitmapDecoder extends Lambda implements Function0 {
             }
             options.inJustDecodeBounds = false;
             String outMimeType = options.outMimeType;
-            Set supportedMimeTypes = ExifMimeTypes.a;
+            Set supportedMimeTypes = ExifMimeTypes.respectPerformanceMimeTypes;
             int readExif;
-            // RESPECT_PERFORMANCE reads EXIF only for MIME types in ExifMimeTypes.a. A null MIME type skips
+            // RESPECT_PERFORMANCE reads EXIF only for MIME types in ExifMimeTypes.respectPerformanceMimeTypes. A null MIME type skips
             // it.
             switch (decoder.d) {
                 case RESPECT_PERFORMANCE:
-                    if (outMimeType != null && ExifMimeTypes.a.contains(outMimeType)) {
+                    if (outMimeType != null && ExifMimeTypes.respectPerformanceMimeTypes.contains(outMimeType)) {
                         readExif = 1;
                         break;
                     }
@@ -89,8 +89,8 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 int rotationDegrees = exif.getRotationDegrees();
                 exifData = new CoilExifData(flipped, rotationDegrees);
             } else {
-                // Without EXIF, CoilExifData.c is used as the no-flip, no-rotation value.
-                exifData = CoilExifData.c;
+                // Without EXIF, CoilExifData.NONE is used as the no-flip, no-rotation value.
+                exifData = CoilExifData.NONE;
             }
             Exception exifException = exceptionCatchingSource.b;
             if (exifException != null) {
@@ -156,13 +156,13 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                     if (isOriginal) {
                         dstWidth = srcWidth;
                     } else {
-                        dstWidth = DimensionPxConverter.e(size.a, scale);
+                        dstWidth = DimensionPxConverter.toPx(size.a, scale);
                     }
                     int dstHeight;
                     if (size.isOriginal()) {
                         dstHeight = srcHeight;
                     } else {
-                        dstHeight = DimensionPxConverter.e(size.b, scale);
+                        dstHeight = DimensionPxConverter.toPx(size.b, scale);
                     }
                     // highestOneBit rounds each ratio down to a power of two. For example,
                     // 4000/1000 gives 4 and 4000/1500 gives 2. When the target is larger, the
@@ -295,7 +295,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 }
                 Bitmap transformed = Bitmap.createBitmap(newWidth, newHeight, bitmapConfig);
                 Intrinsics.checkNotNullExpressionValue(transformed, "createBitmap(width, height, config)");
-                new Canvas(transformed).drawBitmap(bitmap, matrix, ExifUtils.b);
+                new Canvas(transformed).drawBitmap(bitmap, matrix, ExifUtils.PAINT);
                 // The source bitmap is recycled, so only the transformed copy is returned.
                 bitmap.recycle();
                 bitmap = transformed;

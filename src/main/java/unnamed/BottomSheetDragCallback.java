@@ -13,7 +13,7 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
     public final int b(View child, int top) {
         int min = sheet.x();
         int max = d();
-        return MathUtils.a(top, min, max);
+        return MathUtils.clamp(top, min, max);
     }
 
     @Override

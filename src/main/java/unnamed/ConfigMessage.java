@@ -24,7 +24,7 @@ public final class ConfigMessage extends GmsGeneratedMessageLite implements GmsM
                 return (byte) 1;
             }
             case 2: {
-                Object[] arr = new Object[]{"", "", ConfigFieldEnumVerifier.a, ""};
+                Object[] arr = new Object[]{"", "", ConfigFieldEnumVerifier.INSTANCE, ""};
                 return new GmsRawMessageInfo(DEFAULT_INSTANCE, "", arr);
             }
             case 3: {
@@ -45,6 +45,6 @@ public final class ConfigMessage extends GmsGeneratedMessageLite implements GmsM
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GmsGeneratedMessageLite.p(ConfigMessage.class, defaultInstance);
+        GmsGeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
 }

@@ -11,13 +11,13 @@ public final class ConfigProvider implements GmsDaggerFactory {
 
     @Override // unnamed.GmsDaggerFactory
     public final Object c() {
-        // Both providers' c() run on every call. Only one result is kept, chosen by the n7 flag
+        // Both providers' c() run on every call. Only one result is kept, chosen by the secondaryConfigFlag flag
         // read through AdsFlagSource.
         AdsPrimaryConfig primaryConfig = (AdsPrimaryConfig) this.primaryProvider.c();
-        AdsConfigTag factag = AdsConfigTagHolder.a;
-        MergedLibraryHelpers.H3(factag);
+        AdsConfigTag factag = AdsConfigTagHolder.tag;
+        MergedLibraryHelpers.checkNotNull(factag);
         AdsSecondaryConfig secondaryConfig = (AdsSecondaryConfig) secondaryProvider.c();
-        AdsFlag flag = AdsFlagRegistry.n7;
-        return ((Boolean) AdsFlagSource.d.c.a(flag)).booleanValue() ? new AdsTaggedConfig(secondaryConfig, factag) : new AdsTaggedConfig(primaryConfig, factag);
+        AdsFlag flag = AdsFlagRegistry.secondaryConfigFlag;
+        return ((Boolean) AdsFlagSource.INSTANCE.c.a(flag)).booleanValue() ? new AdsTaggedConfig(secondaryConfig, factag) : new AdsTaggedConfig(primaryConfig, factag);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A constrainAs block of the home body (the recording stand-in places nothing, so it is not run).
  */
 public final class ConnectButtonConstraints extends Lambda<Object> implements Function1<Object, Object> {
-    public static final ConnectButtonConstraints b = new ConnectButtonConstraints();
+    public static final ConnectButtonConstraints INSTANCE = new ConnectButtonConstraints();
 
     public ConnectButtonConstraints() {
         super(1);

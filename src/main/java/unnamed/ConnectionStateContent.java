@@ -55,7 +55,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             ConstrainedLayoutReference ninthRef = refsScope.b();
             ConstrainedLayoutReference tenthRef = refsScope.b();
             HomeFragment fragment = this.$viewModel;
-            ComposeState connectionState = CollectAsStateHelpers.r(fragment.getViewModel().connectionState, composerArg);
+            ComposeState connectionState = CollectAsStateHelpers.collectAsState(fragment.getViewModel().connectionState, composerArg);
             // Read once per pass. This flag decides which children are emitted below.
             boolean connected = connectionState.getValue() == VpnState.Connected;
             HomeComposerImpl composer = (HomeComposerImpl) composerArg;
@@ -66,16 +66,16 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                     // Each branch opens a group with its own key, and the t(false) after the
                     // switch closes it. The keys must stay distinct per branch.
                     composer.b0(216508639);
-                    statusText = MergedLibraryHelpers.x2(R.string.connected_state, composer);
+                    statusText = MergedLibraryHelpers.stringResource(R.string.connected_state, composer);
                     break;
                 case Connecting:
                 case PreConnected:
                     composer.b0(216508818);
-                    statusText = MergedLibraryHelpers.x2(R.string.connecting_state, composer);
+                    statusText = MergedLibraryHelpers.stringResource(R.string.connecting_state, composer);
                     break;
                 default:
                     composer.b0(216508942);
-                    statusText = MergedLibraryHelpers.x2(R.string.stop_state, composer);
+                    statusText = MergedLibraryHelpers.stringResource(R.string.stop_state, composer);
                     break;
             }
             composer.t(false);
@@ -84,8 +84,8 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             // The scope holder is built only while the slot still holds the empty marker. It is
             // stored with o0, so every later pass gets the same coroutine scope.
             Object scopeHolder = composer.D();
-            ComposerRef.a.getClass();
-            ComposerEmptyRef empty = ComposerRefCompanion.b;
+            ComposerRef.Companion.getClass();
+            ComposerEmptyRef empty = ComposerRefCompanion.Empty;
             if (scopeHolder == empty) {
                 scopeHolder = new CompositionScopeHolder(Coroutines.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer));
                 composer.o0(scopeHolder);
@@ -96,11 +96,11 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             composer.b0(216509118);
             // The dialog-like call is made only while B0 holds true.
             if (((Boolean) fragment.stoppedByAd.getValue()).booleanValue()) {
-                MergedLibraryHelpers.b(fragment.actionChannel.currentValue == DrawerValueKind.Open, new ResetStateLambda(fragment, coroutineScope), composer, 0, 0);
+                MergedLibraryHelpers.backHandler(fragment.actionChannel.currentValue == DrawerValueKind.Open, new ResetStateLambda(fragment, coroutineScope), composer, 0, 0);
             }
             composer.t(false);
             ComposeModifierCompanion companion = ComposeModifier.Q;
-            fragment.TopBar(ConstraintLayoutScope.a(companion, firstRef, HomeTopBarConstraints.b), connected, new OpenDrawerClick(coroutineScope, fragment), composer, 4096, 0);
+            fragment.TopBar(ConstraintLayoutScope.constrainAs(companion, firstRef, HomeTopBarConstraints.INSTANCE), connected, new OpenDrawerClick(coroutineScope, fragment), composer, 4096, 0);
             composer.b0(216509594);
             if (connected) {
                 composer.b0(1157296644);
@@ -114,7 +114,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                     composer.o0(constraints);
                 }
                 composer.t(false);
-                fragment.LocationRow(ConstraintLayoutScope.a(companion, secondRef, (Function1) constraints), composer, 64, 0);
+                fragment.LocationRow(ConstraintLayoutScope.constrainAs(companion, secondRef, (Function1) constraints), composer, 64, 0);
             }
             composer.t(false);
             composer.b0(511388516);
@@ -127,24 +127,24 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                 composer.o0(columnConstraints);
             }
             composer.t(false);
-            ComposeModifier columnModifier = ConstraintLayoutScope.a(companion, thirdRef, (Function1) columnConstraints);
-            Alignment.a.getClass();
-            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.h;
-            Arrangement.a.getClass();
-            VerticalArrangement verticalArrangement = Arrangement.e;
+            ComposeModifier columnModifier = ConstraintLayoutScope.constrainAs(companion, thirdRef, (Function1) columnConstraints);
+            Alignment.Companion.getClass();
+            AlignmentHorizontal horizontalAlignment = AlignmentCompanion.CenterHorizontally;
+            Arrangement.INSTANCE.getClass();
+            VerticalArrangement verticalArrangement = Arrangement.Top;
             composer.b0(-483455358);
-            LayoutMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
+            LayoutMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.b0(-1323940314);
-            LocalDensityValue density = (LocalDensityValue) composer.l(CompositionLocalsKt.e);
-            UnitLayoutDirection layoutDirection = (UnitLayoutDirection) composer.l(CompositionLocalsKt.k);
-            LocalViewConfigurationValue viewConfiguration = (LocalViewConfigurationValue) composer.l(CompositionLocalsKt.p);
-            ComposeUiNode.I.getClass();
-            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
-            ModifierMaterializer materialized = androidx.compose.ui.layout.LayoutKt.j(columnModifier);
-            // The composer's b must be an xw. Otherwise CollectAsStateHelpers.x() is called and the method ends with
+            LocalDensityValue density = (LocalDensityValue) composer.l(CompositionLocalsKt.LocalDensity);
+            UnitLayoutDirection layoutDirection = (UnitLayoutDirection) composer.l(CompositionLocalsKt.LocalLayoutDirection);
+            LocalViewConfigurationValue viewConfiguration = (LocalViewConfigurationValue) composer.l(CompositionLocalsKt.LocalViewConfiguration);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor nodeFactory = ComposeUiNodeCompanion.Constructor;
+            ModifierMaterializer materialized = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
+            // The composer's b must be an xw. Otherwise CollectAsStateHelpers.invalidApplier() is called and the method ends with
             // the throw.
             if (!(composer.b instanceof ComposeUiApplier)) {
-                CollectAsStateHelpers.x();
+                CollectAsStateHelpers.invalidApplier();
                 throw null;
             }
             composer.e0();
@@ -156,22 +156,22 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                 composer.q0();
             }
             composer.y = false;
-            RuntimeUpdater.a(composer, measurePolicy, ComposeUiNodeCompanion.e);
-            RuntimeUpdater.a(composer, density, ComposeUiNodeCompanion.d);
-            RuntimeUpdater.a(composer, layoutDirection, ComposeUiNodeCompanion.f);
-            InlineLayoutHelpers.y(0, materialized, InlineUpdaterHelpers.i(composer, viewConfiguration, ComposeUiNodeCompanion.g, composer), composer, 2058660585);
-            LayoutColumnScopeInstance columnScope = LayoutColumnScopeInstance.a;
+            RuntimeUpdater.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            RuntimeUpdater.set(composer, density, ComposeUiNodeCompanion.SetDensity);
+            RuntimeUpdater.set(composer, layoutDirection, ComposeUiNodeCompanion.SetLayoutDirection);
+            InlineLayoutHelpers.materialize(0, materialized, InlineUpdaterHelpers.set(composer, viewConfiguration, ComposeUiNodeCompanion.SetViewConfiguration, composer), composer, 2058660585);
+            LayoutColumnScopeInstance columnScope = LayoutColumnScopeInstance.INSTANCE;
             composer.b0(-1446422561);
             // The extra row and its 8-unit spacer appear only while connected.
             if (connected) {
                 fragment.TimeRemaining(null, composer, 64, 1);
-                SpacerKt.r(SizeKt.f(companion, 8), composer, 6);
+                SpacerKt.spacer(SizeKt.height(companion, 8), composer, 6);
             }
             composer.t(false);
             fragment.StatusText(statusText, null, composer, 512, 2);
-            InlineLayoutHelpers.z(composer, false, true, false, false);
+            InlineLayoutHelpers.endLayoutGroups(composer, false, true, false, false);
             VpnViewModel viewModel = fragment.getViewModel();
-            ComposeModifier fourthModifier = ConstraintLayoutScope.a(companion, fourthRef, ConnectButtonConstraints.b);
+            ComposeModifier fourthModifier = ConstraintLayoutScope.constrainAs(companion, fourthRef, ConnectButtonConstraints.INSTANCE);
             composer.b0(1157296644);
             boolean fourthChanged = composer.f(fourthRef);
             Object fifthConstraints = composer.D();
@@ -180,7 +180,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                 composer.o0(fifthConstraints);
             }
             composer.t(false);
-            fragment.ConnectButton(fourthModifier, ConstraintLayoutScope.a(companion, fifthRef, (Function1) fifthConstraints), viewModel, composer, 4608, 0);
+            fragment.ConnectButton(fourthModifier, ConstraintLayoutScope.constrainAs(companion, fifthRef, (Function1) fifthConstraints), viewModel, composer, 4608, 0);
             if (connected) {
                 composer.b0(216510977);
                 composer.b0(216510999);
@@ -195,7 +195,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                         composer.o0(sixthConstraints);
                     }
                     composer.t(false);
-                    fragment.QuickActions(ConstraintLayoutScope.a(companion, sixthRef, (Function1) sixthConstraints), composer, 64, 0);
+                    fragment.QuickActions(ConstraintLayoutScope.constrainAs(companion, sixthRef, (Function1) sixthConstraints), composer, 64, 0);
                 }
                 composer.t(false);
                 AdViewModel settings = fragment.getAdViewModel();
@@ -203,7 +203,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                 AdUnit defaultValue = AdUnits.addTimeReward;
                 // The seventh child is skipped while the add-time rewarded ad is available.
                 if (!AdManager.isAdAvailableFor(settings.adManager, defaultValue)) {
-                    fragment.GetExtraTimeButton(ConstraintLayoutScope.a(companion, seventhRef, new GetExtraTimeConstraints(fragment, sixthRef, fifthRef)), composer, 64, 0);
+                    fragment.GetExtraTimeButton(ConstraintLayoutScope.constrainAs(companion, seventhRef, new GetExtraTimeConstraints(fragment, sixthRef, fifthRef)), composer, 64, 0);
                 }
                 composer.t(false);
             } else {
@@ -218,7 +218,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                     composer.o0(eighthConstraints);
                 }
                 composer.t(false);
-                fragment.LocationChip(ConstraintLayoutScope.a(companion, eighthRef, (Function1) eighthConstraints), composer, 64, 0);
+                fragment.LocationChip(ConstraintLayoutScope.constrainAs(companion, eighthRef, (Function1) eighthConstraints), composer, 64, 0);
                 composer.t(false);
             }
             MessageHostState hostState = fragment.tracker;
@@ -230,8 +230,8 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                 composer.o0(ninthConstraints);
             }
             composer.t(false);
-            MergedLibraryHelpers.y(hostState, ConstraintLayoutScope.a(companion, ninthRef, (Function1) ninthConstraints), null, composer, 0, 4);
-            fragment.AdHost(ConstraintLayoutScope.a(SizeKt.e(companion), tenthRef, AdHostConstraints.b), composer, 64, 0);
+            MergedLibraryHelpers.snackbarHost(hostState, ConstraintLayoutScope.constrainAs(companion, ninthRef, (Function1) ninthConstraints), null, composer, 0, 4);
+            fragment.AdHost(ConstraintLayoutScope.constrainAs(SizeKt.fillMaxWidth(companion), tenthRef, AdHostConstraints.INSTANCE), composer, 64, 0);
             return Unit.INSTANCE;
         }
         // Skip path: nothing is emitted for this pass.

@@ -46,7 +46,7 @@ public final class CreateCallback extends RoomOpenHelperDelegate {
 
     @Override
     public final void f(SupportSQLiteDatabase connection) {
-        DBUtil.a(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class CreateCallback extends RoomOpenHelperDelegate {
         columns.put("valueType", new TableInfoColumn("valueType", "INTEGER", true, 0, null, 1));
         columns.put("value", new TableInfoColumn("value", "BLOB", true, 0, null, 1));
         TableInfo expected = new TableInfo("KeyValuePair", columns, new HashSet<>(0), new HashSet<>(0));
-        TableInfo found = TableInfo.a(connection, "KeyValuePair");
+        TableInfo found = TableInfo.read(connection, "KeyValuePair");
         if (!expected.equals(found)) {
             return new RoomOpenHelperValidationResult(false, "KeyValuePair(com.lorrevel.net.database.KeyValuePair).\n Expected:\n" + expected + "\n Found:\n" + found);
         }

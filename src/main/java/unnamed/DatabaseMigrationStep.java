@@ -7,7 +7,7 @@ public final class DatabaseMigrationStep implements SingleArgFunction {
 
     @Override
     public final Object b(Object database) {
-        RoomMigrationRunner.d((SQLiteDatabase) database, this.migration);
+        RoomMigrationRunner.runMigration((SQLiteDatabase) database, this.migration);
         return null;
     }
 

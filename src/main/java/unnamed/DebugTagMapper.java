@@ -9,7 +9,7 @@ public final class DebugTagMapper implements Function {
     @Override
     public final Object apply(Object input) {
         String tag = ((AdsDebugTaggedValue) input).a;
-        return TextUtils.isEmpty(tag) ? "" : AdsDebugLogSwitch.c() ? "fakeForAdDebugLog" : tag;
+        return TextUtils.isEmpty(tag) ? "" : AdsDebugLogSwitch.useFakeDebugTags() ? "fakeForAdDebugLog" : tag;
     }
 
     private DebugTagMapper() {

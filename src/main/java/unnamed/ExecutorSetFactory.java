@@ -19,8 +19,8 @@ public final class ExecutorSetFactory implements GmsDaggerFactory {
         Set set = ((GmsSetFactory) ((GmsDelegateFactory) this.firstSetProvider).a).c();
         AdsListenerSet sorted = new AdsListenerSet(set);
         Set secondSet = ((GmsSetFactory) this.secondSetProvider).c();
-        AdsConfigTag defaultValue = AdsConfigTagHolder.a;
-        MergedLibraryHelpers.H3(defaultValue);
+        AdsConfigTag defaultValue = AdsConfigTagHolder.tag;
+        MergedLibraryHelpers.checkNotNull(defaultValue);
         return new AdsExecutorSetComponent(sorted, secondSet, defaultValue, (ScheduledExecutorService) this.executorProvider.c());
     }
 }

@@ -20,9 +20,9 @@ public final class ExecutorSource implements AdsSignalSource {
 
     @Override
     public final ListenableFuture c() {
-        // Each call passes the same source, the fixed AdsSignalIdentityFunction.a callback and the given executor to
+        // Each call passes the same source, the fixed AdsSignalIdentityFunction.INSTANCE callback and the given executor to
         // FutureUtils.transform.
-        AdsSignalIdentityFunction callback = AdsSignalIdentityFunction.a;
+        AdsSignalIdentityFunction callback = AdsSignalIdentityFunction.INSTANCE;
         return FutureUtils.transform(this.source, callback, this.executor);
     }
 }

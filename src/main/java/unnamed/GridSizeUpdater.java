@@ -14,17 +14,17 @@ public final class GridSizeUpdater extends Lambda<Object> implements Function1<O
     @Override
     public final Object invoke(Object obj) {
         long packedSize = ((IntSize)obj).a;
-        boolean sizeChanged = !GeometrySize.b(MergedLibraryHelpers.F2(packedSize), this.state.o);
-        this.state.o = MergedLibraryHelpers.F2(packedSize);
+        boolean sizeChanged = !GeometrySize.sizeEquals(MergedLibraryHelpers.toSize(packedSize), this.state.o);
+        this.state.o = MergedLibraryHelpers.toSize(packedSize);
         if (sizeChanged) {
-            (this.state. c).setSize((int)(packedSize >> 32), IntSize.c(packedSize));
-            (this.state. d).setSize((int)(packedSize >> 32), IntSize.c(packedSize));
-            (this.state. e).setSize(IntSize.c(packedSize), (int)(packedSize >> 32));
-            (this.state. f).setSize(IntSize.c(packedSize), (int)(packedSize >> 32));
-            (this.state. h).setSize((int)(packedSize >> 32), IntSize.c(packedSize));
-            (this.state. i).setSize((int)(packedSize >> 32), IntSize.c(packedSize));
-            (this.state. j).setSize(IntSize.c(packedSize), (int)(packedSize >> 32));
-            (this.state. k).setSize(IntSize.c(packedSize), (int)(packedSize >> 32));
+            (this.state. c).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. d).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. e).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
+            (this.state. f).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
+            (this.state. h).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. i).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. j).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
+            (this.state. k).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
         }
 
         if (sizeChanged) {

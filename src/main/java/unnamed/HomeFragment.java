@@ -227,7 +227,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.j(paddedModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
         // If invalidApplier returns normally, throw null raises a NullPointerException, so this
         // branch can never fall through into node creation.
         if (!(composer.applier instanceof NodeApplier)) {
@@ -293,7 +293,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeExt.paddingSymmetric(buttonModifier, 16, 0.0F, 2)), 60);
         GradientBrush gradient = Gradients.horizontal(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.rewardGradientStart), ColorValue.box(AppColors.rewardGradientEnd)}));
         float cornerRadius = 35;
-        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.a(UiExt.brushBackground(sizedModifier, gradient, Shapes.rounded(cornerRadius)), Shapes.rounded(cornerRadius)), new ExtraTimeClick(this));
+        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiExt.brushBackground(sizedModifier, gradient, Shapes.rounded(cornerRadius)), Shapes.rounded(cornerRadius)), new ExtraTimeClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
         MeasurePolicyRef rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer);
@@ -302,7 +302,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.j(clickableModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -407,7 +407,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             CompositionLocalKey configKey = CompositionLocals.localViewConfiguration;
             ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(configKey);
             NodeFactory nodeFactory = NodeSetters.constructor;
-            ComposableLambdaHolder columnContent = androidx.compose.ui.layout.LayoutKt.j(overlay);
+            ComposableLambdaHolder columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(overlay);
             boolean validApplier = composer.applier instanceof NodeApplier;
             if (!validApplier) {
                 ComposeRuntimeExt.invalidApplier();
@@ -437,7 +437,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             DensityInfo cardDensity = (DensityInfo) composer.consume(densityKey);
             LayoutDirectionKind cardDirection = (LayoutDirectionKind) composer.consume(directionKey);
             ViewConfigurationInfo cardConfig = (ViewConfigurationInfo) composer.consume(configKey);
-            ComposableLambdaHolder cardContent = androidx.compose.ui.layout.LayoutKt.j(cardModifier);
+            ComposableLambdaHolder cardContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
             if (!validApplier) {
                 ComposeRuntimeExt.invalidApplier();
                 throw null;
@@ -480,7 +480,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         }
         // Each colour appears in both quick action gradients; swapping one without the other
         // breaks the shared colour at the join with SpeedUpItem.
-        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.a(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
+        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
                 Gradients.horizontal(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionSecondary), ColorValue.box(AppColors.quickActionPrimary)})), new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
         BothArrangement arrangement = Arrangements.center;
@@ -491,7 +491,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.j(clickableModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -533,7 +533,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         } else {
             itemModifier = modifier;
         }
-        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.a(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
+        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
                 Gradients.horizontal(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionPrimary), ColorValue.box(AppColors.quickActionSecondary)})), new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
         BothArrangement arrangement = Arrangements.center;
@@ -544,7 +544,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.j(clickableModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -736,7 +736,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         ShapeRef circle = Shapes.circle;
         // The click handler receives the State holder itself, not the value read above, together
         // with this fragment and the view model.
-        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.a(sizedModifier, circle), new ConnectClickHandler(state, this, viewModel));
+        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.clip(sizedModifier, circle), new ConnectClickHandler(state, this, viewModel));
         composer.startReplaceableGroup(733328855);
         MeasurePolicyRef boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -747,7 +747,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         CompositionLocalKey configKey = CompositionLocals.localViewConfiguration;
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(configKey);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder boxContent = androidx.compose.ui.layout.LayoutKt.j(clickableModifier);
+        ComposableLambdaHolder boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
         boolean validApplier = composer.applier instanceof NodeApplier;
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
@@ -774,7 +774,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutHelpers.endLayoutGroups(composer, false, true, false, false);
         // The column carries the state-dependent background painter, which makes the background
         // change with the connection state.
-        UiModifier columnModifier = androidx.compose.ui.draw.DrawModifiers.d(androidx.compose.ui.draw.DrawModifiers.a(SizeModifiers.size(contentModifier, 340), circle), background, null, null, 0.0F,
+        UiModifier columnModifier = androidx.compose.ui.draw.DrawModifiers.paint(androidx.compose.ui.draw.DrawModifiers.clip(SizeModifiers.size(contentModifier, 340), circle), background, null, null, 0.0F,
                 null, 62);
         BothArrangement arrangement = Arrangements.center;
         HorizontalAlign alignment = Alignments.centerHorizontally;
@@ -784,7 +784,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         DensityInfo columnDensity = (DensityInfo) composer.consume(densityKey);
         LayoutDirectionKind columnDirection = (LayoutDirectionKind) composer.consume(directionKey);
         ViewConfigurationInfo columnConfig = (ViewConfigurationInfo) composer.consume(configKey);
-        ComposableLambdaHolder columnContent = androidx.compose.ui.layout.LayoutKt.j(columnModifier);
+        ComposableLambdaHolder columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -845,7 +845,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.j(rowModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -897,7 +897,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         CompositionLocalKey configKey = CompositionLocals.localViewConfiguration;
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(configKey);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder columnContent = androidx.compose.ui.layout.LayoutKt.j(menuModifier);
+        ComposableLambdaHolder columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(menuModifier);
         boolean validApplier = composer.applier instanceof NodeApplier;
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
@@ -946,7 +946,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         DensityInfo rateDensity = (DensityInfo) composer.consume(densityKey);
         LayoutDirectionKind rateDirection = (LayoutDirectionKind) composer.consume(directionKey);
         ViewConfigurationInfo rateConfig = (ViewConfigurationInfo) composer.consume(configKey);
-        ComposableLambdaHolder rateContent = androidx.compose.ui.layout.LayoutKt.j(rateModifier);
+        ComposableLambdaHolder rateContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rateModifier);
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -1003,7 +1003,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         DensityInfo faqDensity = (DensityInfo) composer.consume(densityKey);
         LayoutDirectionKind faqDirection = (LayoutDirectionKind) composer.consume(directionKey);
         ViewConfigurationInfo faqConfig = (ViewConfigurationInfo) composer.consume(configKey);
-        ComposableLambdaHolder faqContent = androidx.compose.ui.layout.LayoutKt.j(faqModifier);
+        ComposableLambdaHolder faqContent = androidx.compose.ui.layout.LayoutKt.materializerOf(faqModifier);
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -1039,7 +1039,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         DensityInfo aboutDensity = (DensityInfo) composer.consume(densityKey);
         LayoutDirectionKind aboutDirection = (LayoutDirectionKind) composer.consume(directionKey);
         ViewConfigurationInfo aboutConfig = (ViewConfigurationInfo) composer.consume(configKey);
-        ComposableLambdaHolder aboutContent = androidx.compose.ui.layout.LayoutKt.j(aboutModifier);
+        ComposableLambdaHolder aboutContent = androidx.compose.ui.layout.LayoutKt.materializerOf(aboutModifier);
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -1078,7 +1078,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         UiModifier chipSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeExt.paddingSymmetric(modifier, 16, 0.0F, 2)), 60);
         long chipColor = AppColors.surfaceColor;
         float cornerRadius = 35;
-        UiModifier chipModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.a(UiExt.backgroundShaped(chipSize, chipColor, Shapes.rounded(cornerRadius)), Shapes.rounded(cornerRadius)), new LocationChipClick(this));
+        UiModifier chipModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiExt.backgroundShaped(chipSize, chipColor, Shapes.rounded(cornerRadius)), Shapes.rounded(cornerRadius)), new LocationChipClick(this));
         // Passing false lets smart mode show the generic smart-location label instead of a server
         // name.
         String locationName = getLocationName(false);
@@ -1140,7 +1140,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
             ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
             NodeFactory nodeFactory = NodeSetters.constructor;
-            ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.j(rowModifier);
+            ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeRuntimeExt.invalidApplier();
                 throw null;

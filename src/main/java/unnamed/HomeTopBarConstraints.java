@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A constrainAs block of the home body (the recording stand-in places nothing, so it is not run).
  */
 public final class HomeTopBarConstraints extends Lambda<Object> implements Function1<Object, Object> {
-    public static final HomeTopBarConstraints b = new HomeTopBarConstraints();
+    public static final HomeTopBarConstraints INSTANCE = new HomeTopBarConstraints();
 
     public HomeTopBarConstraints() {
         super(1);

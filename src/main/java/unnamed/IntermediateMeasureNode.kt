@@ -6,7 +6,7 @@ class IntermediateMeasureNode(val layoutModifierNode: LayoutModifierNode, scope:
         }
 
         override fun V(alignmentLine: AlignmentLine): Int =
-            SpacerKt.v(this, alignmentLine).also {
+            SpacerKt.alignmentLinePosition(this, alignmentLine).also {
                 // Each computed alignment position is cached in m, keyed by its line.
                 m[alignmentLine] = it
             }
@@ -17,9 +17,9 @@ class IntermediateMeasureNode(val layoutModifierNode: LayoutModifierNode, scope:
             // anything is measured.
             val measurable = layoutModifierNode.h!!.q!!
             measurable.b(constraints)
-            MergedLibraryHelpers.r(measurable.a0().width, measurable.a0().height)
+            MergedLibraryHelpers.intSize(measurable.a0().width, measurable.a0().height)
             val modifier = (intermediateMeasureNode as BackwardsCompatNode).k as ModifierElement
-            InlineUpdaterHelpers.z(modifier)
+            InlineUpdaterHelpers.requireNotNull(modifier)
             throw NullPointerException()
         }
     }

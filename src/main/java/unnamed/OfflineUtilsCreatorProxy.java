@@ -12,8 +12,8 @@ public final class OfflineUtilsCreatorProxy extends GmsBaseProxy implements IOff
 
     public final IOfflineUtils y0(ObjectWrapper wrapper, OfflineUtilsPayload payload) throws RemoteException {
         Parcel request = z();
-        GmsParcelHelper.e(request, wrapper);
-        GmsParcelHelper.e(request, payload);
+        GmsParcelHelper.writeStrongInterface(request, wrapper);
+        GmsParcelHelper.writeStrongInterface(request, payload);
         request.writeInt(231700000);
         Parcel reply = Y(request, 1);
         IBinder binder = reply.readStrongBinder();

@@ -23,9 +23,9 @@ public final class OffsetPlacementModifier extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
         int x = this.density.v(this.offsets.a);
         if (this.offsets.e) {
-            PlacementScope.f(scope, this.placeable, x, this.density.v(this.offsets.b));
+            PlacementScope.placeRelative(scope, this.placeable, x, this.density.v(this.offsets.b));
         } else {
-            PlacementScope.c(scope, this.placeable, x, this.density.v(this.offsets.b));
+            PlacementScope.place(scope, this.placeable, x, this.density.v(this.offsets.b));
         }
         return Unit.INSTANCE;
     }

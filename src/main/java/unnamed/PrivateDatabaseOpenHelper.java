@@ -79,7 +79,7 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
 
     @Override
     public final void f(SupportSQLiteDatabase connection) {
-        DBUtil.a(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
         HashSet deepPointForeignKeys = new HashSet(0);
         HashSet deepPointIndices = new HashSet(0);
         TableInfo deepPointExpected = new TableInfo("DeepPoint", deepPointColumns, deepPointForeignKeys, deepPointIndices);
-        TableInfo deepPointFound = TableInfo.a(connection, "DeepPoint");
+        TableInfo deepPointFound = TableInfo.read(connection, "DeepPoint");
         // Stops at the first mismatch and returns false with the expected and found descriptions.
         // In that case, KeyValuePair is never checked.
         if (!deepPointExpected.equals(deepPointFound)) {
@@ -133,7 +133,7 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
         HashSet keyValueForeignKeys = new HashSet(0);
         HashSet keyValueIndices = new HashSet(0);
         TableInfo keyValueExpected = new TableInfo("KeyValuePair", keyValueColumns, keyValueForeignKeys, keyValueIndices);
-        TableInfo keyValueFound = TableInfo.a(connection, "KeyValuePair");
+        TableInfo keyValueFound = TableInfo.read(connection, "KeyValuePair");
         if (!keyValueExpected.equals(keyValueFound)) {
             return new RoomOpenHelperValidationResult(false, "KeyValuePair(com.lorrevel.net.database.KeyValuePair).\n Expected:\n" + String.valueOf(keyValueExpected) + "\n Found:\n" + String.valueOf(keyValueFound));
         }

@@ -66,7 +66,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         ViewConfig viewConfig = (ViewConfig) scope.consume(CompositionLocals.viewConfiguration);
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeOps.constructor;
-        ContentLambda content = androidx.compose.ui.layout.LayoutKt.j(rootModifier);
+        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rootModifier);
         // Nodes need a UiApplier. If invalidApplier() returns, throw null still stops here with a
         // NullPointerException.
         if (!(scope.applier instanceof UiApplier)) {
@@ -192,7 +192,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeOps.constructor;
 
-        ContentLambda content = androidx.compose.ui.layout.LayoutKt.j(pointItemModifier);
+        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(pointItemModifier);
         if (!(scope.applier instanceof UiApplier)) {
             GranuleCalc.invalidApplier();
             throw null;
@@ -229,7 +229,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         ScreenDensity columnDensity = (ScreenDensity) scope.consume(CompositionLocals.density);
         LayoutDirection columnLayoutDirection = (LayoutDirection) scope.consume(CompositionLocals.layoutDirection);
         ViewConfig columnViewConfig = (ViewConfig) scope.consume(CompositionLocals.viewConfiguration);
-        ContentLambda columnContent = androidx.compose.ui.layout.LayoutKt.j(columnModifier);
+        ContentLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
 
         if (!(scope.applier instanceof UiApplier)) {
             GranuleCalc.invalidApplier();

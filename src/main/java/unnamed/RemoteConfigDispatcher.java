@@ -16,15 +16,15 @@ public final class RemoteConfigDispatcher implements FirebaseComponentFactory {
         FirebaseQualified argument;
         int kind = this.kind;
         FirebaseQualified value = this.input;
-        // Only kind 0 goes to FirebaseOtherRegistrar.a. Every other kind, negatives included, goes to
-        // RemoteConfigRegistrar.a with the same input and container.
+        // Only kind 0 goes to FirebaseOtherRegistrar.createComponent. Every other kind, negatives included, goes to
+        // RemoteConfigRegistrar.createComponent with the same input and container.
         switch (kind) {
             case 0:
                 argument = value;
-                return FirebaseOtherRegistrar.a(argument, container);
+                return FirebaseOtherRegistrar.createComponent(argument, container);
             default:
                 argument = value;
-                return RemoteConfigRegistrar.a(argument, container);
+                return RemoteConfigRegistrar.createComponent(argument, container);
         }
     }
 }

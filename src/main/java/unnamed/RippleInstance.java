@@ -23,29 +23,29 @@ public abstract class RippleInstance implements IndicationInstance {
         StateLayer stateLayer = this.stateLayer;
         stateLayer.getClass();
         boolean bounded = stateLayer.a;
-        // A NaN radiusDp means the radius comes from RippleAnimationKt.a using the bounded flag and the draw size. Any
+        // A NaN radiusDp means the radius comes from RippleAnimationKt.getRippleEndRadius using the bounded flag and the draw size. Any
         // other radiusDp is converted through k().
-        float radius = !Float.isNaN(radiusDp) ? drawScope.k(radiusDp) : RippleAnimationKt.a(drawScope, bounded, drawScope.c());
+        float radius = !Float.isNaN(radiusDp) ? drawScope.k(radiusDp) : RippleAnimationKt.getRippleEndRadius(drawScope, bounded, drawScope.c());
         float alpha = ((Number) stateLayer.c.c()).floatValue();
         // At zero alpha nothing is drawn.
         if (alpha > 0.0f) {
-            long modulatedColor = ColorCopy.c(color, alpha);
+            long modulatedColor = ColorCopy.copy(color, alpha);
             // An unbounded layer is drawn as a circle with no clip.
             if (!bounded) {
-                DrawScopeDrawCircle.b(drawScope, modulatedColor, radius, 0L, 124);
+                DrawScopeDrawCircle.drawCircle(drawScope, modulatedColor, radius, 0L, 124);
                 return;
             }
-            float width = GeometrySize.e(drawScope.c());
-            float height = GeometrySize.c(drawScope.c());
-            ClipOp.b.getClass();
-            int clipOp = ClipOp.c;
+            float width = GeometrySize.width(drawScope.c());
+            float height = GeometrySize.height(drawScope.c());
+            ClipOp.Companion.getClass();
+            int clipOp = ClipOp.Intersect;
             DrawContext drawContext = drawScope.n();
             long previousSize = drawContext.b();
             // The j() and g() calls bracket the clip, and the saved size is put back afterwards.
             // This keeps the clip from leaking into later drawing.
             drawContext.a().j();
             drawContext.a.a(0.0f, 0.0f, width, height, clipOp);
-            DrawScopeDrawCircle.b(drawScope, modulatedColor, radius, 0L, 124);
+            DrawScopeDrawCircle.drawCircle(drawScope, modulatedColor, radius, 0L, 124);
             drawContext.a().g();
             drawContext.c(previousSize);
         }

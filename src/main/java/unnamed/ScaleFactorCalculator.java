@@ -5,6 +5,6 @@ public final class ScaleFactorCalculator implements ScaleFunction {
     public final long computeScale(long srcSize, long dstSize) {
         // Both axes use the width ratio; heights never affect the scale.
         float scale = PackedSize.width(dstSize) / PackedSize.width(srcSize);
-        return androidx.compose.ui.layout.LayoutKt.b(scale, scale);
+        return androidx.compose.ui.layout.LayoutKt.ScaleFactor(scale, scale);
     }
 }

@@ -21,7 +21,7 @@ public final class SemicircleShape implements OutlineShape {
         Intrinsics.checkNotNullParameter(density, "density");
         // Slant offset of 8 dp in pixels, e.g. density 2.0 gives 16 px.
         float slant = density.getDensity() * 8;
-        PathBuilder pathBuilder = androidx.compose.ui.graphics.AndroidPathKt.f();
+        PathBuilder pathBuilder = androidx.compose.ui.graphics.AndroidPathKt.Path();
         pathBuilder.reset();
         RectF rect = pathBuilder.rectF;
         Path path = pathBuilder.path;

@@ -26,10 +26,10 @@ public abstract class SignedBlobHeader extends DnsRecord {
     public SignedBlobHeader(Name name, int type, int dclass, long ttl, int version, int keyId, long serial, Instant createdAt, Instant expiresAt, int footprint, Name signer, byte[] signature) {
         super(name, type, dclass, ttl);
         Type.check(version);
-        DnsTtlChecker.a(serial);
+        DnsTtlChecker.check(serial);
 
         this.version = version;
-        DnsRecord.g(keyId, "");
+        DnsRecord.checkUnsigned8(keyId, "");
         this.keyId = keyId;
         this.keyVersion = name.labels() - 1;
         // a leading one-byte "*" label is not counted
@@ -40,9 +40,9 @@ public abstract class SignedBlobHeader extends DnsRecord {
         this.serial = serial;
         this.createdAt = createdAt;
         this.expiresAt = expiresAt;
-        DnsRecord.e(footprint, "footprint");
+        DnsRecord.checkUnsigned16(footprint, "footprint");
         this.footprint = footprint;
-        DnsRecord.d("signer", signer);
+        DnsRecord.checkAbsoluteName("signer", signer);
         this.signer = signer;
         this.signature = signature;
     }
@@ -73,8 +73,8 @@ public abstract class SignedBlobHeader extends DnsRecord {
         this.keyId = st.getUInt8();
         this.keyVersion = st.getUInt8();
         this.serial = st.getTTL();
-        this.createdAt = Instant.from(DnsFormattedTime.a.parse(st.getString()));
-        this.expiresAt = Instant.from(DnsFormattedTime.a.parse(st.getString()));
+        this.createdAt = Instant.from(DnsFormattedTime.DEFAULT_FORMAT.parse(st.getString()));
+        this.expiresAt = Instant.from(DnsFormattedTime.DEFAULT_FORMAT.parse(st.getString()));
         this.footprint = st.getUInt16();
         this.signer = st.getName(origin);
         this.signature = st.getBase64();
@@ -90,7 +90,7 @@ public abstract class SignedBlobHeader extends DnsRecord {
         if (Options.check("multiline")) {
             builder.append("(\n\t");
         }
-        builder.append(DnsFormattedTime.a.format(this.createdAt)).append(" ").append(DnsFormattedTime.a.format(this.expiresAt)).append(" ");
+        builder.append(DnsFormattedTime.DEFAULT_FORMAT.format(this.createdAt)).append(" ").append(DnsFormattedTime.DEFAULT_FORMAT.format(this.expiresAt)).append(" ");
         builder.append(this.footprint).append(" ");
         builder.append(this.signer);
         if (Options.check("multiline")) {

@@ -74,7 +74,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiGradient gradient = BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(gradientColors));
         // A radius of 28 is half the 56 height, so the row ends are fully rounded.
         float cornerRadius = 28;
-        UiModifier rowModifier = UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.a(androidx.compose.ui.draw.DrawModifiers.e(UiKit.gradientBackground(sizedModifier, gradient, Shapes.rounded(cornerRadius)), 12,
+        UiModifier rowModifier = UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.clip(androidx.compose.ui.draw.DrawModifiers.shadow(UiKit.gradientBackground(sizedModifier, gradient, Shapes.rounded(cornerRadius)), 12,
                 Shapes.rounded(cornerRadius), shadowColor, shadowColor, 4), Shapes.rounded(cornerRadius)), new AddTimeClick(this));
         UiAlignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -87,7 +87,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.LayoutKt.j(rowModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         // If reportInvalidApplier returns, throw null raises a NullPointerException. No node is
         // ever started without a NodeApplier.
         if (!(composer.applier instanceof NodeApplier)) {
@@ -166,7 +166,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(viewConfigurationKey);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.LayoutKt.j(rowModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         // The applier check is done once and reused for the nested column node, because both nodes
         // go to the same composer.
         boolean hasApplier = composer.applier instanceof NodeApplier;
@@ -202,7 +202,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiDensity columnDensity = (UiDensity) composer.consume(densityKey);
         UiLayoutDirection columnLayoutDirection = (UiLayoutDirection) composer.consume(layoutDirectionKey);
         UiViewConfiguration columnViewConfiguration = (UiViewConfiguration) composer.consume(viewConfigurationKey);
-        SkippableContent columnContent = androidx.compose.ui.layout.LayoutKt.j(companion);
+        SkippableContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
         if (!hasApplier) {
             GranuleCalc.reportInvalidApplier();
             throw null;
@@ -293,7 +293,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.Constructor;
-            SkippableContent content = androidx.compose.ui.layout.LayoutKt.j(overlayModifier);
+            SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(overlayModifier);
             boolean hasApplier = composer.applier instanceof NodeApplier;
             if (!hasApplier) {
                 GranuleCalc.reportInvalidApplier();
@@ -326,7 +326,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             UiDensity boxDensity = (UiDensity) composer.consume(densityKey);
             UiLayoutDirection boxLayoutDirection = (UiLayoutDirection) composer.consume(layoutDirectionKey);
             UiViewConfiguration boxViewConfiguration = (UiViewConfiguration) composer.consume(viewConfigurationKey);
-            SkippableContent boxContent = androidx.compose.ui.layout.LayoutKt.j(boxModifier);
+            SkippableContent boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             if (!hasApplier) {
                 GranuleCalc.reportInvalidApplier();
                 throw null;
@@ -384,7 +384,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.LayoutKt.j(rowModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             GranuleCalc.reportInvalidApplier();
             throw null;
@@ -430,7 +430,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         SourceMarker sourceMarker = SourceMarkers.DEFAULT;
         // The same shape is passed to the background and to the following modifier, so the drawn
         // area and the tap area keep the same outline.
-        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.a(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
+        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
         UiAlignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Arrangements.INSTANCE.getClass();
@@ -443,7 +443,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.LayoutKt.j(buttonModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             GranuleCalc.reportInvalidApplier();
             throw null;
@@ -496,7 +496,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             baseModifier = modifier;
         }
         SourceMarker sourceMarker = SourceMarkers.DEFAULT;
-        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.a(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
+        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
         UiAlignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Arrangements.INSTANCE.getClass();
@@ -509,7 +509,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.LayoutKt.j(buttonModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             GranuleCalc.reportInvalidApplier();
             throw null;
@@ -565,7 +565,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.LayoutKt.j(screenModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(screenModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             GranuleCalc.reportInvalidApplier();
             throw null;

@@ -7,13 +7,13 @@ import android.app.NotificationManager;
 public final class StopNotifyChannel {
     private static NotificationChannel channel;
 
-    public static void l() {
+    public static void createIfNeeded() {
         if (channel == null) {
             channel = new NotificationChannel("Stop_notify_channel", "VPN stop", NotificationManager.IMPORTANCE_HIGH);
         }
     }
 
-    public static NotificationChannel a() {
+    public static NotificationChannel getChannel() {
         return channel;
     }
 }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 public class TextDirectionHelper extends AutoSizeHelperImpl {
     @Override
     public void a(StaticLayout.Builder builder, TextView textView) {
-        // The heuristic comes from AppCompatTextViewAutoSizeHelper.e using the method name getTextDirectionHeuristic, with
+        // The heuristic comes from AppCompatTextViewAutoSizeHelper.invokeAndReturnWithDefault using the method name getTextDirectionHeuristic, with
         // FIRSTSTRONG_LTR passed as its default.
-        TextDirectionHeuristic textDirectionHeuristic = (TextDirectionHeuristic) AppCompatTextViewAutoSizeHelper.e(textView, TextDirectionHeuristics.FIRSTSTRONG_LTR, "getTextDirectionHeuristic");
+        TextDirectionHeuristic textDirectionHeuristic = (TextDirectionHeuristic) AppCompatTextViewAutoSizeHelper.invokeAndReturnWithDefault(textView, TextDirectionHeuristics.FIRSTSTRONG_LTR, "getTextDirectionHeuristic");
         builder.setTextDirection(textDirectionHeuristic);
     }
 }

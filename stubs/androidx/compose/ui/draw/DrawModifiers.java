@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.draw (a = clip, d = paint).
+// Stands in for androidx.compose.ui.draw: clip, shadow, paint.
 package androidx.compose.ui.draw;
 
 import unnamed.PainterRef;
@@ -6,17 +6,17 @@ import unnamed.RecordedModifier;
 import unnamed.UiModifier;
 
 public final class DrawModifiers {
-    public static UiModifier a(UiModifier modifier, Object shape) {
+    public static UiModifier clip(UiModifier modifier, Object shape) {
         return RecordedModifier.with(modifier, "clip", shape);
     }
 
     /** shadow(elevation, shape, clip, ambientColor, spotColor). */
-    public static UiModifier e(UiModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+    public static UiModifier shadow(UiModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return RecordedModifier.with(modifier, "shadow", elevation, shape);
     }
 
     /** paint: the painter is kept so a test can see the background drawn. */
-    public static UiModifier d(UiModifier modifier, PainterRef painter, Object sizeToIntrinsics, Object alignment, float alpha, Object colorFilter, int mask) {
+    public static UiModifier paint(UiModifier modifier, PainterRef painter, Object sizeToIntrinsics, Object alignment, float alpha, Object colorFilter, int mask) {
         return RecordedModifier.with(modifier, "paint", painter);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt (f = Path()).
+// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt: Path().
 package androidx.compose.ui.graphics;
 
 import unnamed.PathBuilder;
 
 public final class AndroidPathKt {
-    public static PathBuilder f() {
+    public static PathBuilder Path() {
         return new PathBuilder();
     }
 }

@@ -5,7 +5,7 @@ import unnamed.FirebaseComponentContainer;
 import unnamed.FirebaseQualified;
 
 public final class RemoteConfigRegistrar {
-    public static Object a(FirebaseQualified qualified, FirebaseComponentContainer container) {
+    public static Object createComponent(FirebaseQualified qualified, FirebaseComponentContainer container) {
         return FirebaseRemoteConfig.getInstance();
     }
 }
