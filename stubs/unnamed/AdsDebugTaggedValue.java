@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AdsDebugTaggedValue {
-    public final String a;
+    public final String tag;
 
     public AdsDebugTaggedValue(String tag) {
-        this.a = tag;
+        this.tag = tag;
     }
 }

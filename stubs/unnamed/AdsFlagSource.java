@@ -3,10 +3,10 @@ package unnamed;
 
 public final class AdsFlagSource {
     public static final AdsFlagSource INSTANCE = new AdsFlagSource();
-    public final Reader c = new Reader();
+    public final Reader reader = new Reader();
 
     public static final class Reader {
-        public Object a(AdsFlag flag) {
+        public Object get(AdsFlag flag) {
             return flag.defaultValue;
         }
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AdsFlagStore {
-    public final FlagPersister a;
+    public final FlagPersister persister;
 
     public AdsFlagStore(FlagPersister persister) {
-        this.a = persister;
+        this.persister = persister;
     }
 }

@@ -5,36 +5,36 @@ import android.content.Context;
 import android.widget.EdgeEffect;
 
 public class AndroidEdgeEffectOverscrollEffect {
-    public final EdgeEffect c;
-    public final EdgeEffect d;
-    public final EdgeEffect e;
-    public final EdgeEffect f;
-    public final EdgeEffect h;
-    public final EdgeEffect i;
-    public final EdgeEffect j;
-    public final EdgeEffect k;
-    public long o;
+    public final EdgeEffect topEffect;
+    public final EdgeEffect bottomEffect;
+    public final EdgeEffect leftEffect;
+    public final EdgeEffect rightEffect;
+    public final EdgeEffect topEffectNegation;
+    public final EdgeEffect bottomEffectNegation;
+    public final EdgeEffect leftEffectNegation;
+    public final EdgeEffect rightEffectNegation;
+    public long containerSize;
     public int invalidations;
 
     public AndroidEdgeEffectOverscrollEffect(Context context) {
-        c = new EdgeEffect(context);
-        d = new EdgeEffect(context);
-        e = new EdgeEffect(context);
-        f = new EdgeEffect(context);
-        h = new EdgeEffect(context);
-        i = new EdgeEffect(context);
-        j = new EdgeEffect(context);
-        k = new EdgeEffect(context);
+        topEffect = new EdgeEffect(context);
+        bottomEffect = new EdgeEffect(context);
+        leftEffect = new EdgeEffect(context);
+        rightEffect = new EdgeEffect(context);
+        topEffectNegation = new EdgeEffect(context);
+        bottomEffectNegation = new EdgeEffect(context);
+        leftEffectNegation = new EdgeEffect(context);
+        rightEffectNegation = new EdgeEffect(context);
     }
 
     /** invalidateOverscroll: asks for a redraw. */
-    public void i() {
+    public void invalidateOverscroll() {
         invalidations++;
     }
 
     /** animateToRelease: lets every stretched edge go back. */
-    public void e() {
-        for (EdgeEffect effect : new EdgeEffect[] {c, d, e, f, h, i, j, k}) {
+    public void animateToRelease() {
+        for (EdgeEffect effect : new EdgeEffect[] {topEffect, bottomEffect, leftEffect, rightEffect, topEffectNegation, bottomEffectNegation, leftEffectNegation, rightEffectNegation}) {
             effect.onRelease();
         }
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.widget.PopupWindow;
 
 public class AppCompatListPopupWindow {
-    public PopupWindow z;
-    public Handler v;
-    public Runnable r;
+    public PopupWindow popup;
+    public Handler handler;
+    public Runnable resizePopupRunnable;
 }

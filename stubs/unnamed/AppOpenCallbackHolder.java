@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AppOpenCallbackHolder {
-    public final Object c;
+    public final Object callback;
 
     public AppOpenCallbackHolder(MediationAdLoadCallback callback) {
-        this.c = callback;
+        this.callback = callback;
     }
 }

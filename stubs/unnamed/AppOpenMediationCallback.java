@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class AppOpenMediationCallback extends AppOpenCallbackStub {
-    public final AppOpenCallbackHolder a;
+    public final AppOpenCallbackHolder callbackHolder;
 
     public AppOpenMediationCallback(AppOpenCallbackHolder holder) {
-        this.a = holder;
+        this.callbackHolder = holder;
     }
 
-    public final void o(AdErrorParcel error) {
-        ((MediationAdLoadCallback) a.c).M1(error.a, error.b);
+    public final void onFailure(AdErrorParcel error) {
+        ((MediationAdLoadCallback) callbackHolder.callback).onFailure(error.a, error.b);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Compose UI modifier node holding its element (k).
+// Stand-in for a Compose UI modifier node holding its element.
 package unnamed;
 
 public class BackwardsCompatNode implements IntermediateLayoutModifierNode {
-    public Object k;
+    public Object element;
 
     public BackwardsCompatNode(Object element) {
-        this.k = element;
+        this.element = element;
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class BitmapFactoryDecoder {
-    public final ImageSource a;
-    public final CoilOptions b;
-    public final ExifOrientationPolicy d;
+    public final ImageSource source;
+    public final CoilOptions options;
+    public final ExifOrientationPolicy exifOrientationPolicy;
 
     public BitmapFactoryDecoder(ImageSource source, CoilOptions options, ExifOrientationPolicy exifOrientationPolicy) {
-        this.a = source;
-        this.b = options;
-        this.d = exifOrientationPolicy;
+        this.source = source;
+        this.options = options;
+        this.exifOrientationPolicy = exifOrientationPolicy;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class CoilExifData {
     public static final CoilExifData NONE = new CoilExifData(false, 0);
-    public final boolean a;
-    public final int b;
+    public final boolean isFlipped;
+    public final int rotationDegrees;
 
     public CoilExifData(boolean isFlipped, int rotationDegrees) {
-        this.a = isFlipped;
-        this.b = rotationDegrees;
+        this.isFlipped = isFlipped;
+        this.rotationDegrees = rotationDegrees;
     }
 }

@@ -6,24 +6,24 @@ import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
 
 public final class CoilOptions {
-    public final Context a;
-    public final Bitmap.Config b;
-    public final ColorSpace c;
-    public final CoilSize d;
-    public final CoilScale e;
-    public final boolean f;
-    public final boolean g;
-    public final boolean h;
+    public final Context context;
+    public final Bitmap.Config config;
+    public final ColorSpace colorSpace;
+    public final CoilSize size;
+    public final CoilScale scale;
+    public final boolean allowInexactSize;
+    public final boolean allowRgb565;
+    public final boolean premultipliedAlpha;
 
     public CoilOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, CoilSize size, CoilScale scale,
             boolean allowInexactSize, boolean allowRgb565, boolean premultipliedAlpha) {
-        this.a = context;
-        this.b = config;
-        this.c = colorSpace;
-        this.d = size;
-        this.e = scale;
-        this.f = allowInexactSize;
-        this.g = allowRgb565;
-        this.h = premultipliedAlpha;
+        this.context = context;
+        this.config = config;
+        this.colorSpace = colorSpace;
+        this.size = size;
+        this.scale = scale;
+        this.allowInexactSize = allowInexactSize;
+        this.allowRgb565 = allowRgb565;
+        this.premultipliedAlpha = premultipliedAlpha;
     }
 }

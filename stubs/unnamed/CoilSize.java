@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class CoilSize {
-    public final ImageDimension a;
-    public final ImageDimension b;
+    public final ImageDimension width;
+    public final ImageDimension height;
 
     public CoilSize(ImageDimension width, ImageDimension height) {
-        this.a = width;
-        this.b = height;
+        this.width = width;
+        this.height = height;
     }
 
     /** Both sides undefined: decode at the image's own size. */
     public boolean isOriginal() {
-        return a == ImageDimension.UNDEFINED && b == ImageDimension.UNDEFINED;
+        return width == ImageDimension.UNDEFINED && height == ImageDimension.UNDEFINED;
     }
 }

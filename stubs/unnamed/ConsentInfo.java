@@ -6,23 +6,20 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class ConsentInfo {
-    /** lock of f */
-    public final Object d = new Object();
-    /** an update was asked for */
-    public boolean f;
-    /** the request's parameters */
-    public ConsentRequestParameters h;
-    public final Executors b = new Executors();
+    /** Guards updateRequested. */
+    public final Object lock = new Object();
+    public boolean updateRequested;
+    public ConsentRequestParameters requestParameters;
+    public final Executors executors = new Executors();
     /** consent known: ads may be requested */
     public volatile boolean canRequestAds;
 
-    /** canRequestAds() */
-    public boolean a() {
+    public boolean canRequestAds() {
         return canRequestAds;
     }
 
     public static final class Executors {
-        public final Executor c = command -> new Handler(Looper.getMainLooper()).post(command);
+        public final Executor mainExecutor = command -> new Handler(Looper.getMainLooper()).post(command);
     }
 
     public interface SuccessListener {

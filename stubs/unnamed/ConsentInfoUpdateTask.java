@@ -14,7 +14,7 @@ public final class ConsentInfoUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        UserMessagingPlatform.getInstance(null).b().canRequestAds = true;
+        UserMessagingPlatform.getInstance(null).getConsentInformation().canRequestAds = true;
         onSuccess.onConsentInfoUpdateSuccess();
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ConstrainedLayoutReferences {
-    public final ConstraintLayoutScope a;
+    public final ConstraintLayoutScope scope;
 
     public ConstrainedLayoutReferences(ConstraintLayoutScope scope) {
-        this.a = scope;
+        this.scope = scope;
     }
 }

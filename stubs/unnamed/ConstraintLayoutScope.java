@@ -6,14 +6,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class ConstraintLayoutScope {
-    public final List a = new ArrayList();
-    public ConstrainedLayoutReferences b;
-    public int c;
+    public final List childrenRefs = new ArrayList();
+    public ConstrainedLayoutReferences referencesObject;
+    public int childId;
 
-    /** createRef */
-    public ConstrainedLayoutReference b() {
-        ConstrainedLayoutReference ref = new ConstrainedLayoutReference(Integer.valueOf(c++));
-        a.add(ref);
+    public ConstrainedLayoutReference createRef() {
+        ConstrainedLayoutReference ref = new ConstrainedLayoutReference(Integer.valueOf(childId++));
+        childrenRefs.add(ref);
         return ref;
     }
 

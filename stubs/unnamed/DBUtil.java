@@ -14,6 +14,6 @@ public final class DBUtil {
                 if (c.getString(0).startsWith("room_fts_content_sync_")) triggers.add(c.getString(0));
             }
         }
-        for (String trigger : triggers) connection.k1("DROP TRIGGER IF EXISTS `" + trigger + "`");
+        for (String trigger : triggers) connection.execSQL("DROP TRIGGER IF EXISTS `" + trigger + "`");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's graphics.Canvas over an Android canvas: j = save, g = restore.
+// Stand-in for Compose UI's graphics.Canvas over an Android canvas: save and restore.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -10,11 +10,11 @@ public class DrawCanvas {
         this.canvas = canvas;
     }
 
-    public void j() {
+    public void save() {
         canvas.save();
     }
 
-    public void g() {
+    public void restore() {
         canvas.restore();
     }
 }

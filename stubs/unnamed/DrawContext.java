@@ -1,26 +1,26 @@
-// Stand-in for Compose UI's DrawContext: canvas (a()), transform (a), size (b()/c(long)).
+// Stand-in for Compose UI's DrawContext: canvas, transform and size.
 package unnamed;
 
 public class DrawContext {
     public final DrawCanvas canvas;
-    public final DrawTransform a;
+    public final DrawTransform transform;
     public long size;
 
     public DrawContext(DrawCanvas canvas, long size) {
         this.canvas = canvas;
-        this.a = new DrawTransform(canvas);
+        this.transform = new DrawTransform(canvas);
         this.size = size;
     }
 
-    public DrawCanvas a() {
+    public DrawCanvas getCanvas() {
         return canvas;
     }
 
-    public long b() {
+    public long getSize() {
         return size;
     }
 
-    public void c(long size) {
+    public void setSize(long size) {
         this.size = size;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawScope over an Android canvas: k = Dp.toPx, c() = size, n() = drawContext.
+// Stand-in for Compose UI's DrawScope over an Android canvas: Dp.toPx, size and drawContext.
 package unnamed;
 
 public class DrawScope {
@@ -10,15 +10,15 @@ public class DrawScope {
         this.drawContext = drawContext;
     }
 
-    public float k(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
-    public long c() {
-        return drawContext.b();
+    public long getSize() {
+        return drawContext.getSize();
     }
 
-    public DrawContext n() {
+    public DrawContext getDrawContext() {
         return drawContext;
     }
 }

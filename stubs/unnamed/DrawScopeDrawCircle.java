@@ -10,7 +10,7 @@ public final class DrawScopeDrawCircle {
     public static void drawCircle(DrawScope scope, long color, float radius, long center, int defaults) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor((int) (color >>> 32));
-        long size = scope.c();
-        scope.n().a().canvas.drawCircle(GeometrySize.width(size) / 2f, GeometrySize.height(size) / 2f, radius, paint);
+        long size = scope.getSize();
+        scope.getDrawContext().getCanvas().canvas.drawCircle(GeometrySize.width(size) / 2f, GeometrySize.height(size) / 2f, radius, paint);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DrawTransform: a = clipRect(left, top, right, bottom, clipOp); op 0 = difference, 1 = intersect.
+// Stand-in for Compose UI's DrawTransform: clipRect(left, top, right, bottom, clipOp); op 0 = difference, 1 = intersect.
 package unnamed;
 
 import android.graphics.Region;
@@ -10,7 +10,7 @@ public class DrawTransform {
         this.canvas = canvas;
     }
 
-    public void a(float left, float top, float right, float bottom, int clipOp) {
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) {
             canvas.canvas.clipOutRect(left, top, right, bottom);
         } else {

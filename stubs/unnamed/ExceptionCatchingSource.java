@@ -8,7 +8,7 @@ import okio.ForwardingSource;
 import okio.Source;
 
 public final class ExceptionCatchingSource extends ForwardingSource {
-    public Exception b;
+    public Exception exception;
 
     public ExceptionCatchingSource(Source delegate) {
         super(delegate);
@@ -19,7 +19,7 @@ public final class ExceptionCatchingSource extends ForwardingSource {
         try {
             return super.read(sink, byteCount);
         } catch (Exception e) {
-            b = e;
+            exception = e;
             throw e;
         }
     }

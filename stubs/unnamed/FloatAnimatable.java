@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable<Float>: the current value (c()) and the target it moves to.
+// Stand-in for Compose animation's Animatable<Float>: the current value and the target it moves to.
 package unnamed;
 
 public class FloatAnimatable {
@@ -9,7 +9,7 @@ public class FloatAnimatable {
         this.value = value;
     }
 
-    public Object c() {
+    public Object getValue() {
         return value;
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class GmsDelegateFactory implements GmsDaggerProvider {
-    public final GmsDaggerProvider a;
+    public final GmsDaggerProvider delegate;
 
     public GmsDelegateFactory(GmsDaggerProvider delegate) {
-        this.a = delegate;
+        this.delegate = delegate;
     }
 
     @Override
     public Object c() {
-        return a.c();
+        return delegate.c();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface GmsEventListener {
-    void a(String value);
+    void onValue(String value);
 
-    void b(GmsEventWrapper event);
+    void onEvent(GmsEventWrapper event);
 }

@@ -8,19 +8,19 @@ public final class GmsPhenotypeFlagFactory {
         this.namespace = namespace;
     }
 
-    public final GmsPhenotypeFlagFactory b() {
+    public final GmsPhenotypeFlagFactory skipGservices() {
         return this;
     }
 
-    public final GmsPhenotypeFlagFactory a() {
+    public final GmsPhenotypeFlagFactory disableBypassPhenotypeForDebug() {
         return this;
     }
 
-    public final GmsPhenotypeFlag e(String name, boolean defaultValue) {
+    public final GmsPhenotypeFlag createBooleanFlag(String name, boolean defaultValue) {
         return new GmsPhenotypeFlag(name, defaultValue);
     }
 
-    public final GmsPhenotypeFlag c(long defaultValue, String name) {
+    public final GmsPhenotypeFlag createLongFlag(long defaultValue, String name) {
         return new GmsPhenotypeFlag(name, defaultValue);
     }
 }

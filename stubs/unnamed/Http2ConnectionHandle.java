@@ -1,4 +1,4 @@
-// Stands in for OkHttp's Http2Connection as its degraded-ping task sees it: the frame writer (y) and failConnection (b).
+// Stands in for OkHttp's Http2Connection as its degraded-ping task sees it: the frame writer and failConnection.
 package unnamed;
 
 import java.io.IOException;
@@ -8,14 +8,14 @@ import okhttp3.internal.http2.Http2Writer;
 
 public final class Http2ConnectionHandle {
     public final Http2Connection connection;
-    public final Writer y;
+    public final Writer writer;
 
     public Http2ConnectionHandle(Http2Connection connection) {
         this.connection = connection;
-        this.y = new Writer(connection.getWriter());
+        this.writer = new Writer(connection.getWriter());
     }
 
-    public void b(IOException e) {
+    public void failConnection(IOException e) {
         connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
     }
 
@@ -26,7 +26,7 @@ public final class Http2ConnectionHandle {
             this.writer = writer;
         }
 
-        public void f(int payload1, int payload2, boolean ack) throws IOException {
+        public void ping(int payload1, int payload2, boolean ack) throws IOException {
             writer.ping(ack, payload1, payload2);
         }
     }

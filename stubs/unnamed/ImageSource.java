@@ -12,11 +12,11 @@ public final class ImageSource {
         this.metadata = metadata;
     }
 
-    public ImageSourceMetadata a() {
+    public ImageSourceMetadata metadata() {
         return metadata;
     }
 
-    public BufferedSource b() {
+    public BufferedSource source() {
         return source;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's unit.IntSize: a = width in the high 32 bits, height in the low.
+// Stand-in for Compose UI's unit.IntSize: packedValue holds the width in the high 32 bits, the height in the low.
 package unnamed;
 
 public final class IntSize {
-    public final long a;
+    public final long packedValue;
 
     public IntSize(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
     public static int height(long packed) {

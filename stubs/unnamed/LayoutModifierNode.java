@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutModifierNode: h = its coordinator.
+// Stand-in for Compose UI's LayoutModifierNode: its coordinator.
 package unnamed;
 
 public class LayoutModifierNode {
-    public LayoutModifierNodeCoordinator h;
+    public LayoutModifierNodeCoordinator coordinator;
 }

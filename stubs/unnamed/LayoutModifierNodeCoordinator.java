@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's LayoutModifierNodeCoordinator: measures (b), keeps its constraints (U),
-// its wrapped coordinator (q), its placeable (a0), measured alignment lines and their cache (m).
+// Stand-in for Compose UI's LayoutModifierNodeCoordinator: measures (b), keeps its constraints, its wrapped
+// coordinator, its placeable, measured alignment lines and their cache.
 package unnamed;
 
 import java.util.HashMap;
@@ -8,10 +8,10 @@ import java.util.Map;
 public class LayoutModifierNodeCoordinator {
     public final LayoutModifierNode node;
     public final LookaheadScope scope;
-    public final Map<AlignmentLine, Integer> m = new HashMap<>();
+    public final Map<AlignmentLine, Integer> cachedAlignmentLinesMap = new HashMap<>();
     public final Map<AlignmentLine, Integer> lines = new HashMap<>();
     public final Placeable placeable = new Placeable();
-    public LayoutModifierNodeCoordinator q;
+    public LayoutModifierNodeCoordinator wrapped;
     public long constraints;
 
     public LayoutModifierNodeCoordinator(LayoutModifierNode node, LookaheadScope scope) {
@@ -19,19 +19,19 @@ public class LayoutModifierNodeCoordinator {
         this.scope = scope;
     }
 
-    public void U(long constraints) {
+    public void setMeasurementConstraints(long constraints) {
         this.constraints = constraints;
     }
 
     /** Measures to the largest size the constraints allow (max width high 32 bits, max height low). */
     public Placeable b(long constraints) {
-        U(constraints);
+        setMeasurementConstraints(constraints);
         placeable.width = (int) (constraints >> 32);
         placeable.height = (int) constraints;
         return placeable;
     }
 
-    public Placeable a0() {
+    public Placeable measuredPlaceable() {
         return placeable;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's unit.Density: v = Dp.roundToPx().
+// Stand-in for Compose UI's unit.Density: Dp.roundToPx().
 package unnamed;
 
 public class MeasureScopeDensity {
@@ -8,7 +8,7 @@ public class MeasureScopeDensity {
         this.density = density;
     }
 
-    public int v(float dp) {
+    public int roundToPx(float dp) {
         return Math.round(dp * density);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MeasurementLifecycleCallbacks {
-    public final MeasurementProxy a;
+    public final MeasurementProxy proxy;
 
     public MeasurementLifecycleCallbacks(MeasurementProxy proxy) {
-        this.a = proxy;
+        this.proxy = proxy;
     }
 }

@@ -11,7 +11,7 @@ public final class MeasurementPersistedConfig {
         this.context = context;
     }
 
-    public final SharedPreferences g() {
+    public final SharedPreferences getPreferences() {
         return context.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MeasurementProxy {
-    public IAppMeasurementDynamiteService i;
+    public IAppMeasurementDynamiteService service;
 }

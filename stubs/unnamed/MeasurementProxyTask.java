@@ -5,10 +5,10 @@ import android.os.RemoteException;
 import android.util.Log;
 
 public abstract class MeasurementProxyTask implements Runnable {
-    public final long b;
+    public final long timestamp;
 
     public MeasurementProxyTask(MeasurementProxy owner, boolean logFailure) {
-        this.b = System.currentTimeMillis();
+        this.timestamp = System.currentTimeMillis();
     }
 
     public abstract void a() throws RemoteException;

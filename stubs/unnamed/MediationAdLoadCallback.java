@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MediationAdLoadCallback {
-    void I();
+    void onSuccess();
 
-    void M1(int code, String message);
+    void onFailure(int code, String message);
 }

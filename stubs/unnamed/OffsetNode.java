@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation's OffsetNode: x (a), y (b) in dp and whether it follows RTL (e).
+// Stand-in for Compose foundation's OffsetNode: x, y in dp and whether it follows RTL.
 package unnamed;
 
 public class OffsetNode {
-    public float a;
-    public float b;
-    public boolean e;
+    public float x;
+    public float y;
+    public boolean rtlAware;
 
     public OffsetNode(float x, float y, boolean rtlAware) {
-        this.a = x;
-        this.b = y;
-        this.e = rtlAware;
+        this.x = x;
+        this.y = y;
+        this.rtlAware = rtlAware;
     }
 }

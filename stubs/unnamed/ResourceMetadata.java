@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ResourceMetadata extends ImageSourceMetadata {
-    public final int a;
+    public final int density;
 
     public ResourceMetadata(int density) {
-        this.a = density;
+        this.density = density;
     }
 }

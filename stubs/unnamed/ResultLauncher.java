@@ -25,7 +25,7 @@ public final class ResultLauncher extends ActivityResultLauncher {
         }
         ComponentActivity activity = host instanceof ManagedFragment
                 ? (ComponentActivity) ((ManagedFragment) host).requireActivity() : (ComponentActivity) host;
-        activity.m.launch(this, input);
+        activity.activityResultRegistry.launch(this, input);
     }
 
     @Override

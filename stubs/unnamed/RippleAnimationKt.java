@@ -7,6 +7,6 @@ public final class RippleAnimationKt {
 
     public static float getRippleEndRadius(DrawScope scope, boolean bounded, long size) {
         float r = (float) Math.hypot(GeometrySize.width(size), GeometrySize.height(size)) / 2f;
-        return bounded ? r + scope.k(10f) : r;
+        return bounded ? r + scope.toPx(10f) : r;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 public abstract class RoomDatabaseBase {
-    public List f;
-    public volatile SupportSQLiteDatabase a;
+    public List callbacks;
+    public volatile SupportSQLiteDatabase database;
     public InvalidationTracker invalidationTracker;
 
-    public final void l(SupportSQLiteDatabase connection) {
+    public final void internalInitInvalidationTracker(SupportSQLiteDatabase connection) {
         invalidationTracker.connection = connection;
     }
 }

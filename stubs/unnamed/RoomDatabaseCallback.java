@@ -2,6 +2,6 @@
 package unnamed;
 
 public abstract class RoomDatabaseCallback {
-    public void a(SupportSQLiteDatabase connection) {
+    public void onOpen(SupportSQLiteDatabase connection) {
     }
 }

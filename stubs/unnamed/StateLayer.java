@@ -1,13 +1,13 @@
-// Stand-in for Compose material's ripple StateLayer: bounded (a), the alpha state (b) and the animated layer alpha (c).
+// Stand-in for Compose material's ripple StateLayer: bounded, the alpha state (b) and the animated layer alpha.
 package unnamed;
 
 public class StateLayer {
-    public final boolean a;
+    public final boolean bounded;
     public final ComposeState b;
-    public final FloatAnimatable c = new FloatAnimatable(0f);
+    public final FloatAnimatable animatedAlpha = new FloatAnimatable(0f);
 
     public StateLayer(boolean bounded, ComposeState rippleAlpha) {
-        this.a = bounded;
+        this.bounded = bounded;
         this.b = rippleAlpha;
     }
 }

@@ -10,7 +10,7 @@ public final class SupportSQLiteDatabase {
         this.db = db;
     }
 
-    public final void k1(String sql) {
+    public final void execSQL(String sql) {
         db.execSQL(sql);
     }
 }

@@ -11,8 +11,7 @@ public final class UserMessagingPlatform {
         return new UserMessagingPlatform();
     }
 
-    /** getConsentInformation */
-    public ConsentInfo b() {
+    public ConsentInfo getConsentInformation() {
         return info;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.ComponentActivity (m = its result registry, l = its request counter).
+// Stands in for androidx.activity.ComponentActivity (its result registry and request counter).
 package androidx.activity;
 
 import android.content.Intent;
@@ -20,11 +20,11 @@ import unnamed.ResultLauncher;
 
 public class ComponentActivity extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner {
     public final Lifecycle lifecycle = new Lifecycle();
-    public final ActivityResultRegistry m = new ActivityResultRegistry(this);
-    public final AtomicInteger l = new AtomicInteger();
+    public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
-    public final OnBackPressedDispatcherHandle h = new OnBackPressedDispatcherHandle(onBackPressedDispatcher);
+    public final OnBackPressedDispatcherHandle onBackPressedDispatcherHandle = new OnBackPressedDispatcherHandle(onBackPressedDispatcher);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -46,7 +46,7 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     }
 
     public final ResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
-        return m.c("activity_rq#" + l.getAndIncrement(), this, contract, callback);
+        return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!m.dispatchResult(requestCode, resultCode, data)) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for the handle on ComponentActivity's back-press dispatcher (b() = onBackPressed()).
+// Stands in for the handle on ComponentActivity's back-press dispatcher (onBackPressed()).
 package androidx.activity;
 
 public final class OnBackPressedDispatcherHandle {
@@ -8,7 +8,7 @@ public final class OnBackPressedDispatcherHandle {
         this.dispatcher = dispatcher;
     }
 
-    public void b() {
+    public void onBackPressed() {
         dispatcher.onBackPressed();
     }
 }

@@ -7,15 +7,15 @@ public final class ActivityPauseTask extends MeasurementProxyTask {
     public final MeasurementLifecycleCallbacks host;
 
     public ActivityPauseTask(MeasurementLifecycleCallbacks host, Activity activity) {
-        super(host.a, true);
+        super(host.proxy, true);
         this.host = host;
         this.activity = activity;
     }
 
     @Override // unnamed.MeasurementProxyTask
     public final void a() {
-        IAppMeasurementDynamiteService service = this.host.a.i;
+        IAppMeasurementDynamiteService service = this.host.proxy.service;
         GmsPreconditions.checkNotNull(service);
-        service.onActivityPaused(ObjectWrapper.wrap(this.activity), b);
+        service.onActivityPaused(ObjectWrapper.wrap(this.activity), timestamp);
     }
 }

@@ -26,7 +26,7 @@ class AdManager {
     @JvmField val application: Application = AppGlobals.application
     @JvmField val hsConnection = VpnManager.instance
     // 初始化同意信息实例
-    val consentInformation = UserMessagingPlatform.getInstance(application).b()
+    val consentInformation = UserMessagingPlatform.getInstance(application).consentInformation
     val nativeAdCache = HashMap<AdUnit, Any>()
     val interstitialCache = HashMap<AdUnit, Any>()
 
@@ -230,16 +230,16 @@ class AdManager {
                 val info = manager.consentInformation
                 val onSuccess = ConsentUpdateSuccessListener(activity, manager, resultHandler, 0)
                 val onFailure = ConsentUpdateFailureListener(resultHandler, 2)
-                // The flag is written while holding info.d.
-                synchronized(info.d) {
-                    info.f = true
+                // The flag is written while holding info.lock.
+                synchronized(info.lock) {
+                    info.updateRequested = true
                 }
-                info.h = params
-                val executor = info.b
-                executor.c.execute(ConsentInfoUpdateTask(executor, activity, params, onSuccess, onFailure))
-                // The cache is initialized only if consentInformation.a() is already true at this
+                info.requestParameters = params
+                val executor = info.executors
+                executor.mainExecutor.execute(ConsentInfoUpdateTask(executor, activity, params, onSuccess, onFailure))
+                // The cache is initialized only if consentInformation.canRequestAds() is already true at this
                 // point. This branch then returns without the show and preload steps.
-                if (manager.consentInformation.a()) {
+                if (manager.consentInformation.canRequestAds()) {
                     AdCacheManager.init(manager.application)
                 }
                 return

@@ -23,7 +23,7 @@ public final class AppMeasurementEventForwarder implements EventListener {
         try {
             this.forwardTarget.dispatchEvent(origin, name, bundle, timestamp);
         } catch (RemoteException e) {
-            ServiceRuntime serviceRuntime = this.delegate.a;
+            ServiceRuntime serviceRuntime = this.delegate.runtime;
             // When delegate.a is null the failure is dropped without logging.
             if (serviceRuntime != null) {
                 EventLogger logger = serviceRuntime.logger;

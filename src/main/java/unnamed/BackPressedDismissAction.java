@@ -20,9 +20,9 @@ public final class BackPressedDismissAction extends Lambda implements Function0 
         // returns Unit.
         ComponentActivity componentActivity = this.$dialog.getActivity();
         if (componentActivity != null) {
-            androidx.activity.OnBackPressedDispatcherHandle dispatcher = componentActivity.h;
+            androidx.activity.OnBackPressedDispatcherHandle dispatcher = componentActivity.onBackPressedDispatcherHandle;
             if (dispatcher != null) {
-                dispatcher.b();
+                dispatcher.onBackPressed();
             }
         }
         return Unit.INSTANCE;

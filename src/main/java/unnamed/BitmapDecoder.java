@@ -42,8 +42,8 @@ public final class BitmapDecoder extends Lambda implements Function0 {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             BitmapFactoryDecoder decoder = this.decoder;
-            ImageSource imageSource = decoder.a;
-            BufferedSource rawSource = imageSource.b();
+            ImageSource imageSource = decoder.source;
+            BufferedSource rawSource = imageSource.source();
             // Read errors are kept in b instead of escaping decodeStream, so b is checked after
             // each read.
             ExceptionCatchingSource exceptionCatchingSource = new ExceptionCatchingSource(rawSource);
@@ -52,7 +52,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
             options.inJustDecodeBounds = true;
             BufferedSource boundsSource = bufferedSource.peek();
             BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
-            Exception boundsException = exceptionCatchingSource.b;
+            Exception boundsException = exceptionCatchingSource.exception;
             if (boundsException != null) {
                 throw boundsException;
             }
@@ -62,7 +62,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
             int readExif;
             // RESPECT_PERFORMANCE reads EXIF only for MIME types in ExifMimeTypes.respectPerformanceMimeTypes. A null MIME type skips
             // it.
-            switch (decoder.d) {
+            switch (decoder.exifOrientationPolicy) {
                 case RESPECT_PERFORMANCE:
                     if (outMimeType != null && ExifMimeTypes.respectPerformanceMimeTypes.contains(outMimeType)) {
                         readExif = 1;
@@ -92,46 +92,46 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 // Without EXIF, CoilExifData.NONE is used as the no-flip, no-rotation value.
                 exifData = CoilExifData.NONE;
             }
-            Exception exifException = exceptionCatchingSource.b;
+            Exception exifException = exceptionCatchingSource.exception;
             if (exifException != null) {
                 throw exifException;
             }
             options.inMutable = false;
             int sdkInt = Build.VERSION.SDK_INT;
-            CoilOptions requestOptions = decoder.b;
+            CoilOptions requestOptions = decoder.options;
             if (sdkInt >= Build.VERSION_CODES.O) {
-                ColorSpace colorSpace = requestOptions.c;
+                ColorSpace colorSpace = requestOptions.colorSpace;
                 if (colorSpace != null) {
                     options.inPreferredColorSpace = colorSpace;
                 }
             }
-            options.inPremultiplied = requestOptions.h;
-            boolean isFlipped = exifData.a;
-            int rotation = exifData.b;
-            Bitmap.Config config = requestOptions.b;
+            options.inPremultiplied = requestOptions.premultipliedAlpha;
+            boolean isFlipped = exifData.isFlipped;
+            int rotation = exifData.rotationDegrees;
+            Bitmap.Config config = requestOptions.config;
             // A flip or rotation forces ARGB_8888 when no config was requested, or when HARDWARE was
             // requested.
             if ((isFlipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                 config = Bitmap.Config.ARGB_8888;
             }
             // When g is set, a JPEG decoded as ARGB_8888 is downgraded to RGB_565.
-            if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+            if (requestOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                 config = Bitmap.Config.RGB_565;
             }
             // An RGBA_F16 source stays F16 unless HARDWARE was requested.
             options.inPreferredConfig = sdkInt >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                     && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-            ImageSourceMetadata sourceMetadata = imageSource.a();
+            ImageSourceMetadata sourceMetadata = imageSource.metadata();
             boolean isResourceSource = sourceMetadata instanceof ResourceMetadata;
-            Context context = requestOptions.a;
-            CoilSize size = requestOptions.d;
+            Context context = requestOptions.context;
+            CoilSize size = requestOptions.size;
             boolean defaultSampled;
             // A resource decoded at the original size is scaled from the resource density to the
             // screen density.
             if (isResourceSource && size.isOriginal()) {
                 options.inSampleSize = 1;
                 options.inScaled = true;
-                options.inDensity = ((ResourceMetadata) sourceMetadata).a;
+                options.inDensity = ((ResourceMetadata) sourceMetadata).density;
                 options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                 defaultSampled = false;
             } else {
@@ -151,18 +151,18 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                         srcHeight = outHeight;
                     }
                     boolean isOriginal = size.isOriginal();
-                    CoilScale scale = requestOptions.e;
+                    CoilScale scale = requestOptions.scale;
                     int dstWidth;
                     if (isOriginal) {
                         dstWidth = srcWidth;
                     } else {
-                        dstWidth = DimensionPxConverter.toPx(size.a, scale);
+                        dstWidth = DimensionPxConverter.toPx(size.width, scale);
                     }
                     int dstHeight;
                     if (size.isOriginal()) {
                         dstHeight = srcHeight;
                     } else {
-                        dstHeight = DimensionPxConverter.toPx(size.b, scale);
+                        dstHeight = DimensionPxConverter.toPx(size.height, scale);
                     }
                     // highestOneBit rounds each ratio down to a power of two. For example,
                     // 4000/1000 gives 4 and 4000/1500 gives 2. When the target is larger, the
@@ -204,7 +204,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                             throw new NoWhenBranchMatchedException();
                     }
                     // When f is set, the image is never scaled up.
-                    if (requestOptions.f && multiplier > 1.0) {
+                    if (requestOptions.allowInexactSize && multiplier > 1.0) {
                         multiplier = 1.0;
                     }
                     // The scale is expressed as an inDensity/inTargetDensity ratio. For example,
@@ -240,7 +240,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 }
             }
             CloseableKt.closeFinally(bufferedSource, null);
-            Exception decodeException = exceptionCatchingSource.b;
+            Exception decodeException = exceptionCatchingSource.exception;
             if (decodeException != null) {
                 throw decodeException;
             }
@@ -251,7 +251,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 throw new IllegalStateException(message);
             }
             bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
-            boolean flip = exifData.a;
+            boolean flip = exifData.isFlipped;
             if (flip || rotation > 0) {
                 Matrix matrix = new Matrix();
                 float centerX = bitmap.getWidth() / 2.0F;

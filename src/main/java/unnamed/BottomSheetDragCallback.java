@@ -11,7 +11,7 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
 
     @Override
     public final int b(View child, int top) {
-        int min = sheet.x();
+        int min = sheet.getExpandedOffset();
         int max = d();
         return MathUtils.clamp(top, min, max);
     }
@@ -24,25 +24,25 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
     @Override
     public final int d() {
         BottomSheetBehavior bottomSheetBehavior = sheet;
-        if (bottomSheetBehavior.I) {
-            return bottomSheetBehavior.T;
+        if (bottomSheetBehavior.hideable) {
+            return bottomSheetBehavior.parentHeight;
         }
-        return bottomSheetBehavior.G;
+        return bottomSheetBehavior.collapsedOffset;
     }
 
     @Override
     public final void f(int state) {
         if (state == 1) {
             BottomSheetBehavior bottomSheetBehavior = sheet;
-            if (bottomSheetBehavior.K) {
-                bottomSheetBehavior.D(1);
+            if (bottomSheetBehavior.draggable) {
+                bottomSheetBehavior.setStateInternal(1);
             }
         }
     }
 
     @Override
     public final void g(View child, int left, int top) {
-        sheet.u(top);
+        sheet.dispatchOnSlide(top);
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
         int targetState;
         BottomSheetBehavior bottomSheetBehavior = sheet;
         if (yVel < 0.0f) {
-            if (!bottomSheetBehavior.b) {
+            if (!bottomSheetBehavior.fitToContents) {
                 int currentTop = releasedChild.getTop();
                 System.currentTimeMillis();
-                if (currentTop > bottomSheetBehavior.E) {
+                if (currentTop > bottomSheetBehavior.halfExpandedOffset) {
                     targetState = 6;
                 } else {
                     targetState = 3;
@@ -61,12 +61,12 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
             } else {
                 targetState = 3;
             }
-        } else if (bottomSheetBehavior.I && bottomSheetBehavior.E(releasedChild, yVel)) {
-            if ((Math.abs(xVel) < Math.abs(yVel) && yVel > bottomSheetBehavior.d)
-                    || (releasedChild.getTop() > (bottomSheetBehavior.x() + bottomSheetBehavior.T) / 2 ? 1 : 0) != 0) {
+        } else if (bottomSheetBehavior.hideable && bottomSheetBehavior.shouldHide(releasedChild, yVel)) {
+            if ((Math.abs(xVel) < Math.abs(yVel) && yVel > bottomSheetBehavior.significantVelocityThreshold)
+                    || (releasedChild.getTop() > (bottomSheetBehavior.getExpandedOffset() + bottomSheetBehavior.parentHeight) / 2 ? 1 : 0) != 0) {
                 targetState = 5;
-            } else if (bottomSheetBehavior.b
-                    || Math.abs(releasedChild.getTop() - bottomSheetBehavior.x()) < Math.abs(releasedChild.getTop() - bottomSheetBehavior.E)) {
+            } else if (bottomSheetBehavior.fitToContents
+                    || Math.abs(releasedChild.getTop() - bottomSheetBehavior.getExpandedOffset()) < Math.abs(releasedChild.getTop() - bottomSheetBehavior.halfExpandedOffset)) {
                 targetState = 3;
             } else {
                 targetState = 6;
@@ -74,27 +74,27 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
         } else {
             if (yVel == 0.0f || Math.abs(xVel) > Math.abs(yVel)) {
                 int currentTop = releasedChild.getTop();
-                if (!bottomSheetBehavior.b) {
-                    int halfExpandedOffset = bottomSheetBehavior.E;
+                if (!bottomSheetBehavior.fitToContents) {
+                    int halfExpandedOffset = bottomSheetBehavior.halfExpandedOffset;
                     if (currentTop < halfExpandedOffset) {
-                        if (currentTop < Math.abs(currentTop - bottomSheetBehavior.G)) {
+                        if (currentTop < Math.abs(currentTop - bottomSheetBehavior.collapsedOffset)) {
                             targetState = 3;
                         } else {
                             targetState = 6;
                         }
-                    } else if (Math.abs(currentTop - halfExpandedOffset) < Math.abs(currentTop - bottomSheetBehavior.G)) {
+                    } else if (Math.abs(currentTop - halfExpandedOffset) < Math.abs(currentTop - bottomSheetBehavior.collapsedOffset)) {
                         targetState = 6;
                     } else {
                         targetState = 4;
                     }
-                } else if (Math.abs(currentTop - bottomSheetBehavior.D) < Math.abs(currentTop - bottomSheetBehavior.G)) {
+                } else if (Math.abs(currentTop - bottomSheetBehavior.fitToContentsOffset) < Math.abs(currentTop - bottomSheetBehavior.collapsedOffset)) {
                     targetState = 3;
                 } else {
                     targetState = 4;
                 }
-            } else if (!bottomSheetBehavior.b) {
+            } else if (!bottomSheetBehavior.fitToContents) {
                 int currentTop = releasedChild.getTop();
-                if (Math.abs(currentTop - bottomSheetBehavior.E) < Math.abs(currentTop - bottomSheetBehavior.G)) {
+                if (Math.abs(currentTop - bottomSheetBehavior.halfExpandedOffset) < Math.abs(currentTop - bottomSheetBehavior.collapsedOffset)) {
                     targetState = 6;
                 } else {
                     targetState = 4;
@@ -104,20 +104,20 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
             }
         }
         bottomSheetBehavior.getClass();
-        bottomSheetBehavior.F(releasedChild, targetState, true);
+        bottomSheetBehavior.startSettling(releasedChild, targetState, true);
     }
 
     @Override
     public final boolean i(View child, int pointerId) {
         View view;
         BottomSheetBehavior bottomSheetBehavior = sheet;
-        int state = bottomSheetBehavior.L;
+        int state = bottomSheetBehavior.state;
         if (state != 1) {
-            if (bottomSheetBehavior.a0) {
+            if (bottomSheetBehavior.touchingScrollingChild) {
                 return false;
             }
-            if (state == 3 && bottomSheetBehavior.Y == pointerId) {
-                Reference scrollingChildRef = bottomSheetBehavior.V;
+            if (state == 3 && bottomSheetBehavior.activePointerId == pointerId) {
+                Reference scrollingChildRef = bottomSheetBehavior.nestedScrollingChildRef;
                 if (scrollingChildRef != null) {
                     view = (View) scrollingChildRef.get();
                 } else {
@@ -128,7 +128,7 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
                 }
             }
             System.currentTimeMillis();
-            Reference captured = bottomSheetBehavior.U;
+            Reference captured = bottomSheetBehavior.viewRef;
             if (captured != null) {
                 if (captured.get() == child) {
                     return true;

@@ -7,14 +7,14 @@ public final class BundleCallbackAdapter extends BundleCallbackStub {
 
     @Override
     public final void J(String value) {
-        this.listener.a(value);
+        this.listener.onValue(value);
     }
 
     @Override
     public final void W5(String name, Bundle params, String origin) {
         GmsEvent event = new GmsEvent(name, params, origin);
         GmsEventWrapper wrapped = new GmsEventWrapper(event);
-        this.listener.b(wrapped);
+        this.listener.onEvent(wrapped);
     }
 
     public BundleCallbackAdapter(BundleCallbackParent parent, GmsEventListener listener) {

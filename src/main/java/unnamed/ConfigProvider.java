@@ -18,6 +18,6 @@ public final class ConfigProvider implements GmsDaggerFactory {
         MergedLibraryHelpers.checkNotNull(factag);
         AdsSecondaryConfig secondaryConfig = (AdsSecondaryConfig) secondaryProvider.c();
         AdsFlag flag = AdsFlagRegistry.secondaryConfigFlag;
-        return ((Boolean) AdsFlagSource.INSTANCE.c.a(flag)).booleanValue() ? new AdsTaggedConfig(secondaryConfig, factag) : new AdsTaggedConfig(primaryConfig, factag);
+        return ((Boolean) AdsFlagSource.INSTANCE.reader.get(flag)).booleanValue() ? new AdsTaggedConfig(secondaryConfig, factag) : new AdsTaggedConfig(primaryConfig, factag);
     }
 }

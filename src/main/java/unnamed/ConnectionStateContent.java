@@ -35,25 +35,25 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             stateHolder.getClass();
             // Clears the holder and zeroes its counter before the ten b() calls. Reordering those
             // calls changes which reference each variable, and so each child, receives.
-            stateHolder.a.clear();
-            stateHolder.c = 0;
-            ConstrainedLayoutReferences refs = stateHolder.b;
+            stateHolder.childrenRefs.clear();
+            stateHolder.childId = 0;
+            ConstrainedLayoutReferences refs = stateHolder.referencesObject;
             if (refs == null) {
                 refs = new ConstrainedLayoutReferences(stateHolder);
                 // Created once and kept on the holder, so later passes reuse the same ConstrainedLayoutReferences.
-                stateHolder.b = refs;
+                stateHolder.referencesObject = refs;
             }
-            ConstraintLayoutScope refsScope = refs.a;
-            ConstrainedLayoutReference firstRef = refsScope.b();
-            ConstrainedLayoutReference secondRef = refsScope.b();
-            ConstrainedLayoutReference thirdRef = refsScope.b();
-            ConstrainedLayoutReference fourthRef = refsScope.b();
-            ConstrainedLayoutReference fifthRef = refsScope.b();
-            ConstrainedLayoutReference sixthRef = refsScope.b();
-            ConstrainedLayoutReference seventhRef = refsScope.b();
-            ConstrainedLayoutReference eighthRef = refsScope.b();
-            ConstrainedLayoutReference ninthRef = refsScope.b();
-            ConstrainedLayoutReference tenthRef = refsScope.b();
+            ConstraintLayoutScope refsScope = refs.scope;
+            ConstrainedLayoutReference firstRef = refsScope.createRef();
+            ConstrainedLayoutReference secondRef = refsScope.createRef();
+            ConstrainedLayoutReference thirdRef = refsScope.createRef();
+            ConstrainedLayoutReference fourthRef = refsScope.createRef();
+            ConstrainedLayoutReference fifthRef = refsScope.createRef();
+            ConstrainedLayoutReference sixthRef = refsScope.createRef();
+            ConstrainedLayoutReference seventhRef = refsScope.createRef();
+            ConstrainedLayoutReference eighthRef = refsScope.createRef();
+            ConstrainedLayoutReference ninthRef = refsScope.createRef();
+            ConstrainedLayoutReference tenthRef = refsScope.createRef();
             HomeFragment fragment = this.$viewModel;
             ComposeState connectionState = CollectAsStateHelpers.collectAsState(fragment.getViewModel().connectionState, composerArg);
             // Read once per pass. This flag decides which children are emitted below.

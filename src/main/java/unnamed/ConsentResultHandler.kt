@@ -11,7 +11,7 @@ typealias ConsentCallback = Channel<Any>
  */
 class ConsentResultHandler(private val manager: AdManager) : ConsentInfo.FormDismissedListener {
     override fun onConsentFormDismissed(error: String?) {
-        if (manager.consentInformation.a()) {
+        if (manager.consentInformation.canRequestAds()) {
             AdCacheManager.init(manager.application)
             manager.showInterstitial(StartInterstitialWaiter(manager, AdUnits.sharedUnit()))
             manager.preloadInterstitialDefault()

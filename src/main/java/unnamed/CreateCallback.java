@@ -19,12 +19,12 @@ public final class CreateCallback extends RoomOpenHelperDelegate {
 
     @Override
     public final void a(SupportSQLiteDatabase connection) {
-        connection.k1("CREATE TABLE IF NOT EXISTS `KeyValuePair` (`key` TEXT NOT NULL, `valueType` INTEGER NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))");
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `KeyValuePair` (`key` TEXT NOT NULL, `valueType` INTEGER NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))");
     }
 
     @Override
     public final void b(SupportSQLiteDatabase connection) {
-        connection.k1("DROP TABLE IF EXISTS `KeyValuePair`");
+        connection.execSQL("DROP TABLE IF EXISTS `KeyValuePair`");
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class CreateCallback extends RoomOpenHelperDelegate {
 
     @Override
     public final void d(SupportSQLiteDatabase connection) {
-        database.a = connection;
-        database.l(connection);
-        if (database.f != null) {
-            for (Object callback : database.f) ((RoomDatabaseCallback) callback).a(connection);
+        database.database = connection;
+        database.internalInitInvalidationTracker(connection);
+        if (database.callbacks != null) {
+            for (Object callback : database.callbacks) ((RoomDatabaseCallback) callback).onOpen(connection);
         }
     }
 

@@ -8,7 +8,7 @@ public final class DebugTagMapper implements Function {
 
     @Override
     public final Object apply(Object input) {
-        String tag = ((AdsDebugTaggedValue) input).a;
+        String tag = ((AdsDebugTaggedValue) input).tag;
         return TextUtils.isEmpty(tag) ? "" : AdsDebugLogSwitch.useFakeDebugTags() ? "fakeForAdDebugLog" : tag;
     }
 

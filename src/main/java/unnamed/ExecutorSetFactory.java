@@ -16,7 +16,7 @@ public final class ExecutorSetFactory implements GmsDaggerFactory {
 
     @Override
     public final Object c() {
-        Set set = ((GmsSetFactory) ((GmsDelegateFactory) this.firstSetProvider).a).c();
+        Set set = ((GmsSetFactory) ((GmsDelegateFactory) this.firstSetProvider).delegate).c();
         AdsListenerSet sorted = new AdsListenerSet(set);
         Set secondSet = ((GmsSetFactory) this.secondSetProvider).c();
         AdsConfigTag defaultValue = AdsConfigTagHolder.tag;

@@ -15,10 +15,10 @@ public final class FlushTask extends Task {
     public final long runOnce() {
         Http2ConnectionHandle http2Connection = this.owner;
         try {
-            http2Connection.y.f(2, 0, false);
+            http2Connection.writer.ping(2, 0, false);
             return -1;
         } catch (IOException iOException) {
-            http2Connection.b(iOException);
+            http2Connection.failConnection(iOException);
             return -1;
         }
     }

@@ -13,23 +13,23 @@ public final class GridSizeUpdater extends Lambda<Object> implements Function1<O
 
     @Override
     public final Object invoke(Object obj) {
-        long packedSize = ((IntSize)obj).a;
-        boolean sizeChanged = !GeometrySize.sizeEquals(MergedLibraryHelpers.toSize(packedSize), this.state.o);
-        this.state.o = MergedLibraryHelpers.toSize(packedSize);
+        long packedSize = ((IntSize)obj).packedValue;
+        boolean sizeChanged = !GeometrySize.sizeEquals(MergedLibraryHelpers.toSize(packedSize), this.state.containerSize);
+        this.state.containerSize = MergedLibraryHelpers.toSize(packedSize);
         if (sizeChanged) {
-            (this.state. c).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
-            (this.state. d).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
-            (this.state. e).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
-            (this.state. f).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
-            (this.state. h).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
-            (this.state. i).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
-            (this.state. j).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
-            (this.state. k).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
+            (this.state. topEffect).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. bottomEffect).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. leftEffect).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
+            (this.state. rightEffect).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
+            (this.state. topEffectNegation).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. bottomEffectNegation).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. leftEffectNegation).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
+            (this.state. rightEffectNegation).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
         }
 
         if (sizeChanged) {
-            this.state.i();
-            this.state.e();
+            this.state.invalidateOverscroll();
+            this.state.animateToRelease();
         }
         return Unit.INSTANCE;
     }

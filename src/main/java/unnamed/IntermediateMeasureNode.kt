@@ -7,18 +7,18 @@ class IntermediateMeasureNode(val layoutModifierNode: LayoutModifierNode, scope:
 
         override fun V(alignmentLine: AlignmentLine): Int =
             SpacerKt.alignmentLinePosition(this, alignmentLine).also {
-                // Each computed alignment position is cached in m, keyed by its line.
-                m[alignmentLine] = it
+                // Each computed alignment position is cached in cachedAlignmentLinesMap, keyed by its line.
+                cachedAlignmentLinesMap[alignmentLine] = it
             }
 
         override fun b(constraints: Long): Placeable {
-            U(constraints)
+            setMeasurementConstraints(constraints)
             // Both links must be non-null here, or this throws NullPointerException before
             // anything is measured.
-            val measurable = layoutModifierNode.h!!.q!!
+            val measurable = layoutModifierNode.coordinator!!.wrapped!!
             measurable.b(constraints)
-            MergedLibraryHelpers.intSize(measurable.a0().width, measurable.a0().height)
-            val modifier = (intermediateMeasureNode as BackwardsCompatNode).k as ModifierElement
+            MergedLibraryHelpers.intSize(measurable.measuredPlaceable().width, measurable.measuredPlaceable().height)
+            val modifier = (intermediateMeasureNode as BackwardsCompatNode).element as ModifierElement
             InlineUpdaterHelpers.requireNotNull(modifier)
             throw NullPointerException()
         }

@@ -23,7 +23,7 @@ public final class LongPreference {
     public final long get() {
         if (!loaded) {
             loaded = true;
-            cachedValue = this.owner.g().getLong(key, defaultValue);
+            cachedValue = this.owner.getPreferences().getLong(key, defaultValue);
         }
         return cachedValue;
     }
@@ -33,7 +33,7 @@ public final class LongPreference {
      * value immediately.
      */
     public final void set(long value) {
-        SharedPreferences.Editor editor = this.owner.g().edit();
+        SharedPreferences.Editor editor = this.owner.getPreferences().edit();
         editor.putLong(key, value);
         editor.apply();
         cachedValue = value;

@@ -11,11 +11,11 @@ public final class OfflineUtilsCreatorProxy extends GmsBaseProxy implements IOff
     }
 
     public final IOfflineUtils y0(ObjectWrapper wrapper, OfflineUtilsPayload payload) throws RemoteException {
-        Parcel request = z();
+        Parcel request = obtainAndWriteInterfaceToken();
         GmsParcelHelper.writeStrongInterface(request, wrapper);
         GmsParcelHelper.writeStrongInterface(request, payload);
         request.writeInt(231700000);
-        Parcel reply = Y(request, 1);
+        Parcel reply = transactAndReadException(request, 1);
         IBinder binder = reply.readStrongBinder();
         IOfflineUtils utils;
         if (binder == null) {

@@ -21,11 +21,11 @@ public final class OffsetPlacementModifier extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         PlacementScope scope = (PlacementScope)obj;
         Intrinsics.checkNotNullParameter(scope, "$this$layout");
-        int x = this.density.v(this.offsets.a);
-        if (this.offsets.e) {
-            PlacementScope.placeRelative(scope, this.placeable, x, this.density.v(this.offsets.b));
+        int x = this.density.roundToPx(this.offsets.x);
+        if (this.offsets.rtlAware) {
+            PlacementScope.placeRelative(scope, this.placeable, x, this.density.roundToPx(this.offsets.y));
         } else {
-            PlacementScope.place(scope, this.placeable, x, this.density.v(this.offsets.b));
+            PlacementScope.place(scope, this.placeable, x, this.density.roundToPx(this.offsets.y));
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,6 @@ public final class PersistFlagsTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Runs owner.a.a() and passes the result to FutureUtils.logOnFailure under the label "persistFlags".
-        FutureUtils.logOnFailure(this.owner.a.a(), "persistFlags");
+        FutureUtils.logOnFailure(this.owner.persister.persist(), "persistFlags");
     }
 }

@@ -16,11 +16,11 @@ public final class PopupTouchListener implements View.OnTouchListener {
         int action = event.getAction();
         int x = (int) event.getX();
         int y = (int) event.getY();
-        PopupWindow popup = this.owner.z;
+        PopupWindow popup = this.owner.popup;
         // Action 0 is a down event. A down inside the showing popup's width and height schedules
         // owner.r after 250 ms.
-        if (action == 0 && popup != null && popup.isShowing() && x >= 0 && x < this.owner.z.getWidth() && y >= 0 && y < this.owner.z.getHeight()) {
-            this.owner.v.postDelayed(this.owner.r, 250L);
+        if (action == 0 && popup != null && popup.isShowing() && x >= 0 && x < this.owner.popup.getWidth() && y >= 0 && y < this.owner.popup.getHeight()) {
+            this.owner.handler.postDelayed(this.owner.resizePopupRunnable, 250L);
             return false;
         }
         // Action 1 is an up event and cancels any pending r. The listener always returns false, so
@@ -28,7 +28,7 @@ public final class PopupTouchListener implements View.OnTouchListener {
         if (action != 1) {
             return false;
         }
-        this.owner.v.removeCallbacks(this.owner.r);
+        this.owner.handler.removeCallbacks(this.owner.resizePopupRunnable);
         return false;
     }
 }

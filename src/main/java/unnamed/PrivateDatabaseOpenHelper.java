@@ -22,25 +22,25 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     public final void a(SupportSQLiteDatabase connection) {
         // Only name, udpFallback and adUnitId may be null. These must match the false not-null
         // flags in g.
-        connection.k1("CREATE TABLE IF NOT EXISTS `DeepPoint` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `host` TEXT NOT NULL, `remotePort` INTEGER NOT NULL, `password` TEXT NOT NULL, `method` TEXT NOT NULL, `route` TEXT NOT NULL, `remoteDns` TEXT NOT NULL, `proxyApps` INTEGER NOT NULL, `bypass` INTEGER NOT NULL, `udpdns` INTEGER NOT NULL, `ipv6` INTEGER NOT NULL, `metered` INTEGER NOT NULL, `individual` TEXT NOT NULL, `udpFallback` INTEGER, `subscription` INTEGER NOT NULL, `tx` INTEGER NOT NULL, `rx` INTEGER NOT NULL, `userOrder` INTEGER NOT NULL, `regionName` TEXT NOT NULL, `regionCode` TEXT NOT NULL, `regionUUId` TEXT NOT NULL, `countryCode` TEXT NOT NULL, `regionVip` INTEGER NOT NULL, `rank` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `adUnitId` TEXT, `serverSource` INTEGER NOT NULL)");
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `DeepPoint` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `host` TEXT NOT NULL, `remotePort` INTEGER NOT NULL, `password` TEXT NOT NULL, `method` TEXT NOT NULL, `route` TEXT NOT NULL, `remoteDns` TEXT NOT NULL, `proxyApps` INTEGER NOT NULL, `bypass` INTEGER NOT NULL, `udpdns` INTEGER NOT NULL, `ipv6` INTEGER NOT NULL, `metered` INTEGER NOT NULL, `individual` TEXT NOT NULL, `udpFallback` INTEGER, `subscription` INTEGER NOT NULL, `tx` INTEGER NOT NULL, `rx` INTEGER NOT NULL, `userOrder` INTEGER NOT NULL, `regionName` TEXT NOT NULL, `regionCode` TEXT NOT NULL, `regionUUId` TEXT NOT NULL, `countryCode` TEXT NOT NULL, `regionVip` INTEGER NOT NULL, `rank` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `adUnitId` TEXT, `serverSource` INTEGER NOT NULL)");
         // key is the primary key, so each key holds at most one row.
-        connection.k1("CREATE TABLE IF NOT EXISTS `KeyValuePair` (`key` TEXT NOT NULL, `valueType` INTEGER NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))");
-        connection.k1("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `KeyValuePair` (`key` TEXT NOT NULL, `valueType` INTEGER NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))");
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // The identity hash stored in row 42 must change together with any table definition above.
-        connection.k1("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dec809abd9a9d14ce92334c6add3da51')");
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dec809abd9a9d14ce92334c6add3da51')");
     }
 
     @Override
     public final void b(SupportSQLiteDatabase connection) {
         // IF EXISTS keeps each drop from failing when the table is already gone.
-        connection.k1("DROP TABLE IF EXISTS `DeepPoint`");
-        connection.k1("DROP TABLE IF EXISTS `KeyValuePair`");
+        connection.execSQL("DROP TABLE IF EXISTS `DeepPoint`");
+        connection.execSQL("DROP TABLE IF EXISTS `KeyValuePair`");
         RoomDatabaseBase db = this.database;
-        List callbacks = db.f;
+        List callbacks = db.callbacks;
         if (callbacks != null) {
             int size = callbacks.size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabaseCallback) db.f.get(i)).getClass();
+                ((RoomDatabaseCallback) db.callbacks.get(i)).getClass();
             }
         }
     }
@@ -48,11 +48,11 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     @Override
     public final void c() {
         RoomDatabaseBase db = this.database;
-        List callbacks = db.f;
+        List callbacks = db.callbacks;
         if (callbacks != null) {
             int size = callbacks.size();
             for (int i = 0; i < size; i++) {
-                ((RoomDatabaseCallback) db.f.get(i)).getClass();
+                ((RoomDatabaseCallback) db.callbacks.get(i)).getClass();
             }
         }
     }
@@ -61,14 +61,14 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     public final void d(SupportSQLiteDatabase connection) {
         // The connection is stored before l runs and before callbacks see it, so anything reached
         // from l finds it already set.
-        this.database.a = connection;
-        this.database.l(connection);
-        if (this.database.f != null) {
-            int size = this.database.f.size();
+        this.database.database = connection;
+        this.database.internalInitInvalidationTracker(connection);
+        if (this.database.callbacks != null) {
+            int size = this.database.callbacks.size();
             // Callbacks receive the same connection in list order. When the list is null, this
             // step is skipped.
             for (int i = 0; i < size; i++) {
-                ((RoomDatabaseCallback) this.database.f.get(i)).a(connection);
+                ((RoomDatabaseCallback) this.database.callbacks.get(i)).onOpen(connection);
             }
         }
     }

@@ -16,7 +16,7 @@ public final class ResendPointerTask implements Runnable {
         AndroidComposeView view = this.view;
         // Drops any other pending posts of this task before resending.
         view.removeCallbacks(this);
-        MotionEvent motionEvent = view.B0;
+        MotionEvent motionEvent = view.previousMotionEvent;
         if (motionEvent != null) {
             // Tool type 3 is a mouse.
             boolean isMouse = motionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
@@ -25,7 +25,7 @@ public final class ResendPointerTask implements Runnable {
             // and hover enter (7, 9) are resent as hover move; everything else is resent as move
             // (2).
             if (isMouse ? actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP : actionMasked != MotionEvent.ACTION_UP) {
-                view.C(motionEvent, (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_MOVE, view.C0, false);
+                view.sendSimulatedEvent(motionEvent, (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) ? MotionEvent.ACTION_HOVER_MOVE : MotionEvent.ACTION_MOVE, view.relayoutTime, false);
             }
         }
     }

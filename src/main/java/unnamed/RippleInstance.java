@@ -22,11 +22,11 @@ public abstract class RippleInstance implements IndicationInstance {
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawStateLayer");
         StateLayer stateLayer = this.stateLayer;
         stateLayer.getClass();
-        boolean bounded = stateLayer.a;
+        boolean bounded = stateLayer.bounded;
         // A NaN radiusDp means the radius comes from RippleAnimationKt.getRippleEndRadius using the bounded flag and the draw size. Any
         // other radiusDp is converted through k().
-        float radius = !Float.isNaN(radiusDp) ? drawScope.k(radiusDp) : RippleAnimationKt.getRippleEndRadius(drawScope, bounded, drawScope.c());
-        float alpha = ((Number) stateLayer.c.c()).floatValue();
+        float radius = !Float.isNaN(radiusDp) ? drawScope.toPx(radiusDp) : RippleAnimationKt.getRippleEndRadius(drawScope, bounded, drawScope.getSize());
+        float alpha = ((Number) stateLayer.animatedAlpha.getValue()).floatValue();
         // At zero alpha nothing is drawn.
         if (alpha > 0.0f) {
             long modulatedColor = ColorCopy.copy(color, alpha);
@@ -35,19 +35,19 @@ public abstract class RippleInstance implements IndicationInstance {
                 DrawScopeDrawCircle.drawCircle(drawScope, modulatedColor, radius, 0L, 124);
                 return;
             }
-            float width = GeometrySize.width(drawScope.c());
-            float height = GeometrySize.height(drawScope.c());
+            float width = GeometrySize.width(drawScope.getSize());
+            float height = GeometrySize.height(drawScope.getSize());
             ClipOp.Companion.getClass();
             int clipOp = ClipOp.Intersect;
-            DrawContext drawContext = drawScope.n();
-            long previousSize = drawContext.b();
+            DrawContext drawContext = drawScope.getDrawContext();
+            long previousSize = drawContext.getSize();
             // The j() and g() calls bracket the clip, and the saved size is put back afterwards.
             // This keeps the clip from leaking into later drawing.
-            drawContext.a().j();
-            drawContext.a.a(0.0f, 0.0f, width, height, clipOp);
+            drawContext.getCanvas().save();
+            drawContext.transform.clipRect(0.0f, 0.0f, width, height, clipOp);
             DrawScopeDrawCircle.drawCircle(drawScope, modulatedColor, radius, 0L, 124);
-            drawContext.a().g();
-            drawContext.c(previousSize);
+            drawContext.getCanvas().restore();
+            drawContext.setSize(previousSize);
         }
     }
 

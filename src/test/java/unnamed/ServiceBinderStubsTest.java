@@ -38,12 +38,12 @@ public class ServiceBinderStubsTest {
         List<String> calls = new ArrayList<>();
         AppOpenMediationCallback stub = new AppOpenMediationCallback(new AppOpenCallbackHolder(new MediationAdLoadCallback() {
             @Override
-            public void I() {
+            public void onSuccess() {
                 calls.add("loaded");
             }
 
             @Override
-            public void M1(int code, String message) {
+            public void onFailure(int code, String message) {
                 calls.add(code + ":" + message);
             }
         }));
@@ -65,12 +65,12 @@ public class ServiceBinderStubsTest {
         List<Object> seen = new ArrayList<>();
         BundleCallbackAdapter adapter = new BundleCallbackAdapter(new BundleCallbackParent(), new GmsEventListener() {
             @Override
-            public void a(String value) {
+            public void onValue(String value) {
                 seen.add(value);
             }
 
             @Override
-            public void b(GmsEventWrapper event) {
+            public void onEvent(GmsEventWrapper event) {
                 seen.add(event.event.name + "/" + event.event.params.getString("k") + "/" + event.event.origin);
             }
         });

@@ -61,8 +61,8 @@ public class ServiceProvidersTest {
         assertEquals(7L, pref.get());
         pref.set(42L);
         assertEquals(42L, pref.get());
-        assertEquals(42L, store.g().getLong("last_run", 0L));
-        store.g().edit().putLong("last_run", 5L).commit();
+        assertEquals(42L, store.getPreferences().getLong("last_run", 0L));
+        store.getPreferences().edit().putLong("last_run", 5L).commit();
         assertEquals(42L, pref.get());
         assertEquals(5L, new LongPreference(store, "last_run", 7L).get());
     }

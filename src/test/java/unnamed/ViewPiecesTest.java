@@ -25,9 +25,9 @@ public class ViewPiecesTest {
     @Test
     public void dragCallbackClampsAndSettlesToReleasedState() {
         BottomSheetBehavior sheet = new BottomSheetBehavior();
-        sheet.E = 500;
-        sheet.G = 800;
-        sheet.T = 1000;
+        sheet.halfExpandedOffset = 500;
+        sheet.collapsedOffset = 800;
+        sheet.parentHeight = 1000;
         BottomSheetDragCallback callback = new BottomSheetDragCallback(sheet);
         View child = new View(context);
         assertEquals(800, callback.b(child, 2000));
@@ -35,11 +35,11 @@ public class ViewPiecesTest {
 
         child.layout(0, 560, 100, 1560);
         callback.h(child, 0f, 0f);
-        assertEquals(6, sheet.L);
+        assertEquals(6, sheet.state);
         assertEquals(500, child.getTop());
 
         callback.h(child, 0f, -100f);
-        assertEquals(3, sheet.L);
+        assertEquals(3, sheet.state);
         assertEquals(0, child.getTop());
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResultRegistry (register is the obfuscated c).
+// Stands in for androidx.activity.result.ActivityResultRegistry.
 package androidx.activity.result;
 
 import android.content.Intent;
@@ -21,7 +21,7 @@ public final class ActivityResultRegistry {
         this.activity = activity;
     }
 
-    public ResultLauncher c(String key, LifecycleOwner owner, ActivityResultContract contract, ActivityResultCallback callback) {
+    public ResultLauncher register(String key, LifecycleOwner owner, ActivityResultContract contract, ActivityResultCallback callback) {
         return new ResultLauncher(activity, contract, callback);
     }
 

@@ -35,7 +35,7 @@ public final class VpnPermissionAgainActivity extends BaseAppCompatActivity {
         PermissionRequestContract contract = new PermissionRequestContract();
         VpnPermissionResultCallback callback = new VpnPermissionResultCallback(this, 0);
         // Registers the launcher with the activity's result registry under a fresh request key
-        this.permissionLauncher = m.c("activity_rq#" + l.getAndIncrement(), this, contract, callback);
+        this.permissionLauncher = activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
     }
 
     @Override

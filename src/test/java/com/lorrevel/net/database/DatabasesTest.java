@@ -77,7 +77,7 @@ public class DatabasesTest {
         DatabaseConfiguration config = new DatabaseConfiguration(app, "private.db", List.of(new Migration(1, 2) {
             @Override
             public void migrate(SupportSQLiteDatabase connection) {
-                connection.k1("UPDATE `DeepPoint` SET `rank` = 7");
+                connection.execSQL("UPDATE `DeepPoint` SET `rank` = 7");
             }
         }));
         v2.init(config);

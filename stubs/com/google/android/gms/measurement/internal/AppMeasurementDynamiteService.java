@@ -4,5 +4,5 @@ package com.google.android.gms.measurement.internal;
 import unnamed.ServiceRuntime;
 
 public class AppMeasurementDynamiteService {
-    public ServiceRuntime a;
+    public ServiceRuntime runtime;
 }
