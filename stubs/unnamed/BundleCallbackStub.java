@@ -14,7 +14,7 @@ public abstract class BundleCallbackStub extends GmsBaseStub {
     public abstract void W5(String name, Bundle bundle, String origin);
 
     @Override
-    public final boolean U0(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         if (code == 1) {
             String value = data.readString();
             GmsParcelHelper.enforceNoDataAvail(data);

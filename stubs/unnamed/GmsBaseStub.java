@@ -1,4 +1,4 @@
-// Stand-in for the Play Services AIDL stub base: onTransact checks the interface token and hands the call to U0.
+// Stand-in for the Play Services AIDL stub base: onTransact checks the interface token and hands the call to dispatchTransaction.
 package unnamed;
 
 import android.os.Binder;
@@ -17,7 +17,7 @@ public abstract class GmsBaseStub extends Binder implements IInterface {
         return this;
     }
 
-    public abstract boolean U0(int code, Parcel data, Parcel reply) throws RemoteException;
+    public abstract boolean dispatchTransaction(int code, Parcel data, Parcel reply) throws RemoteException;
 
     @Override
     protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
@@ -25,6 +25,6 @@ public abstract class GmsBaseStub extends Binder implements IInterface {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(getInterfaceDescriptor());
-        return U0(code, data, reply);
+        return dispatchTransaction(code, data, reply);
     }
 }

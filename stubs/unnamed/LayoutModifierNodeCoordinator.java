@@ -24,7 +24,7 @@ public class LayoutModifierNodeCoordinator {
     }
 
     /** Measures to the largest size the constraints allow (max width high 32 bits, max height low). */
-    public Placeable b(long constraints) {
+    public Placeable measure(long constraints) {
         setMeasurementConstraints(constraints);
         placeable.width = (int) (constraints >> 32);
         placeable.height = (int) constraints;
@@ -35,7 +35,7 @@ public class LayoutModifierNodeCoordinator {
         return placeable;
     }
 
-    public int V(AlignmentLine line) {
+    public int calculateAlignmentLine(AlignmentLine line) {
         return SpacerKt.alignmentLinePosition(this, line);
     }
 }

@@ -16,7 +16,7 @@ public final class ObjectWrapper extends GmsBaseStub {
     }
 
     @Override
-    public boolean U0(int code, Parcel data, Parcel reply) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 }

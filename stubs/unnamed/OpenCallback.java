@@ -25,10 +25,10 @@ public final class OpenCallback {
 
     void onCreate(SupportSQLiteDatabase db) {
         boolean empty = DatabaseUtils.longForQuery(db.db, "SELECT count(*) FROM sqlite_master WHERE name != ?", new String[]{"android_metadata"}) == 0;
-        delegate.a(db);
+        delegate.createAllTables(db);
         if (!empty) validate(db, "Pre-packaged database has an invalid schema: ");
         updateIdentity(db);
-        delegate.c();
+        delegate.onCreate();
     }
 
     void onUpgrade(SQLiteDatabase sqlite, int from, int to) {
@@ -37,10 +37,10 @@ public final class OpenCallback {
             throw new IllegalStateException("A migration from " + from + " to " + to + " was required but not found.");
         }
         SupportSQLiteDatabase db = new SupportSQLiteDatabase(sqlite);
-        delegate.f(db);
+        delegate.onPreMigrate(db);
         for (Migration migration : path) new DatabaseMigrationStep(migration).b(sqlite);
         validate(db, "Migration didn't properly handle: ");
-        delegate.e();
+        delegate.onPostMigrate();
         updateIdentity(db);
     }
 
@@ -55,14 +55,14 @@ public final class OpenCallback {
             }
         } else {
             validate(db, "Pre-packaged database has an invalid schema: ");
-            delegate.e();
+            delegate.onPostMigrate();
             updateIdentity(db);
         }
-        delegate.d(db);
+        delegate.onOpen(db);
     }
 
     private void validate(SupportSQLiteDatabase db, String message) {
-        RoomOpenHelperValidationResult result = delegate.g(db);
+        RoomOpenHelperValidationResult result = delegate.onValidateSchema(db);
         if (!result.a) throw new IllegalStateException(message + result.b);
     }
 

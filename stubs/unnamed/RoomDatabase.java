@@ -15,14 +15,14 @@ public abstract class RoomDatabase extends RoomDatabaseBase {
     public abstract InvalidationTracker createInvalidationTracker();
 
     /** Auto migrations. */
-    public abstract List g();
+    public abstract List getAutoMigrations();
 
     public abstract Map getRequiredTypeConverters();
 
     public abstract Set getRequiredAutoMigrationSpecs();
 
     public void init(DatabaseConfiguration config) {
-        config.migrations.addAll(g());
+        config.migrations.addAll(getAutoMigrations());
         invalidationTracker = createInvalidationTracker();
         openHelper = createOpenHelper(config);
     }

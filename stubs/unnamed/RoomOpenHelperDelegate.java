@@ -9,23 +9,23 @@ public abstract class RoomOpenHelperDelegate {
     }
 
     /** Creates all tables. */
-    public abstract void a(SupportSQLiteDatabase connection);
+    public abstract void createAllTables(SupportSQLiteDatabase connection);
 
     /** Drops all tables. */
-    public abstract void b(SupportSQLiteDatabase connection);
+    public abstract void dropAllTables(SupportSQLiteDatabase connection);
 
     /** After creation. */
-    public abstract void c();
+    public abstract void onCreate();
 
     /** On open. */
-    public abstract void d(SupportSQLiteDatabase connection);
+    public abstract void onOpen(SupportSQLiteDatabase connection);
 
     /** After migration. */
-    public abstract void e();
+    public abstract void onPostMigrate();
 
     /** Before migration. */
-    public abstract void f(SupportSQLiteDatabase connection);
+    public abstract void onPreMigrate(SupportSQLiteDatabase connection);
 
     /** Validates the schema. */
-    public abstract RoomOpenHelperValidationResult g(SupportSQLiteDatabase connection);
+    public abstract RoomOpenHelperValidationResult onValidateSchema(SupportSQLiteDatabase connection);
 }

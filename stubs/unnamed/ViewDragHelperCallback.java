@@ -4,33 +4,26 @@ package unnamed;
 import android.view.View;
 
 public abstract class ViewDragHelperCallback {
-    /** clampViewPositionHorizontal */
-    public int a(View child, int left) {
+    public int clampViewPositionHorizontal(View child, int left) {
         return 0;
     }
 
-    /** clampViewPositionVertical */
-    public int b(View child, int top) {
+    public int clampViewPositionVertical(View child, int top) {
         return 0;
     }
 
-    /** getViewVerticalDragRange */
-    public int d() {
+    public int getViewVerticalDragRange() {
         return 0;
     }
 
-    /** onViewDragStateChanged */
-    public void f(int state) {
+    public void onViewDragStateChanged(int state) {
     }
 
-    /** onViewPositionChanged */
-    public void g(View child, int left, int top) {
+    public void onViewPositionChanged(View child, int left, int top) {
     }
 
-    /** onViewReleased */
-    public void h(View releasedChild, float xVel, float yVel) {
+    public void onViewReleased(View releasedChild, float xVel, float yVel) {
     }
 
-    /** tryCaptureView */
-    public abstract boolean i(View child, int pointerId);
+    public abstract boolean tryCaptureView(View child, int pointerId);
 }

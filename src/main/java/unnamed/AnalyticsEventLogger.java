@@ -86,7 +86,7 @@ public final class AnalyticsEventLogger {
                 nodeActive = true;
                 break;
         }
-        bundle.putString("node", nodeActive ? ((VpnManager) this.networkMonitor$delegate.getValue()).currentNode().a() : "null");
+        bundle.putString("node", nodeActive ? ((VpnManager) this.networkMonitor$delegate.getValue()).currentNode().label() : "null");
         boolean nodeStillActive = false;
         switch (AnalyticsVpnStateSwitchMap.$SwitchMap$unnamed$VpnState[((VpnManager) this.networkMonitor$delegate.getValue()).getState().ordinal()]) {
             case 1, 2, 3:

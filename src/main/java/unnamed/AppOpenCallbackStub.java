@@ -8,7 +8,7 @@ public abstract class AppOpenCallbackStub extends GmsBaseStub implements IAppOpe
     }
 
     @Override // unnamed.GmsBaseStub
-    public final boolean U0(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         // Codes 2, 3 and 4 are handled, and each writes a no-exception reply. Any other code
         // returns false and leaves the reply untouched.
         if (code == 2) {

@@ -10,19 +10,19 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
     public final BottomSheetBehavior sheet;
 
     @Override
-    public final int b(View child, int top) {
+    public final int clampViewPositionVertical(View child, int top) {
         int min = sheet.getExpandedOffset();
-        int max = d();
+        int max = getViewVerticalDragRange();
         return MathUtils.clamp(top, min, max);
     }
 
     @Override
-    public final int a(View child, int left) {
+    public final int clampViewPositionHorizontal(View child, int left) {
         return child.getLeft();
     }
 
     @Override
-    public final int d() {
+    public final int getViewVerticalDragRange() {
         BottomSheetBehavior bottomSheetBehavior = sheet;
         if (bottomSheetBehavior.hideable) {
             return bottomSheetBehavior.parentHeight;
@@ -31,7 +31,7 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
     }
 
     @Override
-    public final void f(int state) {
+    public final void onViewDragStateChanged(int state) {
         if (state == 1) {
             BottomSheetBehavior bottomSheetBehavior = sheet;
             if (bottomSheetBehavior.draggable) {
@@ -41,12 +41,12 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
     }
 
     @Override
-    public final void g(View child, int left, int top) {
+    public final void onViewPositionChanged(View child, int left, int top) {
         sheet.dispatchOnSlide(top);
     }
 
     @Override
-    public final void h(View releasedChild, float xVel, float yVel) {
+    public final void onViewReleased(View releasedChild, float xVel, float yVel) {
         int targetState;
         BottomSheetBehavior bottomSheetBehavior = sheet;
         if (yVel < 0.0f) {
@@ -108,7 +108,7 @@ public final class BottomSheetDragCallback extends ViewDragHelperCallback {
     }
 
     @Override
-    public final boolean i(View child, int pointerId) {
+    public final boolean tryCaptureView(View child, int pointerId) {
         View view;
         BottomSheetBehavior bottomSheetBehavior = sheet;
         int state = bottomSheetBehavior.state;

@@ -18,21 +18,21 @@ public final class CreateCallback extends RoomOpenHelperDelegate {
     }
 
     @Override
-    public final void a(SupportSQLiteDatabase connection) {
+    public final void createAllTables(SupportSQLiteDatabase connection) {
         connection.execSQL("CREATE TABLE IF NOT EXISTS `KeyValuePair` (`key` TEXT NOT NULL, `valueType` INTEGER NOT NULL, `value` BLOB NOT NULL, PRIMARY KEY(`key`))");
     }
 
     @Override
-    public final void b(SupportSQLiteDatabase connection) {
+    public final void dropAllTables(SupportSQLiteDatabase connection) {
         connection.execSQL("DROP TABLE IF EXISTS `KeyValuePair`");
     }
 
     @Override
-    public final void c() {
+    public final void onCreate() {
     }
 
     @Override
-    public final void d(SupportSQLiteDatabase connection) {
+    public final void onOpen(SupportSQLiteDatabase connection) {
         database.database = connection;
         database.internalInitInvalidationTracker(connection);
         if (database.callbacks != null) {
@@ -41,16 +41,16 @@ public final class CreateCallback extends RoomOpenHelperDelegate {
     }
 
     @Override
-    public final void e() {
+    public final void onPostMigrate() {
     }
 
     @Override
-    public final void f(SupportSQLiteDatabase connection) {
+    public final void onPreMigrate(SupportSQLiteDatabase connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override
-    public final RoomOpenHelperValidationResult g(SupportSQLiteDatabase connection) {
+    public final RoomOpenHelperValidationResult onValidateSchema(SupportSQLiteDatabase connection) {
         HashMap<String, TableInfoColumn> columns = new HashMap<>(3);
         columns.put("key", new TableInfoColumn("key", "TEXT", true, 1, null, 1));
         columns.put("valueType", new TableInfoColumn("valueType", "INTEGER", true, 0, null, 1));

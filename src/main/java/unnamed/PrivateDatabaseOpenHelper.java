@@ -19,7 +19,7 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     }
 
     @Override
-    public final void a(SupportSQLiteDatabase connection) {
+    public final void createAllTables(SupportSQLiteDatabase connection) {
         // Only name, udpFallback and adUnitId may be null. These must match the false not-null
         // flags in g.
         connection.execSQL("CREATE TABLE IF NOT EXISTS `DeepPoint` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT, `host` TEXT NOT NULL, `remotePort` INTEGER NOT NULL, `password` TEXT NOT NULL, `method` TEXT NOT NULL, `route` TEXT NOT NULL, `remoteDns` TEXT NOT NULL, `proxyApps` INTEGER NOT NULL, `bypass` INTEGER NOT NULL, `udpdns` INTEGER NOT NULL, `ipv6` INTEGER NOT NULL, `metered` INTEGER NOT NULL, `individual` TEXT NOT NULL, `udpFallback` INTEGER, `subscription` INTEGER NOT NULL, `tx` INTEGER NOT NULL, `rx` INTEGER NOT NULL, `userOrder` INTEGER NOT NULL, `regionName` TEXT NOT NULL, `regionCode` TEXT NOT NULL, `regionUUId` TEXT NOT NULL, `countryCode` TEXT NOT NULL, `regionVip` INTEGER NOT NULL, `rank` INTEGER NOT NULL, `vip` INTEGER NOT NULL, `adUnitId` TEXT, `serverSource` INTEGER NOT NULL)");
@@ -31,7 +31,7 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     }
 
     @Override
-    public final void b(SupportSQLiteDatabase connection) {
+    public final void dropAllTables(SupportSQLiteDatabase connection) {
         // IF EXISTS keeps each drop from failing when the table is already gone.
         connection.execSQL("DROP TABLE IF EXISTS `DeepPoint`");
         connection.execSQL("DROP TABLE IF EXISTS `KeyValuePair`");
@@ -46,7 +46,7 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     }
 
     @Override
-    public final void c() {
+    public final void onCreate() {
         RoomDatabaseBase db = this.database;
         List callbacks = db.callbacks;
         if (callbacks != null) {
@@ -58,7 +58,7 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     }
 
     @Override
-    public final void d(SupportSQLiteDatabase connection) {
+    public final void onOpen(SupportSQLiteDatabase connection) {
         // The connection is stored before l runs and before callbacks see it, so anything reached
         // from l finds it already set.
         this.database.database = connection;
@@ -74,16 +74,16 @@ public final class PrivateDatabaseOpenHelper extends RoomOpenHelperDelegate {
     }
 
     @Override
-    public final void e() {
+    public final void onPostMigrate() {
     }
 
     @Override
-    public final void f(SupportSQLiteDatabase connection) {
+    public final void onPreMigrate(SupportSQLiteDatabase connection) {
         DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override
-    public final RoomOpenHelperValidationResult g(SupportSQLiteDatabase connection) {
+    public final RoomOpenHelperValidationResult onValidateSchema(SupportSQLiteDatabase connection) {
         // 28 entries, one per column created in a. The third argument mirrors NOT NULL, and the
         // fourth is 1 only on the primary key id.
         HashMap deepPointColumns = new HashMap(28);

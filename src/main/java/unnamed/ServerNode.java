@@ -30,8 +30,4 @@ public class ServerNode {
     public final String label() {
         return groupName.isEmpty() ? name : groupName + "-" + name;
     }
-
-    public final String a() {
-        return label();
-    }
 }

@@ -30,15 +30,15 @@ public class ViewPiecesTest {
         sheet.parentHeight = 1000;
         BottomSheetDragCallback callback = new BottomSheetDragCallback(sheet);
         View child = new View(context);
-        assertEquals(800, callback.b(child, 2000));
-        assertEquals(0, callback.b(child, -50));
+        assertEquals(800, callback.clampViewPositionVertical(child, 2000));
+        assertEquals(0, callback.clampViewPositionVertical(child, -50));
 
         child.layout(0, 560, 100, 1560);
-        callback.h(child, 0f, 0f);
+        callback.onViewReleased(child, 0f, 0f);
         assertEquals(6, sheet.state);
         assertEquals(500, child.getTop());
 
-        callback.h(child, 0f, -100f);
+        callback.onViewReleased(child, 0f, -100f);
         assertEquals(3, sheet.state);
         assertEquals(0, child.getTop());
     }

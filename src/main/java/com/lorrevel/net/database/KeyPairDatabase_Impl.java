@@ -48,7 +48,7 @@ public final class KeyPairDatabase_Impl extends KeyPairDatabase {
     }
 
     @Override // unnamed.RoomDatabase
-    public final List g() {
+    public final List getAutoMigrations() {
         // No migrations are registered, so a schema version change has no upgrade path here.
         return Arrays.asList(new Migration[0]);
     }

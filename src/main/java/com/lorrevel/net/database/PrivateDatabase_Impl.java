@@ -55,7 +55,7 @@ public final class PrivateDatabase_Impl extends PrivateDatabase {
     }
 
     @Override // unnamed.RoomDatabase
-    public final List g() {
+    public final List getAutoMigrations() {
         // Empty migration list, so a schema version change has no upgrade path here.
         return Arrays.asList(new Migration[0]);
     }
