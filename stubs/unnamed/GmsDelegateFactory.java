@@ -1,15 +1,17 @@
 // Stand-in for the GMS-shaded Dagger delegate factory: hands on to the provider it wraps.
 package unnamed;
 
-public final class GmsDelegateFactory implements GmsDaggerProvider {
-    public final GmsDaggerProvider delegate;
+import javax.inject.Provider;
 
-    public GmsDelegateFactory(GmsDaggerProvider delegate) {
+public final class GmsDelegateFactory implements Provider {
+    public final Provider delegate;
+
+    public GmsDelegateFactory(Provider delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public Object c() {
-        return delegate.c();
+    public Object get() {
+        return delegate.get();
     }
 }

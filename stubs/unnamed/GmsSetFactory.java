@@ -1,22 +1,23 @@
-// Stand-in for the GMS-shaded Dagger set factory: each c() collects its providers' values into a new set.
+// Stand-in for the GMS-shaded Dagger set factory: each get() collects its providers' values into a new set.
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class GmsSetFactory implements GmsDaggerFactory, GmsDaggerProvider {
-    public final List<GmsDaggerProvider> providers;
+public final class GmsSetFactory implements Provider {
+    public final List<Provider> providers;
 
-    public GmsSetFactory(List<GmsDaggerProvider> providers) {
+    public GmsSetFactory(List<Provider> providers) {
         this.providers = providers;
     }
 
     @Override
-    public Set c() {
+    public Set get() {
         Set set = new LinkedHashSet();
-        for (GmsDaggerProvider provider : providers) {
-            set.add(provider.c());
+        for (Provider provider : providers) {
+            set.add(provider.get());
         }
         return set;
     }

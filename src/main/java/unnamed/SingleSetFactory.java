@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Set;
+import javax.inject.Provider;
 
-public final class SingleSetFactory implements GmsDaggerFactory {
-    public final GmsDaggerProvider setProvider;
+public final class SingleSetFactory implements Provider {
+    public final Provider setProvider;
 
-    public SingleSetFactory(GmsDaggerProvider setProvider) {
+    public SingleSetFactory(Provider setProvider) {
         this.setProvider = setProvider;
     }
 
     @Override
-    public final Object c() {
-        Set set = ((GmsSetFactory) this.setProvider).c();
+    public final Object get() {
+        Set set = ((GmsSetFactory) this.setProvider).get();
         return new AdsSingleSetComponent(set);
     }
 }
