@@ -1,8 +1,8 @@
-// Stand-in for the Compose scope that runs a block in itself (i) and suspends until it is done.
+// Stand-in for the Compose scope that runs a block in itself (runBlock) and suspends until it is done.
 package unnamed
 
 class BlockRunningScope : FlowCollectScope {
-    suspend fun i(block: StateToNodeBlock) {
+    suspend fun runBlock(block: StateToNodeBlock) {
         block.invoke(this)
     }
 }

@@ -24,7 +24,7 @@ public final class AppMeasurementEventForwarder implements EventListener {
             this.forwardTarget.dispatchEvent(origin, name, bundle, timestamp);
         } catch (RemoteException e) {
             ServiceRuntime serviceRuntime = this.delegate.runtime;
-            // When delegate.a is null the failure is dropped without logging.
+            // When delegate.runtime is null the failure is dropped without logging.
             if (serviceRuntime != null) {
                 EventLogger logger = serviceRuntime.logger;
                 // The logger must be initialized before its warning channel is used.

@@ -4,5 +4,5 @@ package unnamed
  * 在 [BlockRunningScope] 的作用域中执行 [StateToNodeBlock]
  */
 suspend operator fun FlowCollectScope.invoke(node: StateValueNode, state: ComposeState) {
-    (this as BlockRunningScope).i(StateToNodeBlock(node, state, null))
+    (this as BlockRunningScope).runBlock(StateToNodeBlock(node, state, null))
 }

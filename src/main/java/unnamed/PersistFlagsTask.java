@@ -9,7 +9,7 @@ public final class PersistFlagsTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Runs owner.a.a() and passes the result to FutureUtils.logOnFailure under the label "persistFlags".
+        // Runs owner.persister.persist() and passes the result to FutureUtils.logOnFailure under the label "persistFlags".
         FutureUtils.logOnFailure(this.owner.persister.persist(), "persistFlags");
     }
 }

@@ -18,7 +18,7 @@ public final class PopupTouchListener implements View.OnTouchListener {
         int y = (int) event.getY();
         PopupWindow popup = this.owner.popup;
         // Action 0 is a down event. A down inside the showing popup's width and height schedules
-        // owner.r after 250 ms.
+        // owner.resizePopupRunnable after 250 ms.
         if (action == 0 && popup != null && popup.isShowing() && x >= 0 && x < this.owner.popup.getWidth() && y >= 0 && y < this.owner.popup.getHeight()) {
             this.owner.handler.postDelayed(this.owner.resizePopupRunnable, 250L);
             return false;
