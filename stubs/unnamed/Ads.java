@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Ads {
     public static final Ads instance = new Ads();
-    public final ErrorReporter errorReporter = new ErrorReporter();
     public final AdsLogger logger = new AdsLogger();
     public final AdThreadManager threadManager = new AdThreadManager();
 }

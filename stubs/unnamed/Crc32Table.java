@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class Crc32Table {
-    /** Start value of the checksum. */
-    public static int seed = 0;
     public static final int[] table = new int[256];
 
     static {

@@ -1,5 +1,0 @@
-// Stand-in for a Compose runtime group key object.
-package unnamed;
-
-public final class GroupKey {
-}
