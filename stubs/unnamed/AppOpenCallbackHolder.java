@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AppOpenCallbackHolder {
-    public final Object c;
+    public final Object callback;
 
-    public AppOpenCallbackHolder(flc callback) {
-        this.c = callback;
+    public AppOpenCallbackHolder(MediationAdLoadCallback callback) {
+        this.callback = callback;
     }
 }

@@ -11,11 +11,11 @@ import java.util.List;
 public final class OpenCallback {
     public final int version;
     private final DatabaseConfiguration config;
-    private final hf6 delegate;
+    private final RoomOpenHelperDelegate delegate;
     private final String identityHash;
     private final String legacyHash;
 
-    public OpenCallback(DatabaseConfiguration config, hf6 delegate, String identityHash, String legacyHash) {
+    public OpenCallback(DatabaseConfiguration config, RoomOpenHelperDelegate delegate, String identityHash, String legacyHash) {
         this.version = delegate.version;
         this.config = config;
         this.delegate = delegate;
@@ -23,12 +23,12 @@ public final class OpenCallback {
         this.legacyHash = legacyHash;
     }
 
-    void onCreate(a43 db) {
+    void onCreate(SupportSQLiteDatabase db) {
         boolean empty = DatabaseUtils.longForQuery(db.db, "SELECT count(*) FROM sqlite_master WHERE name != ?", new String[]{"android_metadata"}) == 0;
-        delegate.a(db);
+        delegate.createAllTables(db);
         if (!empty) validate(db, "Pre-packaged database has an invalid schema: ");
         updateIdentity(db);
-        delegate.c();
+        delegate.onCreate();
     }
 
     void onUpgrade(SQLiteDatabase sqlite, int from, int to) {
@@ -36,15 +36,15 @@ public final class OpenCallback {
         if (path == null) {
             throw new IllegalStateException("A migration from " + from + " to " + to + " was required but not found.");
         }
-        a43 db = new a43(sqlite);
-        delegate.f(db);
+        SupportSQLiteDatabase db = new SupportSQLiteDatabase(sqlite);
+        delegate.onPreMigrate(db);
         for (Migration migration : path) new DatabaseMigrationStep(migration).b(sqlite);
         validate(db, "Migration didn't properly handle: ");
-        delegate.e();
+        delegate.onPostMigrate();
         updateIdentity(db);
     }
 
-    void onOpen(a43 db) {
+    void onOpen(SupportSQLiteDatabase db) {
         if (DatabaseUtils.longForQuery(db.db, "SELECT count(*) FROM sqlite_master WHERE name = ?", new String[]{"room_master_table"}) != 0) {
             String hash;
             try (Cursor c = db.db.rawQuery("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1", new String[]{"42"})) {
@@ -55,19 +55,19 @@ public final class OpenCallback {
             }
         } else {
             validate(db, "Pre-packaged database has an invalid schema: ");
-            delegate.e();
+            delegate.onPostMigrate();
             updateIdentity(db);
         }
-        delegate.d(db);
+        delegate.onOpen(db);
     }
 
-    private void validate(a43 db, String message) {
-        if6 result = delegate.g(db);
+    private void validate(SupportSQLiteDatabase db, String message) {
+        RoomOpenHelperValidationResult result = delegate.onValidateSchema(db);
         if (!result.a) throw new IllegalStateException(message + result.b);
     }
 
-    private void updateIdentity(a43 db) {
-        db.k1("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    private void updateIdentity(SupportSQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[]{identityHash});
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class RoomDatabase extends gf6 {
+public abstract class RoomDatabase extends RoomDatabaseBase {
     public SupportSQLiteOpenHelper openHelper;
 
     public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config);
@@ -15,14 +15,14 @@ public abstract class RoomDatabase extends gf6 {
     public abstract InvalidationTracker createInvalidationTracker();
 
     /** Auto migrations. */
-    public abstract List g();
+    public abstract List getAutoMigrations();
 
     public abstract Map getRequiredTypeConverters();
 
     public abstract Set getRequiredAutoMigrationSpecs();
 
     public void init(DatabaseConfiguration config) {
-        config.migrations.addAll(g());
+        config.migrations.addAll(getAutoMigrations());
         invalidationTracker = createInvalidationTracker();
         openHelper = createOpenHelper(config);
     }

@@ -12,14 +12,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
-    public static final bh8 companion;
+    public static final ActivityLayoutWatcherCompanion companion;
     public static final HashMap watchers;
     public final WeakReference activityRef;
     public final Handler mainHandler;
     public final AtomicBoolean scheduled;
 
     public final void runLayoutCheck() {
-        if (gi1.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
@@ -29,37 +29,35 @@ public final class ActivityLayoutWatcher implements ViewTreeObserver.OnGlobalLay
             } else {
                 this.mainHandler.post(callback);
             }
-        } catch (Throwable th) {
-            gi1.a(this, th);
+        } catch (Throwable e) {
+            CrashShieldHandler.handleThrowable(this, e);
         }
     }
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
-        if (gi1.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
             runLayoutCheck();
-        } catch (Throwable th) {
-            gi1.a(this, th);
+        } catch (Throwable e) {
+            CrashShieldHandler.handleThrowable(this, e);
         }
     }
 
     static {
-        bh8 companionObject = new bh8(null);
-        companion = companionObject;
-        HashMap hashMap = new HashMap();
-        watchers = hashMap;
+        companion = new ActivityLayoutWatcherCompanion(null);
+        watchers = new HashMap();
     }
 
-    private ActivityLayoutWatcher(Activity activity2) {
-        this.activityRef = new WeakReference(activity2);
+    private ActivityLayoutWatcher(Activity activity) {
+        this.activityRef = new WeakReference(activity);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.scheduled = new AtomicBoolean(false);
     }
 
-    public ActivityLayoutWatcher(Activity activity2, DefaultConstructorMarker marker) {
-        this(activity2);
+    public ActivityLayoutWatcher(Activity activity, DefaultConstructorMarker marker) {
+        this(activity);
     }
 }

@@ -5,7 +5,11 @@ import android.os.SystemClock;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class AdLoader extends AdLoaderBase{
@@ -20,9 +24,9 @@ public final class AdLoader extends AdLoaderBase{
     public final long timeoutMs;
     public boolean dismissed;
 
-    public AdLoader(int i, String str, boolean loaded) {
-        adSlot = i;
-        adScene = str;
+    public AdLoader(int adSlot, String adScene, boolean loaded) {
+        this.adSlot = adSlot;
+        this.adScene = adScene;
         this.loaded = loaded;
         // The value stays -1 until startLoad() records the start time.
         startTimeMs = -1L;
@@ -50,9 +54,9 @@ public final class AdLoader extends AdLoaderBase{
     public void reportDestroy() {
     }
     @Override
-    public void reportFailure(String str) {
+    public void reportFailure(String err) {
         long elapsed = SystemClock.elapsedRealtime() - startTimeMs;
-        reporter.logErrorEvent(2, adSlot, adScene, loaded, adConfig.getAdSource(), (int) elapsed, 2, str);
+        reporter.logErrorEvent(2, adSlot, adScene, loaded, adConfig.getAdSource(), (int) elapsed, 2, err);
         // A failure also marks the loader as loaded, so later events report true.
         loaded = true;
         Job job = loadJob;
@@ -73,25 +77,25 @@ public final class AdLoader extends AdLoaderBase{
         startTimeMs = SystemClock.elapsedRealtime();
         // The job is kept so that reportLoaded(), reportFailure() and markDismissed() can cancel
         // it.
-        loadJob = CoroutineBuilders.launch(AppCoroutines.scope, null, null, new AdLoadCoroutine(this, null), 3);
+        loadJob = BuildersKt.launch(AppCoroutines.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadCoroutine(this, null));
     }
     @Override
     public void reportShown() {
-        AnalyticsEventLogger analyticsEventLogger = reporter;
-        int i = adSlot;
-        String str = adScene;
+        AnalyticsEventLogger logger = reporter;
+        int slot = adSlot;
+        String scene = adScene;
         int adSource = adConfig.getAdSource();
         AnalyticsLoggerFactory factory = AnalyticsEventLogger.Companion;
-        analyticsEventLogger.logTypeResult(i, 1, adSource, str, "");
+        logger.logTypeResult(slot, 1, adSource, scene, "");
         // This adds one to the reporter's pendingCount for every shown ad.
         this.reporter.pendingCount = this.reporter.pendingCount + 1;
     }
     @Override
-    public void reportClick(String str) {
-        AnalyticsEventLogger analyticsEventLogger = reporter;
-        int i = adSlot;
-        String str2 = adScene;
-        analyticsEventLogger.logTypeResult(i, 2, adConfig.getAdSource(), str2, str);
+    public void reportClick(String err) {
+        AnalyticsEventLogger logger = reporter;
+        int slot = adSlot;
+        String scene = adScene;
+        logger.logTypeResult(slot, 2, adConfig.getAdSource(), scene, err);
     }
     @Override
     public void markDismissed() {
@@ -104,10 +108,10 @@ public final class AdLoader extends AdLoaderBase{
     }
     @Override
     public void reportRevenue(AdValue adValue) {
-        AnalyticsEventLogger analyticsEventLogger = this.reporter;
+        AnalyticsEventLogger logger = this.reporter;
         CampaignInfo campaign = ((CampaignRepository) CampaignRepository.holder.value).campaign;
         Integer type = adSlot;
-        Map intParams = MapsJvm.mapOf(new Pair("type", type));
+        Map intParams = MapsKt.mapOf(new Pair("type", type));
         Pair[] longPairs = new Pair[4];
         // With no campaign, every id is reported as 0 and both names as "".
         Long adId = campaign != null ? campaign.getAdId() : 0L;
@@ -118,7 +122,7 @@ public final class AdLoader extends AdLoaderBase{
         longPairs[2] = new Pair("c_g_i", campaignGroupId);
         Long value = adValue.value;
         longPairs[3] = new Pair("a_v", value);
-        Map longParams = Maps.mapOf(longPairs);
+        Map longParams = MapsKt.mapOf(longPairs);
         Pair[] stringPairs = new Pair[2];
         String groupName = "";
         String campaignName;
@@ -133,11 +137,11 @@ public final class AdLoader extends AdLoaderBase{
             }
         }
         stringPairs[1] = new Pair("c_g_n", groupName);
-        analyticsEventLogger.logEvent("Y3liZXIuYWRfcGFpZA__", intParams, longParams, Maps.mapOf(stringPairs));
+        logger.logEvent("Y3liZXIuYWRfcGFpZA__", intParams, longParams, MapsKt.mapOf(stringPairs));
     }
 
-    public AdLoader(int i, String str, boolean loaded, int mask, DefaultConstructorMarker marker) {
+    public AdLoader(int adSlot, String adScene, boolean loaded, int mask, DefaultConstructorMarker marker) {
         // Bit 4 of mask means loaded was not supplied, in which case it defaults to false.
-        this(i, str, (mask & 4) != 0 ? false : loaded);
+        this(adSlot, adScene, (mask & 4) != 0 ? false : loaded);
     }
 }

@@ -26,7 +26,7 @@ class AdManager {
     @JvmField val application: Application = AppGlobals.application
     @JvmField val hsConnection = VpnManager.instance
     // 初始化同意信息实例
-    val consentInformation = xqa.a(application).b()
+    val consentInformation = UserMessagingPlatform.getInstance(application).consentInformation
     val nativeAdCache = HashMap<AdUnit, Any>()
     val interstitialCache = HashMap<AdUnit, Any>()
 
@@ -85,10 +85,10 @@ class AdManager {
 
         AppScope.launch(Dispatchers.Main, block = StartupJob(this, null))
         // Notification channels exist only from API 26, so older devices skip this step.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val manager = application.getSystemService("notification") as NotificationManager
-            u4.l()
-            manager.createNotificationChannel(u4.a())
+            StopNotifyChannel.createIfNeeded()
+            manager.createNotificationChannel(StopNotifyChannel.getChannel())
         }
     }
 
@@ -226,20 +226,20 @@ class AdManager {
                 manager.hsConnection.currentLocation().continent == "Europe" && activity != null) {
                 // 欧洲用户先更新隐私同意信息
                 val resultHandler = ConsentResultHandler(manager)
-                val params = o91(n91(), null)
+                val params = ConsentRequestParameters(ConsentRequestParametersBuilder(), null)
                 val info = manager.consentInformation
                 val onSuccess = ConsentUpdateSuccessListener(activity, manager, resultHandler, 0)
                 val onFailure = ConsentUpdateFailureListener(resultHandler, 2)
-                // The flag is written while holding info.d.
-                synchronized(info.d) {
-                    info.f = true
+                // The flag is written while holding info.lock.
+                synchronized(info.lock) {
+                    info.updateRequested = true
                 }
-                info.h = params
-                val executor = info.b
-                executor.c.execute(wpf(executor, activity, params, onSuccess, onFailure))
-                // The cache is initialized only if consentInformation.a() is already true at this
+                info.requestParameters = params
+                val executor = info.executors
+                executor.mainExecutor.execute(ConsentInfoUpdateTask(executor, activity, params, onSuccess, onFailure))
+                // The cache is initialized only if consentInformation.canRequestAds() is already true at this
                 // point. This branch then returns without the show and preload steps.
-                if (manager.consentInformation.a()) {
+                if (manager.consentInformation.canRequestAds()) {
                     AdCacheManager.init(manager.application)
                 }
                 return

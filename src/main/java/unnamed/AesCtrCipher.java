@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.crypto.tink.subtle.IndCpaCipher;
 import com.google.crypto.tink.subtle.Random;
+import com.google.crypto.tink.subtle.Validators;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 
@@ -10,24 +11,23 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AesCtrCipher implements IndCpaCipher {
-    public static final pee CIPHER_HOLDER;
+    public static final AesCtrCipherThreadLocal CIPHER_HOLDER;
     public final int ivSize;
     public final int blockSize;
     public final SecretKeySpec keySpec;
 
     static {
-        pee holder = new pee();
-        CIPHER_HOLDER = holder;
+        CIPHER_HOLDER = new AesCtrCipherThreadLocal();
     }
 
     public AesCtrCipher(byte[] key, int ivSize) throws GeneralSecurityException {
-        // Construction is refused outright when z6b.o3(2) is false.
-        if (!z6b.o3(2)) {
+        // Construction is refused outright when MergedLibraryHelpers.isFipsCompatible(2) is false.
+        if (!MergedLibraryHelpers.isFipsCompatible(2)) {
             throw new GeneralSecurityException("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
         }
-        xfe.a(key.length);
+        Validators.validateAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
-        Cipher cipher = (Cipher) CIPHER_HOLDER.get();
+        Cipher cipher = CIPHER_HOLDER.get();
         this.blockSize = cipher.getBlockSize();
         // The IV size must lie between 12 and the cipher's block size, inclusive. With AES's
         // 16-byte block, sizes 12 to 16 are accepted.
@@ -61,7 +61,7 @@ public final class AesCtrCipher implements IndCpaCipher {
 
     // The initial counter block is the IV padded with zeros to the block size.
     private void run(int mode, byte[] iv, byte[] in, int inOffset, byte[] out, int outOffset) throws GeneralSecurityException {
-        Cipher cipher = (Cipher) CIPHER_HOLDER.get();
+        Cipher cipher = CIPHER_HOLDER.get();
         cipher.init(mode, this.keySpec, new IvParameterSpec(Arrays.copyOf(iv, this.blockSize)));
         int length = in.length - inOffset;
         if (cipher.doFinal(in, inOffset, length, out, outOffset) != length) {

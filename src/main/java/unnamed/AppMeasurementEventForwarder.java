@@ -23,8 +23,8 @@ public final class AppMeasurementEventForwarder implements EventListener {
         try {
             this.forwardTarget.dispatchEvent(origin, name, bundle, timestamp);
         } catch (RemoteException e) {
-            ServiceRuntime serviceRuntime = this.delegate.a;
-            // When delegate.a is null the failure is dropped without logging.
+            ServiceRuntime serviceRuntime = this.delegate.runtime;
+            // When delegate.runtime is null the failure is dropped without logging.
             if (serviceRuntime != null) {
                 EventLogger logger = serviceRuntime.logger;
                 // The logger must be initialized before its warning channel is used.

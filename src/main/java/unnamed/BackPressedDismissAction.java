@@ -14,15 +14,15 @@ public final class BackPressedDismissAction extends Lambda implements Function0 
         this.$dialog = activityOwner;
     }
 
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Does nothing when the owner has no activity or the activity's field is unset; always
         // returns Unit.
         ComponentActivity componentActivity = this.$dialog.getActivity();
         if (componentActivity != null) {
-            androidx.activity.a dispatcher = componentActivity.h;
+            androidx.activity.OnBackPressedDispatcherHandle dispatcher = componentActivity.onBackPressedDispatcherHandle;
             if (dispatcher != null) {
-                dispatcher.b();
+                dispatcher.onBackPressed();
             }
         }
         return Unit.INSTANCE;

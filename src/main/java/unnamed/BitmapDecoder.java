@@ -30,9 +30,9 @@ import okio.Okio;
  * decodes it once. The result records whether sampling or scaling was applied.
  */
 public final class BitmapDecoder extends Lambda implements Function0 {
-    public final rf0 decoder;
+    public final BitmapFactoryDecoder decoder;
 
-    public BitmapDecoder(rf0 decoder) {
+    public BitmapDecoder(BitmapFactoryDecoder decoder) {
         super(0);
         this.decoder = decoder;
     }
@@ -41,30 +41,30 @@ public final class BitmapDecoder extends Lambda implements Function0 {
     public final Object invoke() {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
-            rf0 decoder = this.decoder;
-            ko3 imageSource = decoder.a;
-            BufferedSource rawSource = imageSource.b();
+            BitmapFactoryDecoder decoder = this.decoder;
+            ImageSource imageSource = decoder.source;
+            BufferedSource rawSource = imageSource.source();
             // Read errors are kept in b instead of escaping decodeStream, so b is checked after
             // each read.
-            nf0 exceptionCatchingSource = new nf0(rawSource);
+            ExceptionCatchingSource exceptionCatchingSource = new ExceptionCatchingSource(rawSource);
             BufferedSource bufferedSource = Okio.buffer(exceptionCatchingSource);
             // First pass: read only the image bounds from a peeked copy of the source.
             options.inJustDecodeBounds = true;
             BufferedSource boundsSource = bufferedSource.peek();
             BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
-            Exception boundsException = exceptionCatchingSource.b;
+            Exception boundsException = exceptionCatchingSource.exception;
             if (boundsException != null) {
                 throw boundsException;
             }
             options.inJustDecodeBounds = false;
             String outMimeType = options.outMimeType;
-            Set supportedMimeTypes = kj2.a;
+            Set supportedMimeTypes = ExifMimeTypes.respectPerformanceMimeTypes;
             int readExif;
-            // RESPECT_PERFORMANCE reads EXIF only for MIME types in kj2.a. A null MIME type skips
+            // RESPECT_PERFORMANCE reads EXIF only for MIME types in ExifMimeTypes.respectPerformanceMimeTypes. A null MIME type skips
             // it.
-            switch (decoder.d) {
+            switch (decoder.exifOrientationPolicy) {
                 case RESPECT_PERFORMANCE:
-                    if (outMimeType != null && kj2.a.contains(outMimeType)) {
+                    if (outMimeType != null && ExifMimeTypes.respectPerformanceMimeTypes.contains(outMimeType)) {
                         readExif = 1;
                         break;
                     }
@@ -79,59 +79,59 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            dj2 exifData;
+            CoilExifData exifData;
             if (readExif != 0) {
                 BufferedSource exifSource = bufferedSource.peek();
                 InputStream exifStream = exifSource.inputStream();
-                fj2 exifInput = new fj2(exifStream);
+                ExifInterfaceInputStream exifInput = new ExifInterfaceInputStream(exifStream);
                 ExifInterface exif = new ExifInterface(exifInput);
                 boolean flipped = exif.isFlipped();
                 int rotationDegrees = exif.getRotationDegrees();
-                exifData = new dj2(flipped, rotationDegrees);
+                exifData = new CoilExifData(flipped, rotationDegrees);
             } else {
-                // Without EXIF, dj2.c is used as the no-flip, no-rotation value.
-                exifData = dj2.c;
+                // Without EXIF, CoilExifData.NONE is used as the no-flip, no-rotation value.
+                exifData = CoilExifData.NONE;
             }
-            Exception exifException = exceptionCatchingSource.b;
+            Exception exifException = exceptionCatchingSource.exception;
             if (exifException != null) {
                 throw exifException;
             }
             options.inMutable = false;
             int sdkInt = Build.VERSION.SDK_INT;
-            hg5 requestOptions = decoder.b;
-            if (sdkInt >= 26) {
-                ColorSpace colorSpace = requestOptions.c;
+            CoilOptions requestOptions = decoder.options;
+            if (sdkInt >= Build.VERSION_CODES.O) {
+                ColorSpace colorSpace = requestOptions.colorSpace;
                 if (colorSpace != null) {
                     options.inPreferredColorSpace = colorSpace;
                 }
             }
-            options.inPremultiplied = requestOptions.h;
-            boolean isFlipped = exifData.a;
-            int rotation = exifData.b;
-            Bitmap.Config config = requestOptions.b;
+            options.inPremultiplied = requestOptions.premultipliedAlpha;
+            boolean isFlipped = exifData.isFlipped;
+            int rotation = exifData.rotationDegrees;
+            Bitmap.Config config = requestOptions.config;
             // A flip or rotation forces ARGB_8888 when no config was requested, or when HARDWARE was
             // requested.
             if ((isFlipped || rotation > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                 config = Bitmap.Config.ARGB_8888;
             }
             // When g is set, a JPEG decoded as ARGB_8888 is downgraded to RGB_565.
-            if (requestOptions.g && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+            if (requestOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                 config = Bitmap.Config.RGB_565;
             }
             // An RGBA_F16 source stays F16 unless HARDWARE was requested.
-            options.inPreferredConfig = sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
+            options.inPreferredConfig = sdkInt >= Build.VERSION_CODES.O && options.outConfig == Bitmap.Config.RGBA_F16
                     && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-            jo3 sourceMetadata = imageSource.a();
-            boolean isResourceSource = sourceMetadata instanceof hb6;
-            Context context = requestOptions.a;
-            xz6 size = requestOptions.d;
+            ImageSourceMetadata sourceMetadata = imageSource.metadata();
+            boolean isResourceSource = sourceMetadata instanceof ResourceMetadata;
+            Context context = requestOptions.context;
+            CoilSize size = requestOptions.size;
             boolean defaultSampled;
             // A resource decoded at the original size is scaled from the resource density to the
             // screen density.
             if (isResourceSource && size.isOriginal()) {
                 options.inSampleSize = 1;
                 options.inScaled = true;
-                options.inDensity = ((hb6) sourceMetadata).a;
+                options.inDensity = ((ResourceMetadata) sourceMetadata).density;
                 options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                 defaultSampled = false;
             } else {
@@ -151,25 +151,25 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                         srcHeight = outHeight;
                     }
                     boolean isOriginal = size.isOriginal();
-                    nm6 scale = requestOptions.e;
+                    CoilScale scale = requestOptions.scale;
                     int dstWidth;
                     if (isOriginal) {
                         dstWidth = srcWidth;
                     } else {
-                        dstWidth = k.e(size.a, scale);
+                        dstWidth = DimensionPxConverter.toPx(size.width, scale);
                     }
                     int dstHeight;
                     if (size.isOriginal()) {
                         dstHeight = srcHeight;
                     } else {
-                        dstHeight = k.e(size.b, scale);
+                        dstHeight = DimensionPxConverter.toPx(size.height, scale);
                     }
                     // highestOneBit rounds each ratio down to a power of two. For example,
                     // 4000/1000 gives 4 and 4000/1500 gives 2. When the target is larger, the
                     // ratio 0 becomes 0 and is clamped to 1 below.
                     int widthSampleSize = Integer.highestOneBit(srcWidth / dstWidth);
                     int heightSampleSize = Integer.highestOneBit(srcHeight / dstHeight);
-                    int[] scaleMapping = mr1.$SwitchMap$unnamed$nm6;
+                    int[] scaleMapping = CoilScaleSwitchMap.$SwitchMap$unnamed$CoilScale;
                     int sampleSize;
                     // Case 1 takes the smaller sample so both sides stay at or above the target.
                     // Case 2 takes the larger one.
@@ -204,7 +204,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                             throw new NoWhenBranchMatchedException();
                     }
                     // When f is set, the image is never scaled up.
-                    if (requestOptions.f && multiplier > 1.0) {
+                    if (requestOptions.allowInexactSize && multiplier > 1.0) {
                         multiplier = 1.0;
                     }
                     // The scale is expressed as an inDensity/inTargetDensity ratio. For example,
@@ -240,7 +240,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 }
             }
             CloseableKt.closeFinally(bufferedSource, null);
-            Exception decodeException = exceptionCatchingSource.b;
+            Exception decodeException = exceptionCatchingSource.exception;
             if (decodeException != null) {
                 throw decodeException;
             }
@@ -251,7 +251,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 throw new IllegalStateException(message);
             }
             bitmap.setDensity(context.getResources().getDisplayMetrics().densityDpi);
-            boolean flip = exifData.a;
+            boolean flip = exifData.isFlipped;
             if (flip || rotation > 0) {
                 Matrix matrix = new Matrix();
                 float centerX = bitmap.getWidth() / 2.0F;
@@ -295,7 +295,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
                 }
                 Bitmap transformed = Bitmap.createBitmap(newWidth, newHeight, bitmapConfig);
                 Intrinsics.checkNotNullExpressionValue(transformed, "createBitmap(width, height, config)");
-                new Canvas(transformed).drawBitmap(bitmap, matrix, ij2.b);
+                new Canvas(transformed).drawBitmap(bitmap, matrix, ExifUtils.PAINT);
                 // The source bitmap is recycled, so only the transformed copy is returned.
                 bitmap.recycle();
                 bitmap = transformed;
@@ -305,7 +305,7 @@ public final class BitmapDecoder extends Lambda implements Function0 {
             // The result is flagged as sampled when inSampleSize exceeds 1 or density scaling was
             // applied.
             boolean isSampled = options.inSampleSize > 1 || options.inScaled ? true : defaultSampled;
-            return new lr1(drawable, isSampled);
+            return new CoilDecodeResult(drawable, isSampled);
         } catch (Throwable throwable) {
             // Checked exceptions pass through invoke() unchanged, without being wrapped.
             throw sneakyThrow(throwable);

@@ -6,54 +6,54 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.lang.ref.Reference;
 
-public final class BottomSheetDragCallback extends gf8 {
+public final class BottomSheetDragCallback extends ViewDragHelperCallback {
     public final BottomSheetBehavior sheet;
 
     @Override
-    public final int b(View child, int top) {
-        int min = sheet.x();
-        int max = d();
-        return yq4.a(top, min, max);
+    public final int clampViewPositionVertical(View child, int top) {
+        int min = sheet.getExpandedOffset();
+        int max = getViewVerticalDragRange();
+        return MathUtils.clamp(top, min, max);
     }
 
     @Override
-    public final int a(View child, int left) {
+    public final int clampViewPositionHorizontal(View child, int left) {
         return child.getLeft();
     }
 
     @Override
-    public final int d() {
+    public final int getViewVerticalDragRange() {
         BottomSheetBehavior bottomSheetBehavior = sheet;
-        if (bottomSheetBehavior.I) {
-            return bottomSheetBehavior.T;
+        if (bottomSheetBehavior.hideable) {
+            return bottomSheetBehavior.parentHeight;
         }
-        return bottomSheetBehavior.G;
+        return bottomSheetBehavior.collapsedOffset;
     }
 
     @Override
-    public final void f(int state) {
+    public final void onViewDragStateChanged(int state) {
         if (state == 1) {
             BottomSheetBehavior bottomSheetBehavior = sheet;
-            if (bottomSheetBehavior.K) {
-                bottomSheetBehavior.D(1);
+            if (bottomSheetBehavior.draggable) {
+                bottomSheetBehavior.setStateInternal(1);
             }
         }
     }
 
     @Override
-    public final void g(View child, int left, int top) {
-        sheet.u(top);
+    public final void onViewPositionChanged(View child, int left, int top) {
+        sheet.dispatchOnSlide(top);
     }
 
     @Override
-    public final void h(View releasedChild, float xVel, float yVel) {
+    public final void onViewReleased(View releasedChild, float xVel, float yVel) {
         int targetState;
         BottomSheetBehavior bottomSheetBehavior = sheet;
         if (yVel < 0.0f) {
-            if (!bottomSheetBehavior.b) {
+            if (!bottomSheetBehavior.fitToContents) {
                 int currentTop = releasedChild.getTop();
                 System.currentTimeMillis();
-                if (currentTop > bottomSheetBehavior.E) {
+                if (currentTop > bottomSheetBehavior.halfExpandedOffset) {
                     targetState = 6;
                 } else {
                     targetState = 3;
@@ -61,40 +61,40 @@ public final class BottomSheetDragCallback extends gf8 {
             } else {
                 targetState = 3;
             }
-        } else if (bottomSheetBehavior.I && bottomSheetBehavior.E(releasedChild, yVel)) {
-            if ((Math.abs(xVel) < Math.abs(yVel) && yVel > bottomSheetBehavior.d)
-                    || (releasedChild.getTop() > (bottomSheetBehavior.x() + bottomSheetBehavior.T) / 2 ? 1 : 0) != 0) {
+        } else if (bottomSheetBehavior.hideable && bottomSheetBehavior.shouldHide(releasedChild, yVel)) {
+            if ((Math.abs(xVel) < Math.abs(yVel) && yVel > bottomSheetBehavior.significantVelocityThreshold)
+                    || (releasedChild.getTop() > (bottomSheetBehavior.getExpandedOffset() + bottomSheetBehavior.parentHeight) / 2 ? 1 : 0) != 0) {
                 targetState = 5;
-            } else if (bottomSheetBehavior.b
-                    || Math.abs(releasedChild.getTop() - bottomSheetBehavior.x()) < Math.abs(releasedChild.getTop() - bottomSheetBehavior.E)) {
+            } else if (bottomSheetBehavior.fitToContents
+                    || Math.abs(releasedChild.getTop() - bottomSheetBehavior.getExpandedOffset()) < Math.abs(releasedChild.getTop() - bottomSheetBehavior.halfExpandedOffset)) {
                 targetState = 3;
             } else {
                 targetState = 6;
             }
         } else {
             if (yVel == 0.0f || Math.abs(xVel) > Math.abs(yVel)) {
-                int topT = releasedChild.getTop();
-                if (!bottomSheetBehavior.b) {
-                    int currentTop2 = bottomSheetBehavior.E;
-                    if (topT < currentTop2) {
-                        if (topT < Math.abs(topT - bottomSheetBehavior.G)) {
+                int currentTop = releasedChild.getTop();
+                if (!bottomSheetBehavior.fitToContents) {
+                    int halfExpandedOffset = bottomSheetBehavior.halfExpandedOffset;
+                    if (currentTop < halfExpandedOffset) {
+                        if (currentTop < Math.abs(currentTop - bottomSheetBehavior.collapsedOffset)) {
                             targetState = 3;
                         } else {
                             targetState = 6;
                         }
-                    } else if (Math.abs(topT - currentTop2) < Math.abs(topT - bottomSheetBehavior.G)) {
+                    } else if (Math.abs(currentTop - halfExpandedOffset) < Math.abs(currentTop - bottomSheetBehavior.collapsedOffset)) {
                         targetState = 6;
                     } else {
                         targetState = 4;
                     }
-                } else if (Math.abs(topT - bottomSheetBehavior.D) < Math.abs(topT - bottomSheetBehavior.G)) {
+                } else if (Math.abs(currentTop - bottomSheetBehavior.fitToContentsOffset) < Math.abs(currentTop - bottomSheetBehavior.collapsedOffset)) {
                     targetState = 3;
                 } else {
                     targetState = 4;
                 }
-            } else if (!bottomSheetBehavior.b) {
+            } else if (!bottomSheetBehavior.fitToContents) {
                 int currentTop = releasedChild.getTop();
-                if (Math.abs(currentTop - bottomSheetBehavior.E) < Math.abs(currentTop - bottomSheetBehavior.G)) {
+                if (Math.abs(currentTop - bottomSheetBehavior.halfExpandedOffset) < Math.abs(currentTop - bottomSheetBehavior.collapsedOffset)) {
                     targetState = 6;
                 } else {
                     targetState = 4;
@@ -104,22 +104,22 @@ public final class BottomSheetDragCallback extends gf8 {
             }
         }
         bottomSheetBehavior.getClass();
-        bottomSheetBehavior.F(releasedChild, targetState, true);
+        bottomSheetBehavior.startSettling(releasedChild, targetState, true);
     }
 
     @Override
-    public final boolean i(View child, int pointerId) {
+    public final boolean tryCaptureView(View child, int pointerId) {
         View view;
         BottomSheetBehavior bottomSheetBehavior = sheet;
-        int i = bottomSheetBehavior.L;
-        if (i != 1) {
-            if (bottomSheetBehavior.a0) {
+        int state = bottomSheetBehavior.state;
+        if (state != 1) {
+            if (bottomSheetBehavior.touchingScrollingChild) {
                 return false;
             }
-            if (i == 3 && bottomSheetBehavior.Y == pointerId) {
-                Reference weakReference = bottomSheetBehavior.V;
-                if (weakReference != null) {
-                    view = (View) weakReference.get();
+            if (state == 3 && bottomSheetBehavior.activePointerId == pointerId) {
+                Reference scrollingChildRef = bottomSheetBehavior.nestedScrollingChildRef;
+                if (scrollingChildRef != null) {
+                    view = (View) scrollingChildRef.get();
                 } else {
                     view = null;
                 }
@@ -128,7 +128,7 @@ public final class BottomSheetDragCallback extends gf8 {
                 }
             }
             System.currentTimeMillis();
-            Reference captured = bottomSheetBehavior.U;
+            Reference captured = bottomSheetBehavior.viewRef;
             if (captured != null) {
                 if (captured.get() == child) {
                     return true;

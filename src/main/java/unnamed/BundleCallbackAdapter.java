@@ -2,22 +2,22 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class BundleCallbackAdapter extends poa {
-    public final rx5 listener;
+public final class BundleCallbackAdapter extends BundleCallbackStub {
+    public final GmsEventListener listener;
 
     @Override
-    public final void J(String string) {
-        this.listener.a(string);
+    public final void J(String value) {
+        this.listener.onValue(value);
     }
 
     @Override
-    public final void W5(String string, Bundle bundle, String string2) {
-        puc event = new puc(string, bundle, string2);
-        qx5 wrapped = new qx5(event);
-        this.listener.b(wrapped);
+    public final void W5(String name, Bundle params, String origin) {
+        GmsEvent event = new GmsEvent(name, params, origin);
+        GmsEventWrapper wrapped = new GmsEventWrapper(event);
+        this.listener.onEvent(wrapped);
     }
 
-    public BundleCallbackAdapter(dia parent, rx5 internalMixin) {
-        this.listener = internalMixin;
+    public BundleCallbackAdapter(BundleCallbackParent parent, GmsEventListener listener) {
+        this.listener = listener;
     }
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChildNode extends WritableSnapshot {
@@ -14,7 +15,7 @@ public final class ChildNode extends WritableSnapshot {
     /**
      * Registers itself with the parent as an active child on construction.
      */
-    public ChildNode(int id, IdSet invalid, UnaryFunction firstCallback, UnaryFunction secondCallback, WritableSnapshot parent) {
+    public ChildNode(int id, IdSet invalid, Function1 firstCallback, Function1 secondCallback, WritableSnapshot parent) {
         super(id, invalid, firstCallback, secondCallback);
         Intrinsics.checkNotNullParameter(invalid, "invalid");
         Intrinsics.checkNotNullParameter(parent, "parent");
@@ -87,9 +88,9 @@ public final class ChildNode extends WritableSnapshot {
                 int[] pinned = this.parent.pinnedHandles;
                 Intrinsics.checkNotNullParameter(pinned, "<this>");
                 int length = pinned.length;
-                int[] copyOf = Arrays.copyOf(pinned, length + 1);
-                copyOf[length] = handle;
-                this.parent.pinnedHandles = copyOf;
+                int[] extended = Arrays.copyOf(pinned, length + 1);
+                extended[length] = handle;
+                this.parent.pinnedHandles = extended;
             } else {
                 this.parent.getClass();
             }
@@ -110,7 +111,6 @@ public final class ChildNode extends WritableSnapshot {
                     this.parent.pinnedHandles = merged;
                 }
             }
-            NoResult unit = NoResult.INSTANCE;
         }
         // applied is set after the lock is released; deactivation is reported once, guarded by
         // notified.

@@ -1,23 +1,25 @@
 package unnamed;
 
-public final class ConfigProvider implements zoe {
-    public final ope primaryProvider;
-    public final ope secondaryProvider;
+import javax.inject.Provider;
 
-    public ConfigProvider(ope primaryProvider, ope factagQualifiedProvider, ope secondaryProvider) {
+public final class ConfigProvider implements Provider {
+    public final Provider primaryProvider;
+    public final Provider secondaryProvider;
+
+    public ConfigProvider(Provider primaryProvider, Provider factagQualifiedProvider, Provider secondaryProvider) {
         this.primaryProvider = primaryProvider;
         this.secondaryProvider = secondaryProvider;
     }
 
-    @Override // unnamed.zoe
-    public final Object c() {
-        // Both providers' c() run on every call. Only one result is kept, chosen by the n7 flag
-        // read through ox9.
-        m4c primaryConfig = (m4c) this.primaryProvider.c();
-        xra factag = yra.a;
-        z6b.H3(factag);
-        lfc secondaryConfig = (lfc) secondaryProvider.c();
-        ly9 flag = ez9.n7;
-        return ((Boolean) ox9.d.c.a(flag)).booleanValue() ? new ppb(secondaryConfig, factag) : new ppb(primaryConfig, factag);
+    @Override // javax.inject.Provider
+    public final Object get() {
+        // Both providers' get() run on every call. Only one result is kept, chosen by the secondaryConfigFlag flag
+        // read through AdsFlagSource.
+        AdsPrimaryConfig primaryConfig = (AdsPrimaryConfig) this.primaryProvider.get();
+        AdsConfigTag factag = AdsConfigTagHolder.tag;
+        MergedLibraryHelpers.checkNotNull(factag);
+        AdsSecondaryConfig secondaryConfig = (AdsSecondaryConfig) secondaryProvider.get();
+        AdsFlag flag = AdsFlagRegistry.secondaryConfigFlag;
+        return ((Boolean) AdsFlagSource.INSTANCE.reader.get(flag)).booleanValue() ? new AdsTaggedConfig(secondaryConfig, factag) : new AdsTaggedConfig(primaryConfig, factag);
     }
 }

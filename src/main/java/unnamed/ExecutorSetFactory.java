@@ -2,25 +2,26 @@ package unnamed;
 
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import javax.inject.Provider;
 
-public final class ExecutorSetFactory implements zoe {
-    public final ope firstSetProvider;
-    public final ope secondSetProvider;
-    public final ope executorProvider;
+public final class ExecutorSetFactory implements Provider {
+    public final Provider firstSetProvider;
+    public final Provider secondSetProvider;
+    public final Provider executorProvider;
 
-    public ExecutorSetFactory(ope firstProvider, ope secondProvider, ope unusedProvider, ope executor) {
+    public ExecutorSetFactory(Provider firstProvider, Provider secondProvider, Provider unusedProvider, Provider executorProvider) {
         this.firstSetProvider = firstProvider;
         this.secondSetProvider = secondProvider;
-        this.executorProvider = executor;
+        this.executorProvider = executorProvider;
     }
 
     @Override
-    public final Object c() {
-        Set set = ((jpe) ((bhb) this.firstSetProvider).a).c();
-        zgb sorted = new zgb(set);
-        Set secondSet = ((jpe) this.secondSetProvider).c();
-        xra defaultValue = yra.a;
-        z6b.H3(defaultValue);
-        return new ahb(sorted, secondSet, defaultValue, (ScheduledExecutorService) this.executorProvider.c());
+    public final Object get() {
+        Set set = ((GmsSetFactory) ((GmsDelegateFactory) this.firstSetProvider).delegate).get();
+        AdsListenerSet sorted = new AdsListenerSet(set);
+        Set secondSet = ((GmsSetFactory) this.secondSetProvider).get();
+        AdsConfigTag defaultValue = AdsConfigTagHolder.tag;
+        MergedLibraryHelpers.checkNotNull(defaultValue);
+        return new AdsExecutorSetComponent(sorted, secondSet, defaultValue, (ScheduledExecutorService) this.executorProvider.get());
     }
 }

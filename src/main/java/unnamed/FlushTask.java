@@ -4,21 +4,21 @@ import okhttp3.internal.concurrent.Task;
 import java.io.IOException;
 
 public final class FlushTask extends Task {
-    public final gi3 owner;
+    public final Http2ConnectionHandle owner;
 
-    public FlushTask(String string, boolean bl, gi3 http2Connection) {
-        super(string, bl);
+    public FlushTask(String name, boolean cancelable, Http2ConnectionHandle http2Connection) {
+        super(name, cancelable);
         this.owner = http2Connection;
     }
 
     @Override
     public final long runOnce() {
-        gi3 http2Connection = this.owner;
+        Http2ConnectionHandle http2Connection = this.owner;
         try {
-            http2Connection.y.f(2, 0, false);
+            http2Connection.writer.ping(2, 0, false);
             return -1;
         } catch (IOException iOException) {
-            http2Connection.b(iOException);
+            http2Connection.failConnection(iOException);
             return -1;
         }
     }

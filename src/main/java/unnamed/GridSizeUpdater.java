@@ -1,32 +1,36 @@
 package unnamed;
 
-public final class GridSizeUpdater extends c34 implements k43 {
-    public final di state;
-    public GridSizeUpdater(di state) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class GridSizeUpdater extends Lambda<Object> implements Function1<Object, Object> {
+    public final AndroidEdgeEffectOverscrollEffect state;
+    public GridSizeUpdater(AndroidEdgeEffectOverscrollEffect state) {
         super(1);
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        long j = ((su3)obj).a;
-        boolean z = !yz6.b(z6b.F2(j), this.state.o);
-        this.state.o = z6b.F2(j);
-        if (z) {
-            (this.state. c).setSize((int)(j >> 32), su3.c(j));
-            (this.state. d).setSize((int)(j >> 32), su3.c(j));
-            (this.state. e).setSize(su3.c(j), (int)(j >> 32));
-            (this.state. f).setSize(su3.c(j), (int)(j >> 32));
-            (this.state. h).setSize((int)(j >> 32), su3.c(j));
-            (this.state. i).setSize((int)(j >> 32), su3.c(j));
-            (this.state. j).setSize(su3.c(j), (int)(j >> 32));
-            (this.state. k).setSize(su3.c(j), (int)(j >> 32));
+        long packedSize = ((IntSize)obj).packedValue;
+        boolean sizeChanged = !GeometrySize.sizeEquals(MergedLibraryHelpers.toSize(packedSize), this.state.containerSize);
+        this.state.containerSize = MergedLibraryHelpers.toSize(packedSize);
+        if (sizeChanged) {
+            (this.state. topEffect).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. bottomEffect).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. leftEffect).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
+            (this.state. rightEffect).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
+            (this.state. topEffectNegation).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. bottomEffectNegation).setSize((int)(packedSize >> 32), IntSize.height(packedSize));
+            (this.state. leftEffectNegation).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
+            (this.state. rightEffectNegation).setSize(IntSize.height(packedSize), (int)(packedSize >> 32));
         }
 
-        if (z) {
-            this.state.i();
-            this.state.e();
+        if (sizeChanged) {
+            this.state.invalidateOverscroll();
+            this.state.animateToRelease();
         }
-        return n38.a;
+        return Unit.INSTANCE;
     }
 }

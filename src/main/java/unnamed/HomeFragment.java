@@ -9,6 +9,15 @@ import android.widget.FrameLayout;
 import com.ixsalio.secnet.R;
 
 import java.lang.ref.WeakReference;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Home screen: connect button, location selection, quick actions, ads and the drawer menu.
@@ -21,13 +30,13 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
      * The VPN view model is created lazily on first getViewModel call, using this fragment's store
      * and factory producers.
      */
-    public final LazyValue viewModel = ComposeExt.viewModelLazy(this, KClasses.of(VpnViewModel.class), new HomeViewModelStoreProducer(this), new HomeViewModelFactoryProducer(this));
+    public final Lazy viewModel = ComposeExt.viewModelLazy(this, Reflection.getOrCreateKotlinClass(VpnViewModel.class), new HomeViewModelStoreProducer(this), new HomeViewModelFactoryProducer(this));
 
     /**
      * The ad view model takes its store from the owner HomeOwnerProducer gives and uses no custom
      * factory.
      */
-    public final LazyValue adViewModel = ComposeExt.viewModelLazy(this, KClasses.of(AdViewModel.class), new AdViewModelStoreProducer(new HomeOwnerProducer(this)), null);
+    public final Lazy adViewModel = ComposeExt.viewModelLazy(this, Reflection.getOrCreateKotlinClass(AdViewModel.class), new AdViewModelStoreProducer(new HomeOwnerProducer(this)), null);
 
     public final ResultLauncher connectLauncher;
 
@@ -71,7 +80,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         }
         AdLayoutBinding currentBinding = this.binding;
         // After the lazy inflate above, this only guards against inflate returning null.
-        Checks.notNull(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         return currentBinding;
     }
 
@@ -79,8 +88,8 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         return (AdViewModel) this.adViewModel.getValue();
     }
 
-    public final void setAdVisible(boolean z) {
-        this.adVisible.setValue(Boolean.valueOf(z));
+    public final void setAdVisible(boolean visible) {
+        this.adVisible.setValue(Boolean.valueOf(visible));
     }
 
     @Override
@@ -105,27 +114,27 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         this.stoppedByAd.setValue(Boolean.TRUE);
         AdViewModel adViewModel = getAdViewModel();
         ViewGroup bannerAd = getBinding().bannerAd;
-        View childAt = bannerAd.getChildAt(0);
+        View adView = bannerAd.getChildAt(0);
         // The banner is resumed only when it is the first child; any other view there is left as
         // it is.
-        if (childAt instanceof BannerAdView) {
-            ((BannerAdView) childAt).resume();
+        if (adView instanceof BannerAdView) {
+            ((BannerAdView) adView).resume();
         }
         AdViewModel adViewModel2 = getAdViewModel();
         FrameLayout nativeAdContainer = getBinding().nativeAd;
         AdUnit adUnitId = AdUnitIds.nativeSmall;
         NativeAdRequest nativeAdRequest = new NativeAdRequest(R.layout.ad_native_small, nativeAdContainer, adUnitId);
-        AdManager adManager2 = adViewModel2.adManager;
+        AdManager adManager = adViewModel2.adManager;
         AdUnit requestUnit = nativeAdRequest.adUnit;
         // When canShowAd refuses the unit, nothing is queued and the native container keeps
         // whatever it already holds.
-        if (adManager2.canShowAd(requestUnit)) {
-            NativeAdRequest pendingRequest = (NativeAdRequest) adManager2.nativeAdWaiters.get(requestUnit);
+        if (adManager.canShowAd(requestUnit)) {
+            NativeAdRequest pendingRequest = (NativeAdRequest) adManager.nativeAdWaiters.get(requestUnit);
             // A request is queued unless a waiter for the same unit is already showing. A
             // non-showing or absent waiter lets the new request through, so repeated resumes do
             // not stack a second native ad over a visible one.
             if (!(pendingRequest != null ? pendingRequest.isShowing : false)) {
-                adManager2.addNativeAdWaiter(nativeAdRequest);
+                adManager.addNativeAdWaiter(nativeAdRequest);
             }
         }
         // The splash flag is read and cleared before the VPN state is checked, so one resume
@@ -170,16 +179,16 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         // weakly. The fragment can then be collected while the view model lives on, and the view
         // model has to cope with a cleared reference.
         viewModel.launcherRef = new WeakReference<>(launcher);
-        StateFlowSource stateFlow = getViewModel().connectionState;
+        StateFlow connectionState = getViewModel().connectionState;
         LifecycleState createdState = LifecycleState.CREATED;
         // Connection state is collected from CREATED, while VPN events and ad events are collected
         // only from STARTED, so those two flows are not collected while the fragment is stopped.
-        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new StateCollectTask(this, createdState, stateFlow, null, this), 3);
-        FlowSource flow = getViewModel().events;
+        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new StateCollectTask(this, createdState, connectionState, null, this), 3);
+        Flow vpnEvents = getViewModel().events;
         LifecycleState startedState = LifecycleState.STARTED;
-        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new VpnEventCollectTask(this, startedState, flow, null, this), 3);
-        FlowSource flow2 = getAdViewModel().adEvents;
-        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new AdEventCollectTask(this, startedState, flow2, null, this), 3);
+        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new VpnEventCollectTask(this, startedState, vpnEvents, null, this), 3);
+        Flow adEvents = getAdViewModel().adEvents;
+        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new AdEventCollectTask(this, startedState, adEvents, null, this), 3);
         UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new ConnectRequestCollectTask(this), 3);
     }
 
@@ -190,7 +199,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         ((UiComposerImpl) composerRef).leaf("androidView", modifier).view = getBinding().getRoot();
     }
 
-    public static final void launchAdCollector(HomeFragment homeFragment, TaskScope scope) {
+    public static final void launchAdCollector(HomeFragment homeFragment, CoroutineScope scope) {
         UiExt.launch(scope, null, null, new AdCollectorTask(homeFragment, null), 3);
     }
 
@@ -218,7 +227,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.a.j(paddedModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
         // If invalidApplier returns normally, throw null raises a NullPointerException, so this
         // branch can never fall through into node creation.
         if (!(composer.applier instanceof NodeApplier)) {
@@ -247,14 +256,14 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         FlagImage locationFlag = DisplayFormatter.flagFor(locationName);
         ModifierCompanion base = UiModifier.Companion;
         ComposeRuntimeExt.flagIcon(locationFlag, SizeModifiers.size(base, 24), composer, 440);
-        String locationName2 = DisplayFormatter.displayName(getLocationName(true));
+        String displayName = DisplayFormatter.displayName(getLocationName(true));
         UiModifier textModifier = ComposeExt.padding(LayoutHelpers.fillWeight(rowScope, base), 8, 0.0F, 0.0F, 0.0F, 14);
         long textSize = UiExt.textUnit(14.0F, TextUnitKind.spType);
         long textColor = ColorValue.white;
         int ellipsis = TextOverflowKind.ellipsis;
         // The location name is cut with an ellipsis instead of wrapping, so long names keep the 44
         // height.
-        TextComposables.text(locationName2, textModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composer, 384, 3120, 120816);
+        TextComposables.text(displayName, textModifier, textColor, textSize, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composer, 384, 3120, 120816);
         UiExt.image(UiExt.painterResource(R.drawable.ic_more_16, composer), null, ComposeExt.padding(base, 0.0F, 0.0F, endPadding, 0.0F, 11), null, null, 0.0F, null, composer, 440, 120);
         // These four ends close, in reverse order, the content, the reusable node and the two
         // replaceable groups opened above. Adding or removing a start requires the matching end
@@ -282,9 +291,9 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         }
         // The button is full width less 16 on each side, and 60 high.
         UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeExt.paddingSymmetric(buttonModifier, 16, 0.0F, 2)), 60);
-        GradientBrush gradient = Gradients.horizontal(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.rewardGradientStart), ColorValue.box(AppColors.rewardGradientEnd)}));
+        GradientBrush gradient = Gradients.horizontal(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.rewardGradientStart), ColorValue.box(AppColors.rewardGradientEnd)}));
         float cornerRadius = 35;
-        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.a.a(UiExt.brushBackground(sizedModifier, gradient, Shapes.rounded(cornerRadius)), Shapes.rounded(cornerRadius)), new ExtraTimeClick(this));
+        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiExt.brushBackground(sizedModifier, gradient, Shapes.rounded(cornerRadius)), Shapes.rounded(cornerRadius)), new ExtraTimeClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
         MeasurePolicyRef rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer);
@@ -293,7 +302,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.a.j(clickableModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -398,7 +407,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             CompositionLocalKey configKey = CompositionLocals.localViewConfiguration;
             ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(configKey);
             NodeFactory nodeFactory = NodeSetters.constructor;
-            ComposableLambdaHolder columnContent = androidx.compose.ui.layout.a.j(overlay);
+            ComposableLambdaHolder columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(overlay);
             boolean validApplier = composer.applier instanceof NodeApplier;
             if (!validApplier) {
                 ComposeRuntimeExt.invalidApplier();
@@ -421,14 +430,14 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             LayoutHelpers.materialize(0, columnContent, NodeHelpers.applyViewConfiguration(composer, viewConfig, setViewConfiguration, composer), composer, 2058660585);
             ModifierCompanion base = UiModifier.Companion;
             UiModifier cardModifier = UiExt.brushBackground(SizeModifiers.size(ComposeExt.padding(base, 0.0F, 0.0F, 0.0F, 24, 7), 88),
-                    Gradients.vertical(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.loadingGradientStart), ColorValue.box(AppColors.loadingGradientEnd)})), Shapes.rounded(8));
+                    Gradients.vertical(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.loadingGradientStart), ColorValue.box(AppColors.loadingGradientEnd)})), Shapes.rounded(8));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyRef cardPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             DensityInfo cardDensity = (DensityInfo) composer.consume(densityKey);
             LayoutDirectionKind cardDirection = (LayoutDirectionKind) composer.consume(directionKey);
             ViewConfigurationInfo cardConfig = (ViewConfigurationInfo) composer.consume(configKey);
-            ComposableLambdaHolder cardContent = androidx.compose.ui.layout.a.j(cardModifier);
+            ComposableLambdaHolder cardContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
             if (!validApplier) {
                 ComposeRuntimeExt.invalidApplier();
                 throw null;
@@ -471,8 +480,8 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         }
         // Each colour appears in both quick action gradients; swapping one without the other
         // breaks the shared colour at the join with SpeedUpItem.
-        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.a.a(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
-                Gradients.horizontal(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionSecondary), ColorValue.box(AppColors.quickActionPrimary)})), new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
+        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
+                Gradients.horizontal(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionSecondary), ColorValue.box(AppColors.quickActionPrimary)})), new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
         BothArrangement arrangement = Arrangements.center;
         composer.startReplaceableGroup(693286680);
@@ -482,7 +491,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.a.j(clickableModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -524,8 +533,8 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         } else {
             itemModifier = modifier;
         }
-        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.a.a(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
-                Gradients.horizontal(BrushBase.Companion, Lists.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionPrimary), ColorValue.box(AppColors.quickActionSecondary)})), new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
+        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiExt.brushBackground(SizeModifiers.fillMaxHeight(itemModifier),
+                Gradients.horizontal(BrushBase.Companion, CollectionsKt.listOf(new ColorValue[]{ColorValue.box(AppColors.quickActionPrimary), ColorValue.box(AppColors.quickActionSecondary)})), new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
         VerticalAlign centerVertically = Alignments.centerVertically;
         BothArrangement arrangement = Arrangements.center;
         composer.startReplaceableGroup(693286680);
@@ -535,7 +544,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.a.j(clickableModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -569,19 +578,19 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
     }
 
     public final String getLocationName(boolean isAuto) {
-        String str;
+        String locationName;
         ServerNode selectedLocation = (ServerNode) getViewModel().vpnManager.selectedServer.getValue();
         // The smart-location label is used only when vpn_select_mode is 0 (a missing key also
         // reads as 0) and the caller passes false. Passing true always returns the selected
         // server's own group name (its location).
         if (getViewModel().vpnManager.settings.prefs.getLong("vpn_select_mode", 0L) == 0L && !isAuto) {
-            str = AppContext.get().getString(R.string.smart_location);
+            locationName = AppContext.get().getString(R.string.smart_location);
         } else {
             // This path dereferences the selected server, so it expects selectedServer to hold a
             // value whenever a name is needed.
-            str = selectedLocation.groupName;
+            locationName = selectedLocation.groupName;
         }
-        return str;
+        return locationName;
     }
 
     @Override
@@ -727,7 +736,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         ShapeRef circle = Shapes.circle;
         // The click handler receives the State holder itself, not the value read above, together
         // with this fragment and the view model.
-        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.a.a(sizedModifier, circle), new ConnectClickHandler(state, this, viewModel));
+        UiModifier clickableModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.clip(sizedModifier, circle), new ConnectClickHandler(state, this, viewModel));
         composer.startReplaceableGroup(733328855);
         MeasurePolicyRef boxPolicy = BoxLayouts.rememberBoxPolicy(Alignments.center, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -738,7 +747,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         CompositionLocalKey configKey = CompositionLocals.localViewConfiguration;
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(configKey);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder boxContent = androidx.compose.ui.layout.a.j(clickableModifier);
+        ComposableLambdaHolder boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(clickableModifier);
         boolean validApplier = composer.applier instanceof NodeApplier;
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
@@ -765,7 +774,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutHelpers.endLayoutGroups(composer, false, true, false, false);
         // The column carries the state-dependent background painter, which makes the background
         // change with the connection state.
-        UiModifier columnModifier = androidx.compose.ui.draw.a.d(androidx.compose.ui.draw.a.a(SizeModifiers.size(contentModifier, 340), circle), background, null, null, 0.0F,
+        UiModifier columnModifier = androidx.compose.ui.draw.DrawModifiers.paint(androidx.compose.ui.draw.DrawModifiers.clip(SizeModifiers.size(contentModifier, 340), circle), background, null, null, 0.0F,
                 null, 62);
         BothArrangement arrangement = Arrangements.center;
         HorizontalAlign alignment = Alignments.centerHorizontally;
@@ -775,7 +784,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         DensityInfo columnDensity = (DensityInfo) composer.consume(densityKey);
         LayoutDirectionKind columnDirection = (LayoutDirectionKind) composer.consume(directionKey);
         ViewConfigurationInfo columnConfig = (ViewConfigurationInfo) composer.consume(configKey);
-        ComposableLambdaHolder columnContent = androidx.compose.ui.layout.a.j(columnModifier);
+        ComposableLambdaHolder columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -836,7 +845,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.a.j(rowModifier);
+        ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -888,7 +897,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         CompositionLocalKey configKey = CompositionLocals.localViewConfiguration;
         ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(configKey);
         NodeFactory nodeFactory = NodeSetters.constructor;
-        ComposableLambdaHolder columnContent = androidx.compose.ui.layout.a.j(menuModifier);
+        ComposableLambdaHolder columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(menuModifier);
         boolean validApplier = composer.applier instanceof NodeApplier;
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
@@ -921,14 +930,14 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             composer.updateRememberedValue(rememberedRateSource);
         }
         composer.end(false);
-        InteractionSourceRef drawButtonInteractionSource = (InteractionSourceRef) rememberedRateSource;
+        InteractionSourceRef rateInteractionSource = (InteractionSourceRef) rememberedRateSource;
         // The row background switches to pressedColor only while the item is pressed and is
         // transparent otherwise.
-        long rateBackground = ((Boolean) ComposeExt.collectIsPressed(drawButtonInteractionSource, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
+        long rateBackground = ((Boolean) ComposeExt.collectIsPressed(rateInteractionSource, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
         UiModifier fullWidth = SizeModifiers.fillMaxWidth(base);
         float itemHeight = 72;
         // All three drawer items use the same 72 row height and the same 40 icon start padding.
-        UiModifier rateModifier = UiExt.background(UiExt.clickableWith(SizeModifiers.height(fullWidth, itemHeight), drawButtonInteractionSource, null, false, null, new RateClick(this), 28), rateBackground);
+        UiModifier rateModifier = UiExt.background(UiExt.clickableWith(SizeModifiers.height(fullWidth, itemHeight), rateInteractionSource, null, false, null, new RateClick(this), 28), rateBackground);
         VerticalAlign centerVertically = Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
         HorizontalArrangement rowArrangement = Arrangements.start;
@@ -937,7 +946,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         DensityInfo rateDensity = (DensityInfo) composer.consume(densityKey);
         LayoutDirectionKind rateDirection = (LayoutDirectionKind) composer.consume(directionKey);
         ViewConfigurationInfo rateConfig = (ViewConfigurationInfo) composer.consume(configKey);
-        ComposableLambdaHolder rateContent = androidx.compose.ui.layout.a.j(rateModifier);
+        ComposableLambdaHolder rateContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rateModifier);
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -970,8 +979,8 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             composer.updateRememberedValue(rememberedFaqSource);
         }
         composer.end(false);
-        InteractionSourceRef drawButtonInteractionSource2 = (InteractionSourceRef) rememberedFaqSource;
-        long faqBackground = ((Boolean) ComposeExt.collectIsPressed(drawButtonInteractionSource2, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
+        InteractionSourceRef faqInteractionSource = (InteractionSourceRef) rememberedFaqSource;
+        long faqBackground = ((Boolean) ComposeExt.collectIsPressed(faqInteractionSource, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         // One composition-bound coroutine scope is remembered and shared by the FAQ and About
@@ -979,22 +988,22 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == empty) {
             // The scope uses an empty context, so the composition supplies its dispatcher and job.
-            ScopeContext scopeContext = Coroutines.createCompositionScope(EmptyContext.INSTANCE, composer);
+            ScopeContext scopeContext = Coroutines.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
             CompositionScopeHolder scopeHolder = new CompositionScopeHolder(scopeContext);
             composer.updateRememberedValue(scopeHolder);
             rememberedScope = scopeHolder;
         }
         composer.end(false);
-        TaskScope coroutineScope = ((CompositionScopeHolder) rememberedScope).scope;
+        CoroutineScope coroutineScope = ((CompositionScopeHolder) rememberedScope).scope;
         composer.end(false);
-        UiModifier faqModifier = UiExt.clickableWith(UiExt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), itemHeight), faqBackground), drawButtonInteractionSource2, null, false, null, new FaqClick(this, coroutineScope), 28);
+        UiModifier faqModifier = UiExt.clickableWith(UiExt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), itemHeight), faqBackground), faqInteractionSource, null, false, null, new FaqClick(this, coroutineScope), 28);
         composer.startReplaceableGroup(693286680);
         MeasurePolicyRef faqPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         DensityInfo faqDensity = (DensityInfo) composer.consume(densityKey);
         LayoutDirectionKind faqDirection = (LayoutDirectionKind) composer.consume(directionKey);
         ViewConfigurationInfo faqConfig = (ViewConfigurationInfo) composer.consume(configKey);
-        ComposableLambdaHolder faqContent = androidx.compose.ui.layout.a.j(faqModifier);
+        ComposableLambdaHolder faqContent = androidx.compose.ui.layout.LayoutKt.materializerOf(faqModifier);
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -1021,16 +1030,16 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             composer.updateRememberedValue(rememberedAboutSource);
         }
         composer.end(false);
-        InteractionSourceRef drawButtonInteractionSource3 = (InteractionSourceRef) rememberedAboutSource;
-        long aboutBackground = ((Boolean) ComposeExt.collectIsPressed(drawButtonInteractionSource3, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
-        UiModifier aboutModifier = UiExt.clickableWith(UiExt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), itemHeight), aboutBackground), drawButtonInteractionSource3, null, false, null, new AboutClick(this, coroutineScope), 28);
+        InteractionSourceRef aboutInteractionSource = (InteractionSourceRef) rememberedAboutSource;
+        long aboutBackground = ((Boolean) ComposeExt.collectIsPressed(aboutInteractionSource, composer, 6).getValue()).booleanValue() ? AppColors.pressedColor : ColorValue.transparent;
+        UiModifier aboutModifier = UiExt.clickableWith(UiExt.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base), itemHeight), aboutBackground), aboutInteractionSource, null, false, null, new AboutClick(this, coroutineScope), 28);
         composer.startReplaceableGroup(693286680);
         MeasurePolicyRef aboutPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         DensityInfo aboutDensity = (DensityInfo) composer.consume(densityKey);
         LayoutDirectionKind aboutDirection = (LayoutDirectionKind) composer.consume(directionKey);
         ViewConfigurationInfo aboutConfig = (ViewConfigurationInfo) composer.consume(configKey);
-        ComposableLambdaHolder aboutContent = androidx.compose.ui.layout.a.j(aboutModifier);
+        ComposableLambdaHolder aboutContent = androidx.compose.ui.layout.LayoutKt.materializerOf(aboutModifier);
         if (!validApplier) {
             ComposeRuntimeExt.invalidApplier();
             throw null;
@@ -1069,7 +1078,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         UiModifier chipSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(ComposeExt.paddingSymmetric(modifier, 16, 0.0F, 2)), 60);
         long chipColor = AppColors.surfaceColor;
         float cornerRadius = 35;
-        UiModifier chipModifier = UiExt.clickable(androidx.compose.ui.draw.a.a(UiExt.backgroundShaped(chipSize, chipColor, Shapes.rounded(cornerRadius)), Shapes.rounded(cornerRadius)), new LocationChipClick(this));
+        UiModifier chipModifier = UiExt.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiExt.backgroundShaped(chipSize, chipColor, Shapes.rounded(cornerRadius)), Shapes.rounded(cornerRadius)), new LocationChipClick(this));
         // Passing false lets smart mode show the generic smart-location label instead of a server
         // name.
         String locationName = getLocationName(false);
@@ -1084,7 +1093,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         }
     }
 
-    public final void TopBar(UiModifier modifier, boolean showIcon, ClickAction onClick, UiComposer composerRef, int changed, int defaults) {
+    public final void TopBar(UiModifier modifier, boolean showIcon, Function0 onClick, UiComposer composerRef, int changed, int defaults) {
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1718904813);
         int useDefaultModifier = defaults & 1;
@@ -1131,7 +1140,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             LayoutDirectionKind direction = (LayoutDirectionKind) composer.consume(CompositionLocals.localLayoutDirection);
             ViewConfigurationInfo viewConfig = (ViewConfigurationInfo) composer.consume(CompositionLocals.localViewConfiguration);
             NodeFactory nodeFactory = NodeSetters.constructor;
-            ComposableLambdaHolder rowContent = androidx.compose.ui.layout.a.j(rowModifier);
+            ComposableLambdaHolder rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             if (!(composer.applier instanceof NodeApplier)) {
                 ComposeRuntimeExt.invalidApplier();
                 throw null;
@@ -1166,7 +1175,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             composer.end(false);
             // The icon is a 56 by 56 square, matching the bar height, and uses the remembered
             // handler rather than onClick directly.
-            UiModifier iconModifier = SizeModifiers.size(UiExt.clickable(base, (ClickAction) clickHandler), barHeight);
+            UiModifier iconModifier = SizeModifiers.size(UiExt.clickable(base, (Function0) clickHandler), barHeight);
             PainterRef settingIcon = UiExt.painterResource(R.drawable.ic_home_setting, composer);
             // The settings icon is drawn whether showIcon is true or false; showIcon only changes
             // the title's padding and alignment.

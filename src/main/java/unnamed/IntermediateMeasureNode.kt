@@ -1,25 +1,25 @@
 package unnamed
 
-class IntermediateMeasureNode(val layoutModifierNode: h44, scope: ck4, val intermediateMeasureNode: zv3) : zj4(layoutModifierNode, scope) {
+class IntermediateMeasureNode(val layoutModifierNode: LayoutModifierNode, scope: LookaheadScope, val intermediateMeasureNode: IntermediateLayoutModifierNode) : LayoutModifierNodeCoordinator(layoutModifierNode, scope) {
         init {
-            e44(this)
+            LookaheadDelegate(this)
         }
 
-        override fun V(alignmentLine: wc): Int =
-            uq1.v(this, alignmentLine).also {
-                // Each computed alignment position is cached in m, keyed by its line.
-                m[alignmentLine] = it
+        override fun calculateAlignmentLine(alignmentLine: AlignmentLine): Int =
+            SpacerKt.alignmentLinePosition(this, alignmentLine).also {
+                // Each computed alignment position is cached in cachedAlignmentLinesMap, keyed by its line.
+                cachedAlignmentLinesMap[alignmentLine] = it
             }
 
-        override fun b(constraints: Long): zo5 {
-            U(constraints)
+        override fun measure(constraints: Long): Placeable {
+            setMeasurementConstraints(constraints)
             // Both links must be non-null here, or this throws NullPointerException before
             // anything is measured.
-            val measurable = layoutModifierNode.h!!.q!!
-            measurable.b(constraints)
-            z6b.r(measurable.a0().width, measurable.a0().height)
-            val modifier = (intermediateMeasureNode as da0).k as dz4
-            o.z(modifier)
+            val measurable = layoutModifierNode.coordinator!!.wrapped!!
+            measurable.measure(constraints)
+            MergedLibraryHelpers.intSize(measurable.measuredPlaceable().width, measurable.measuredPlaceable().height)
+            val modifier = (intermediateMeasureNode as BackwardsCompatNode).element as ModifierElement
+            InlineUpdaterHelpers.requireNotNull(modifier)
             throw NullPointerException()
         }
     }

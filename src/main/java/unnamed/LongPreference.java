@@ -4,14 +4,14 @@ import android.content.SharedPreferences;
 
 public final class LongPreference {
     public long cachedValue;
-    public final bjd owner;
+    public final MeasurementPersistedConfig owner;
     public final String key;
     public final long defaultValue;
     public boolean loaded;
 
-    public LongPreference(bjd owner, String key, long defaultValue) {
+    public LongPreference(MeasurementPersistedConfig owner, String key, long defaultValue) {
         this.owner = owner;
-        xs5.e(key);
+        GmsPreconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }
@@ -23,7 +23,7 @@ public final class LongPreference {
     public final long get() {
         if (!loaded) {
             loaded = true;
-            cachedValue = this.owner.g().getLong(key, defaultValue);
+            cachedValue = this.owner.getPreferences().getLong(key, defaultValue);
         }
         return cachedValue;
     }
@@ -33,7 +33,7 @@ public final class LongPreference {
      * value immediately.
      */
     public final void set(long value) {
-        SharedPreferences.Editor editor = this.owner.g().edit();
+        SharedPreferences.Editor editor = this.owner.getPreferences().edit();
         editor.putLong(key, value);
         editor.apply();
         cachedValue = value;

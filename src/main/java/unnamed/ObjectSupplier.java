@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ObjectSupplier implements wl2 {
+import javax.inject.Provider;
+
+public final class ObjectSupplier implements Provider {
     @Override
     public final Object get() {
-        return new f58();
+        return new SuppliedObject();
     }
 }

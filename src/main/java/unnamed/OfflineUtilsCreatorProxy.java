@@ -5,27 +5,27 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class OfflineUtilsCreatorProxy extends qo9 implements eha {
-    public OfflineUtilsCreatorProxy(IBinder iBinder) {
-        super(iBinder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
+public final class OfflineUtilsCreatorProxy extends GmsBaseProxy implements IOfflineUtilsCreator {
+    public OfflineUtilsCreatorProxy(IBinder remote) {
+        super(remote, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
     }
 
-    public final bha y0(wc5 wrapper, bda payload) throws RemoteException {
-        Parcel request = z();
-        so9.e(request, wrapper);
-        so9.e(request, payload);
+    public final IOfflineUtils y0(ObjectWrapper wrapper, OfflineUtilsPayload payload) throws RemoteException {
+        Parcel request = obtainAndWriteInterfaceToken();
+        GmsParcelHelper.writeStrongInterface(request, wrapper);
+        GmsParcelHelper.writeStrongInterface(request, payload);
         request.writeInt(231700000);
-        Parcel reply = Y(request, 1);
-        IBinder readStrongBinder = reply.readStrongBinder();
-        bha utils;
-        if (readStrongBinder == null) {
+        Parcel reply = transactAndReadException(request, 1);
+        IBinder binder = reply.readStrongBinder();
+        IOfflineUtils utils;
+        if (binder == null) {
             utils = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
-            if (queryLocalInterface instanceof bha) {
-                utils = (bha) queryLocalInterface;
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtils");
+            if (localInterface instanceof IOfflineUtils) {
+                utils = (IOfflineUtils) localInterface;
             } else {
-                utils = new zga(readStrongBinder);
+                utils = new OfflineUtilsProxy(binder);
             }
         }
         reply.recycle();

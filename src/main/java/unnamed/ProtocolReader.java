@@ -6,9 +6,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public abstract class ProtocolReader {
     public int lastTag;
     public final int recursionLimit;
-    public dhe bufferSource;
+    public CodedInputStreamReader bufferSource;
 
-    public ProtocolReader(bhe input) {
+    public ProtocolReader(CodedInputSource input) {
         super();
         recursionLimit = 100;
     }
@@ -70,5 +70,5 @@ public abstract class ProtocolReader {
 
     public abstract int getLastTag();
 
-    public abstract void skipRawBytes(int i) throws InvalidProtocolBufferException;
+    public abstract void skipRawBytes(int length) throws InvalidProtocolBufferException;
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderDispatcher {
     public final Handler handler;
-    public bu6 pendingTask;
-    public final tb4 providerWrapper;
+    public LifecycleDispatchRunnable pendingTask;
+    public final LifecycleRegistry providerWrapper;
 
     /**
      * The no-argument Handler binds to the calling thread's Looper, so construct this on a thread
@@ -17,9 +17,8 @@ public final class ProviderDispatcher {
      */
     public ProviderDispatcher(LifecycleOwner provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
-        this.providerWrapper = new tb4(provider);
-        Handler handler2 = new Handler();
-        this.handler = handler2;
+        this.providerWrapper = new LifecycleRegistry(provider);
+        this.handler = new Handler();
     }
 
     /**
@@ -27,11 +26,11 @@ public final class ProviderDispatcher {
      * front of the handler queue.
      */
     public final void schedule(LifecycleEvent event) {
-        bu6 pending = this.pendingTask;
+        LifecycleDispatchRunnable pending = this.pendingTask;
         if (pending != null) {
             pending.run();
         }
-        bu6 task = new bu6(this.providerWrapper, event);
+        LifecycleDispatchRunnable task = new LifecycleDispatchRunnable(this.providerWrapper, event);
         this.pendingTask = task;
         this.handler.postAtFrontOfQueue(task);
     }

@@ -9,7 +9,9 @@ import android.widget.FrameLayout;
 
 import com.ixsalio.secnet.R;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fragment para la selección de regiones desde una lista.
@@ -18,8 +20,8 @@ public final class RegionsFragment extends BaseComposeFragment {
 
     public static final int DEFAULT_POINT_INDEX = 0;
 
-    public final LazyValue regionsViewModel;
-    public final LazyValue adViewModel;
+    public final Lazy regionsViewModel;
+    public final Lazy adViewModel;
 
     /**
      * Both view models resolve lazily on first getValue(). The regions one uses the store from the
@@ -27,8 +29,8 @@ public final class RegionsFragment extends BaseComposeFragment {
      */
     public RegionsFragment() {
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        regionsViewModel = ComposeKit.viewModelLazy(this, ClassRefs.of(RegionsViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
-        adViewModel = ComposeKit.viewModelLazy(this, ClassRefs.of(AdViewModel.class), new AdStoreProducer(this), new AdFactoryProducer(this));
+        regionsViewModel = ComposeKit.viewModelLazy(this, Reflection.getOrCreateKotlinClass(RegionsViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
+        adViewModel = ComposeKit.viewModelLazy(this, Reflection.getOrCreateKotlinClass(AdViewModel.class), new AdStoreProducer(this), new AdFactoryProducer(this));
     }
 
     /**
@@ -64,7 +66,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         ViewConfig viewConfig = (ViewConfig) scope.consume(CompositionLocals.viewConfiguration);
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeOps.constructor;
-        ContentLambda content = androidx.compose.ui.layout.a.j(rootModifier);
+        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(rootModifier);
         // Nodes need a UiApplier. If invalidApplier() returns, throw null still stops here with a
         // NullPointerException.
         if (!(scope.applier instanceof UiApplier)) {
@@ -92,7 +94,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         // Read as state, so a change in points recomposes this content and the list.
         ObservedState pointsState = GranuleCalc.collectAsState(((RegionsViewModel) regionsViewModel.getValue()).points, scope);
         ComposeKit.topBar(
-                null, Preconditions.stringResource(R.string.regions, scope), new RegionsTopBarAction(this), scope, 0, 1
+                null, RegionsUiKit.stringResource(R.string.regions, scope), new RegionsTopBarAction(this), scope, 0, 1
         );
         // weight gives the list all the height left below the top bar.
         UiModifier listModifier = ServiceLocator.weight(columnScope, SizeModifiers.fillMaxWidth(emptyModifier));
@@ -153,17 +155,17 @@ public final class RegionsFragment extends BaseComposeFragment {
         ReadableState activeState = ComposeKit.pressedState(interactions, scope, 6);
 
         EmptyModifier emptyModifier = UiModifier.EMPTY;
-        float f8 = 16;
+        float spacing = 16;
         ShapeToken shapeToken = ShapeTokens.DEFAULT;
         // Outer paddings come before the background, so the 16 margins stay outside the rounded
         // shape, which is 72 tall and full width.
-        UiModifier horizontalPadded = ComposeKit.paddingSymmetric(emptyModifier, f8, 0.0f, 2);
-        UiModifier topPadded = ComposeKit.paddingSides(horizontalPadded, 0.0f, f8, 0.0f, 0.0f, 13);
+        UiModifier horizontalPadded = ComposeKit.paddingSymmetric(emptyModifier, spacing, 0.0f, 2);
+        UiModifier topPadded = ComposeKit.paddingSides(horizontalPadded, 0.0f, spacing, 0.0f, 0.0f, 13);
         UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(topPadded), 72);
 
         // Pressed or selected items get the selected background; only an unpressed, unselected
         // item gets the plain one.
-        UiModifier backgroundModifier = Preconditions.background(
+        UiModifier backgroundModifier = RegionsUiKit.background(
                 sizedModifier,
                 (!((Boolean) activeState.getValue()).booleanValue() && !isSelected)
                         ? AppColors.listItemBackground
@@ -173,9 +175,9 @@ public final class RegionsFragment extends BaseComposeFragment {
         float paddingDp = 0;
         // This 16 horizontal padding sits inside the background.
         UiModifier paddedModifier = backgroundModifier.then(new PaddingModifier(
-                f8, paddingDp, f8, paddingDp, true, InspectorDefaults.NONE, null
+                spacing, paddingDp, spacing, paddingDp, true, InspectorDefaults.NONE, null
         ));
-        UiModifier pointItemModifier = Preconditions.clickable(paddedModifier, interactions, null, false, null, new PointClickAction(this, point), 28);
+        UiModifier pointItemModifier = RegionsUiKit.clickable(paddedModifier, interactions, null, false, null, new PointClickAction(this, point), 28);
 
         Alignments.INSTANCE.getClass();
         VerticalAlignment pointArrangement = AlignmentValues.centerVertically;
@@ -190,7 +192,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeOps.constructor;
 
-        ContentLambda content = androidx.compose.ui.layout.a.j(pointItemModifier);
+        ContentLambda content = androidx.compose.ui.layout.LayoutKt.materializerOf(pointItemModifier);
         if (!(scope.applier instanceof UiApplier)) {
             GranuleCalc.invalidApplier();
             throw null;
@@ -227,7 +229,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         ScreenDensity columnDensity = (ScreenDensity) scope.consume(CompositionLocals.density);
         LayoutDirection columnLayoutDirection = (LayoutDirection) scope.consume(CompositionLocals.layoutDirection);
         ViewConfig columnViewConfig = (ViewConfig) scope.consume(CompositionLocals.viewConfiguration);
-        ContentLambda columnContent = androidx.compose.ui.layout.a.j(columnModifier);
+        ContentLambda columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
 
         if (!(scope.applier instanceof UiApplier)) {
             GranuleCalc.invalidApplier();
@@ -249,7 +251,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         String pointNameString = RegionInfo.displayName(point.code);
         TextUnits.COMPANION.getClass();
-        long pointNameFontSize = Preconditions.textUnit(16, TextUnits.SP);
+        long pointNameFontSize = RegionsUiKit.textUnit(16, TextUnits.SP);
         ColorValues.COMPANION.getClass();
 
         TextRenderer.text(
@@ -263,7 +265,7 @@ public final class RegionsFragment extends BaseComposeFragment {
         ComposeKit.spacer(spacerModifier, scope, 6);
 
         String pointDescription = point.subtitle();
-        long descriptionFontSize = Preconditions.textUnit(12, TextUnits.SP);
+        long descriptionFontSize = RegionsUiKit.textUnit(12, TextUnits.SP);
 
         TextRenderer.text(
                 pointDescription, null, AppColors.secondaryText, descriptionFontSize,
@@ -279,8 +281,8 @@ public final class RegionsFragment extends BaseComposeFragment {
         int iconRes = isSelected ? R.drawable.ic_list_point_selected
                 : R.drawable.ic_list_point_unselect;
 
-        Preconditions.image(
-                Preconditions.painterResource(iconRes, scope), null, null,
+        RegionsUiKit.image(
+                RegionsUiKit.painterResource(iconRes, scope), null, null,
                 null, null, 0.0f, null, scope, 56, 124
         );
 
@@ -330,8 +332,7 @@ public final class RegionsFragment extends BaseComposeFragment {
 
         AdContainerBinding ad = binding;
         Intrinsics.checkNotNull(ad);
-        FrameLayout root = ad.root;
-        return root;
+        return ad.root;
     }
 
     @Override

@@ -2,29 +2,29 @@ package unnamed;
 
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
-public final class RemoteConfigDispatcher implements r11 {
+public final class RemoteConfigDispatcher implements FirebaseComponentFactory {
     public final int kind;
-    public final px5 input;
+    public final FirebaseQualified input;
 
-    public RemoteConfigDispatcher(px5 input, int i) {
-        this.kind = i;
+    public RemoteConfigDispatcher(FirebaseQualified input, int kind) {
+        this.kind = kind;
         this.input = input;
     }
 
     @Override
-    public final Object d(mc6 container) {
-        px5 argument;
-        int i = this.kind;
-        px5 value = this.input;
-        // Only kind 0 goes to du1.a. Every other kind, negatives included, goes to
-        // RemoteConfigRegistrar.a with the same input and container.
-        switch (i) {
+    public final Object d(FirebaseComponentContainer container) {
+        FirebaseQualified argument;
+        int kind = this.kind;
+        FirebaseQualified value = this.input;
+        // Only kind 0 goes to FirebaseOtherRegistrar.createComponent. Every other kind, negatives included, goes to
+        // RemoteConfigRegistrar.createComponent with the same input and container.
+        switch (kind) {
             case 0:
                 argument = value;
-                return du1.a(argument, container);
+                return FirebaseOtherRegistrar.createComponent(argument, container);
             default:
                 argument = value;
-                return RemoteConfigRegistrar.a(argument, container);
+                return RemoteConfigRegistrar.createComponent(argument, container);
         }
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Each get() wraps the provider's OmidAdSession in a new SessionImpl tagged with the session tag.
  */
-public final class SessionProvider implements InstanceFactory {
-    public final InstanceProvider img;
+public final class SessionProvider implements Provider {
+    public final Provider sessionProvider;
 
     @Override
     public final Object get() {
-        OmidAdSession img = (OmidAdSession) this.img.get();
-        return new SessionImpl(img, TagRegistry.sessionTag);
+        OmidAdSession session = (OmidAdSession) this.sessionProvider.get();
+        return new SessionImpl(session, TagRegistry.sessionTag);
     }
 
-    public SessionProvider(SessionModule s, InstanceProvider provider) {
-        this.img = provider;
+    public SessionProvider(SessionModule module, Provider provider) {
+        this.sessionProvider = provider;
     }
 }

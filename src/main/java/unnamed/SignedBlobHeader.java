@@ -10,8 +10,9 @@ import org.xbill.DNS.Options;
 import org.xbill.DNS.Tokenizer;
 import org.xbill.DNS.Type;
 import org.xbill.DNS.WireParseException;
+import org.xbill.DNS.utils.base64;
 
-public abstract class SignedBlobHeader extends c26 {
+public abstract class SignedBlobHeader extends DnsRecord {
     public int version;
     public int keyId;
     public int keyVersion;
@@ -22,26 +23,26 @@ public abstract class SignedBlobHeader extends c26 {
     public Name signer;
     public byte[] signature;
 
-    public SignedBlobHeader(Name model, int defaultStartType, int defaultElementType, long defaultValueCount, int version, int keyId, long serial, Instant createdAt, Instant expiresAt, int footprint, Name signer, byte[] signature) {
-        super(model, defaultStartType, defaultElementType, defaultValueCount);
+    public SignedBlobHeader(Name name, int type, int dclass, long ttl, int version, int keyId, long serial, Instant createdAt, Instant expiresAt, int footprint, Name signer, byte[] signature) {
+        super(name, type, dclass, ttl);
         Type.check(version);
-        ek7.a(serial);
+        DnsTtlChecker.check(serial);
 
         this.version = version;
-        c26.g(keyId, "");
+        DnsRecord.checkUnsigned8(keyId, "");
         this.keyId = keyId;
-        this.keyVersion = model.labels() - 1;
+        this.keyVersion = name.labels() - 1;
         // a leading one-byte "*" label is not counted
-        boolean noAlpn = model.isWild();
-        if (noAlpn) {
+        boolean isWild = name.isWild();
+        if (isWild) {
             this.keyVersion--;
         }
         this.serial = serial;
         this.createdAt = createdAt;
         this.expiresAt = expiresAt;
-        c26.e(footprint, "footprint");
+        DnsRecord.checkUnsigned16(footprint, "footprint");
         this.footprint = footprint;
-        c26.d("signer", signer);
+        DnsRecord.checkAbsoluteName("signer", signer);
         this.signer = signer;
         this.signature = signature;
     }
@@ -72,8 +73,8 @@ public abstract class SignedBlobHeader extends c26 {
         this.keyId = st.getUInt8();
         this.keyVersion = st.getUInt8();
         this.serial = st.getTTL();
-        this.createdAt = Instant.from(j03.a.parse(st.getString()));
-        this.expiresAt = Instant.from(j03.a.parse(st.getString()));
+        this.createdAt = Instant.from(DnsFormattedTime.DEFAULT_FORMAT.parse(st.getString()));
+        this.expiresAt = Instant.from(DnsFormattedTime.DEFAULT_FORMAT.parse(st.getString()));
         this.footprint = st.getUInt16();
         this.signer = st.getName(origin);
         this.signature = st.getBase64();
@@ -89,15 +90,15 @@ public abstract class SignedBlobHeader extends c26 {
         if (Options.check("multiline")) {
             builder.append("(\n\t");
         }
-        builder.append(j03.a.format(this.createdAt)).append(" ").append(j03.a.format(this.expiresAt)).append(" ");
+        builder.append(DnsFormattedTime.DEFAULT_FORMAT.format(this.createdAt)).append(" ").append(DnsFormattedTime.DEFAULT_FORMAT.format(this.expiresAt)).append(" ");
         builder.append(this.footprint).append(" ");
         builder.append(this.signer);
         if (Options.check("multiline")) {
             builder.append("\n");
-            builder.append(kv8.a(this.signature, true));
+            builder.append(base64.formatString(this.signature, 64, "\t", true));
         } else {
             builder.append(" ");
-            builder.append(kv8.b(this.signature));
+            builder.append(base64.toString(this.signature));
         }
         return builder.toString();
     }

@@ -7,8 +7,13 @@ import android.widget.FrameLayout;
 
 import com.ixsalio.secnet.R;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Success screen shown after a speed test. The content is composed in Content. Back presses are
@@ -20,7 +25,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
      * The view model is resolved on the first getViewModel call. Its store comes from an owner
      * producer built on this fragment.
      */
-    public final LazyValue viewModel;
+    public final Lazy viewModel;
     public FrameLayout adContainer;
 
     /**
@@ -31,7 +36,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
 
     public SpeedTestSuccessFragment() {
         FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(this);
-        this.viewModel = ComposeUtils.viewModelsLazy(this, ClassRefs.of(SuccessViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
+        this.viewModel = ComposeUtils.viewModelsLazy(this, Reflection.getOrCreateKotlinClass(SuccessViewModel.class), new ViewModelStoreProducer(ownerProducer), null);
     }
 
     public final SuccessViewModel getViewModel() {
@@ -66,10 +71,10 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         // right edge of the pill.
         long shadowColor = AppColors.addTimeGradientEnd;
         gradientColors[1] = UiColor.box(shadowColor);
-        UiGradient gradient = BrushCompanion.horizontalGradient(brushCompanion, Lists.listOf(gradientColors));
+        UiGradient gradient = BrushCompanion.horizontalGradient(brushCompanion, CollectionsKt.listOf(gradientColors));
         // A radius of 28 is half the 56 height, so the row ends are fully rounded.
         float cornerRadius = 28;
-        UiModifier rowModifier = UiKit.clickable(androidx.compose.ui.draw.a.a(androidx.compose.ui.draw.a.e(UiKit.gradientBackground(sizedModifier, gradient, Shapes.rounded(cornerRadius)), 12,
+        UiModifier rowModifier = UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.clip(androidx.compose.ui.draw.DrawModifiers.shadow(UiKit.gradientBackground(sizedModifier, gradient, Shapes.rounded(cornerRadius)), 12,
                 Shapes.rounded(cornerRadius), shadowColor, shadowColor, 4), Shapes.rounded(cornerRadius)), new AddTimeClick(this));
         UiAlignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -82,7 +87,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.a.j(rowModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         // If reportInvalidApplier returns, throw null raises a NullPointerException. No node is
         // ever started without a NodeApplier.
         if (!(composer.applier instanceof NodeApplier)) {
@@ -161,7 +166,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(viewConfigurationKey);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.a.j(rowModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         // The applier check is done once and reused for the nested column node, because both nodes
         // go to the same composer.
         boolean hasApplier = composer.applier instanceof NodeApplier;
@@ -197,7 +202,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiDensity columnDensity = (UiDensity) composer.consume(densityKey);
         UiLayoutDirection columnLayoutDirection = (UiLayoutDirection) composer.consume(layoutDirectionKey);
         UiViewConfiguration columnViewConfiguration = (UiViewConfiguration) composer.consume(viewConfigurationKey);
-        SkippableContent columnContent = androidx.compose.ui.layout.a.j(companion);
+        SkippableContent columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(companion);
         if (!hasApplier) {
             GranuleCalc.reportInvalidApplier();
             throw null;
@@ -288,7 +293,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(viewConfigurationKey);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeOps.Constructor;
-            SkippableContent content = androidx.compose.ui.layout.a.j(overlayModifier);
+            SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(overlayModifier);
             boolean hasApplier = composer.applier instanceof NodeApplier;
             if (!hasApplier) {
                 GranuleCalc.reportInvalidApplier();
@@ -314,14 +319,14 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             DpCompanion dpCompanion = DpUnit.Companion;
             // An 88 square box with 24 of bottom padding and corners of radius 8.
             UiModifier boxModifier = UiKit.gradientBackground(SizeModifiers.size(ComposeUtils.padding(companion, 0.0F, 0.0F, 0.0F, 24, 7), 88),
-                    BrushCompanion.horizontalGradient(UiBrush.Companion, Lists.listOf(new UiColor[]{UiColor.box(AppColors.loadingGradientStart), UiColor.box(AppColors.loadingGradientEnd)})), Shapes.rounded(8));
+                    BrushCompanion.horizontalGradient(UiBrush.Companion, CollectionsKt.listOf(new UiColor[]{UiColor.box(AppColors.loadingGradientStart), UiColor.box(AppColors.loadingGradientEnd)})), Shapes.rounded(8));
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy boxPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             UiDensity boxDensity = (UiDensity) composer.consume(densityKey);
             UiLayoutDirection boxLayoutDirection = (UiLayoutDirection) composer.consume(layoutDirectionKey);
             UiViewConfiguration boxViewConfiguration = (UiViewConfiguration) composer.consume(viewConfigurationKey);
-            SkippableContent boxContent = androidx.compose.ui.layout.a.j(boxModifier);
+            SkippableContent boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
             if (!hasApplier) {
                 GranuleCalc.reportInvalidApplier();
                 throw null;
@@ -379,7 +384,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.a.j(rowModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             GranuleCalc.reportInvalidApplier();
             throw null;
@@ -425,7 +430,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         SourceMarker sourceMarker = SourceMarkers.DEFAULT;
         // The same shape is passed to the background and to the following modifier, so the drawn
         // area and the tap area keep the same outline.
-        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.a.a(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
+        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SemicircleShape(1)), new SemicircleShape(1)), new SpeedTestClick(this));
         UiAlignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Arrangements.INSTANCE.getClass();
@@ -438,7 +443,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.a.j(buttonModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             GranuleCalc.reportInvalidApplier();
             throw null;
@@ -491,7 +496,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             baseModifier = modifier;
         }
         SourceMarker sourceMarker = SourceMarkers.DEFAULT;
-        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.a.a(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
+        UiModifier buttonModifier = UiKit.clickable(androidx.compose.ui.draw.DrawModifiers.clip(UiKit.shapedBackground(SizeModifiers.fillMaxHeight(baseModifier), AppColors.buttonBackground, new SemicircleShape(0)), new SemicircleShape(0)), new SpeedUpClick(this));
         UiAlignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         Arrangements.INSTANCE.getClass();
@@ -504,7 +509,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.a.j(buttonModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(buttonModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             GranuleCalc.reportInvalidApplier();
             throw null;
@@ -560,7 +565,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         UiViewConfiguration viewConfiguration = (UiViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeOps.Constructor;
-        SkippableContent content = androidx.compose.ui.layout.a.j(screenModifier);
+        SkippableContent content = androidx.compose.ui.layout.LayoutKt.materializerOf(screenModifier);
         if (!(composer.applier instanceof NodeApplier)) {
             GranuleCalc.reportInvalidApplier();
             throw null;
@@ -668,7 +673,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
     }
 
     @Override
-    public final void onViewCreated(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         SuccessViewModel viewModel = getViewModel();
         AdManager adManager = viewModel.adManager;
@@ -691,11 +696,11 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
             }
             this.adContainer = NativeAdContainerBinding.inflate(inflater).root;
         }
-        FrameLayout frameLayout = this.adContainer;
-        Intrinsics.checkNotNull(frameLayout);
+        FrameLayout container = this.adContainer;
+        Intrinsics.checkNotNull(container);
         AdUnits.INSTANCE.getClass();
         AdUnit nativeUnit = AdUnits.nativeLarge;
-        NativeAdRequest nativeAdRequest = new NativeAdRequest(R.layout.ad_native_large, frameLayout, nativeUnit);
+        NativeAdRequest nativeAdRequest = new NativeAdRequest(R.layout.ad_native_large, container, nativeUnit);
         // A new native-ad waiter is registered on every view creation, each one targeting the same
         // adContainer.
         viewModel2.adManager.addNativeAdWaiter(nativeAdRequest);
@@ -709,7 +714,7 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         // onDestroyView clears it again.
         Channel consentChannel = UiKit.createChannel(0, null, 7);
         viewModel3.adManager.consentCallback = consentChannel;
-        MessageFlow consentFlow = UiKit.receiveAsFlow(consentChannel);
+        Flow consentFlow = FlowKt.receiveAsFlow(consentChannel);
         UiKit.launch(ComposeUtils.lifecycleScope(this), null, null, new ConsentCollector(this, started, consentFlow, null, this), 3);
     }
 }

@@ -6,11 +6,13 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.AnalyticsEventLogger;
 import unnamed.AnalyticsEventLoggerCompanion;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import unnamed.CoroutineBuilders;
 import unnamed.LifecycleScopes;
 import unnamed.SplashExitListener;
 import unnamed.SplashStartTask;
@@ -33,10 +35,10 @@ public final class SplashActivity extends AppCompatActivity {
         AnalyticsEventLogger logger = AnalyticsEventLoggerCompanion.getInstance();
         AnalyticsEventLogger.logEventDefault(logger, "Y3liZXIuYWxpdmU_", MapsKt.mapOf(new Pair("action", 1)), null, null, 12);
         // getSplashScreen exists only from API 31, so older versions skip the exit listener.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             this.getSplashScreen().setOnExitAnimationListener(new SplashExitListener());
         }
         // The rest of startup runs in a coroutine tied to this activity's lifecycle.
-        CoroutineBuilders.launch(LifecycleScopes.getLifecycleScope(this), null, null, new SplashStartTask(this, null), 3);
+        BuildersKt.launch(LifecycleScopes.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStartTask(this, null));
     }
 }

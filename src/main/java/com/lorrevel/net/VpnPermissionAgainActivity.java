@@ -4,7 +4,7 @@ import android.app.KeyguardManager;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
-import androidx.appcompat.app.a;
+import androidx.appcompat.app.BaseAppCompatActivity;
 
 import java.lang.reflect.Method;
 
@@ -22,7 +22,7 @@ import unnamed.UnlockReceiver;
 /**
  * Asks for the VPN permission again, waiting while the keyguard is locked.
  */
-public final class VpnPermissionAgainActivity extends a {
+public final class VpnPermissionAgainActivity extends BaseAppCompatActivity {
     public static final int $stable;
     public final ActivityResultLauncher permissionLauncher;
     public UnlockReceiver unlockReceiver;
@@ -35,12 +35,12 @@ public final class VpnPermissionAgainActivity extends a {
         PermissionRequestContract contract = new PermissionRequestContract();
         VpnPermissionResultCallback callback = new VpnPermissionResultCallback(this, 0);
         // Registers the launcher with the activity's result registry under a fresh request key
-        this.permissionLauncher = m.c("activity_rq#" + l.getAndIncrement(), this, contract, callback);
+        this.permissionLauncher = activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), this, contract, callback);
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Only the deep_vpn flavor uses this screen; any other flavor closes it at once.
         if (!Intrinsics.areEqual(AppState.getFlavor(), "deep_vpn")) {
             finish();

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Base of the sealed BaseComponent family; it holds nothing. */
-public abstract class a36 {
-}

@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.app.AppCompatActivity.
+package androidx.appcompat.app;
+
+public class BaseAppCompatActivity extends AppCompatActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's layout.AlignmentLine.
+package unnamed;
+
+public class AlignmentLine {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Composer.Companion.Empty type.
+package unnamed;
+
+public interface ComposerEmptyRef {
+}

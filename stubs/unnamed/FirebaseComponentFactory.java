@@ -1,0 +1,6 @@
+// Stand-in for Firebase's ComponentFactory.
+package unnamed;
+
+public interface FirebaseComponentFactory {
+    Object d(FirebaseComponentContainer container);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Room's SharedSQLiteStatement: its database and its query text (b()).
+package unnamed;
+
+public abstract class SharedSQLiteStatement {
+    public final RoomDatabaseBase database;
+
+    public SharedSQLiteStatement(RoomDatabaseBase database) {
+        this.database = database;
+    }
+
+    public abstract String b();
+}

@@ -1,5 +1,0 @@
-// Stand-in for a Play Services measurement flag group (marker).
-package unnamed;
-
-public interface aif {
-}

@@ -1,7 +1,0 @@
-// Stand-in for AdMob's IOfflineUtils binder interface.
-package unnamed;
-
-import android.os.IInterface;
-
-public interface bha extends IInterface {
-}

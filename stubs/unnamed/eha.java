@@ -1,7 +1,0 @@
-// Stand-in for AdMob's IOfflineUtilsCreator binder interface.
-package unnamed;
-
-import android.os.IInterface;
-
-public interface eha extends IInterface {
-}

@@ -1,5 +1,0 @@
-// Stands in for a Compose Arrangement type.
-package unnamed;
-
-public interface hx {
-}

@@ -1,5 +1,0 @@
-// Stands in for the obfuscated Composer.Companion.Empty type.
-package unnamed;
-
-public interface i31 {
-}

@@ -1,5 +1,0 @@
-// Stands in for the obfuscated ComposeUiNode.Companion constructor type.
-package unnamed;
-
-public interface j44 {
-}

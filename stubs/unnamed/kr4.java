@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name.
-package unnamed;
-
-public interface kr4 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the secondary ads config a Play Services provider gives.
-package unnamed;
-
-public class lfc {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the primary ads config a Play Services provider gives.
-package unnamed;
-
-public class m4c {
-}

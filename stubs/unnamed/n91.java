@@ -1,5 +1,0 @@
-// Stand-in for Google UMP's ConsentRequestParameters.Builder.
-package unnamed;
-
-public final class n91 {
-}

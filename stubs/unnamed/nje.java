@@ -1,5 +1,0 @@
-// Stand-in for the shaded protobuf-lite MessageLiteOrBuilder (Play Services).
-package unnamed;
-
-public interface nje {
-}

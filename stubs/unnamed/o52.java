@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.unit.Dp.Companion under its obfuscated name.
-package unnamed;
-
-public final class o52 {
-}

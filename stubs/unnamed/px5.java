@@ -1,5 +1,0 @@
-// Stand-in for Firebase's Qualified (a qualified dependency key).
-package unnamed;
-
-public final class px5 {
-}

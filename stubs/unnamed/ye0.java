@@ -1,5 +1,0 @@
-// Stands in for a Compose Alignment type.
-package unnamed;
-
-public interface ye0 {
-}
