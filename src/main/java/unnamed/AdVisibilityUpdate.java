@@ -1,25 +1,25 @@
 package unnamed;
 
 public final class AdVisibilityUpdate implements Runnable {
-    public final String $adKey;
-    public final long $timestamp;
-    public final AdVisibilityCounter this$0;
+    public final String adKey;
+    public final long timestamp;
+    public final AdVisibilityCounter counter;
 
     public AdVisibilityUpdate(AdVisibilityCounter counter, String adKey, long timestamp) {
-        this.this$0 = counter;
-        this.$adKey = adKey;
-        this.$timestamp = timestamp;
+        this.counter = counter;
+        this.adKey = adKey;
+        this.timestamp = timestamp;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        AdVisibilityCounter counter = this.this$0;
+        AdVisibilityCounter counter = this.counter;
         counter.refresh();
-        String adKey = this.$adKey;
+        String adKey = this.adKey;
         GmsPreconditions.checkNotEmpty(adKey);
         VisibilityMap visibilityMap = counter.visibleAds;
         boolean empty = visibilityMap.isEmpty();
-        long timestamp = this.$timestamp;
+        long timestamp = this.timestamp;
         // The first ad seen while the map is empty sets the period start time.
         if (empty) {
             counter.lastTimestamp = timestamp;

@@ -9,16 +9,16 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 
 public final class CertificatesSupplier extends Lambda implements Function0 {
-    public final CertificateHolder this$0;
+    public final CertificateHolder holder;
 
     public CertificatesSupplier(CertificateHolder certificateHolder) {
         super(0);
-        this.this$0 = certificateHolder;
+        this.holder = certificateHolder;
     }
 
     @Override
     public final Object invoke() {
-        CertificateProvider certificateProvider = this.this$0.provider;
+        CertificateProvider certificateProvider = this.holder.provider;
         // The holder's provider must be set before invoke runs.
         Intrinsics.checkNotNull(certificateProvider);
         Iterable certificates = (Iterable) certificateProvider.get();

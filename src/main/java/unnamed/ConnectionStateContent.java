@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Connected.
  */
 public final class ConnectionStateContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final ConstraintLayoutScope $stateHolder;
-    public final HomeFragment $viewModel;
+    public final ConstraintLayoutScope stateHolder;
+    public final HomeFragment fragment;
 
     public ConnectionStateContent(ConstraintLayoutScope stateHolder, int i, Function0 callback, HomeFragment fragment) {
         super(2);
-        this.$stateHolder = stateHolder;
-        this.$viewModel = fragment;
+        this.stateHolder = stateHolder;
+        this.fragment = fragment;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -31,7 +31,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
         // The body is skipped only when the masked flags equal 2 and the composer's getSkipping() is true.
         // In that case it falls through to skipToGroupEnd() at the end.
         if ((((Number) changedFlags).intValue() & 11) != 2 || !((HomeComposerImpl) composerArg).getSkipping()) {
-            ConstraintLayoutScope stateHolder = this.$stateHolder;
+            ConstraintLayoutScope stateHolder = this.stateHolder;
             stateHolder.getClass();
             // Clears the holder and zeroes its counter before the ten b() calls. Reordering those
             // calls changes which reference each variable, and so each child, receives.
@@ -54,7 +54,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
             ConstrainedLayoutReference eighthRef = refsScope.createRef();
             ConstrainedLayoutReference ninthRef = refsScope.createRef();
             ConstrainedLayoutReference tenthRef = refsScope.createRef();
-            HomeFragment fragment = this.$viewModel;
+            HomeFragment fragment = this.fragment;
             ComposeState connectionState = CollectAsStateHelpers.collectAsState(fragment.getViewModel().connectionState, composerArg);
             // Read once per pass. This flag decides which children are emitted below.
             boolean connected = connectionState.getValue() == VpnState.Connected;

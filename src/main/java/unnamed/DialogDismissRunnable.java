@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DialogDismissRunnable implements Runnable {
-    public final DialogHost this$0;
+    public final DialogHost host;
 
     public DialogDismissRunnable(DialogHost dialogHost) {
-        this.this$0 = dialogHost;
+        this.host = dialogHost;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        DialogHost dialogHost = this.this$0;
+        DialogHost dialogHost = this.host;
         // The host's dismiss listener must be set by the time this runs.
         dialogHost.dismissListener.onDismiss(dialogHost.dialogInterface);
     }
