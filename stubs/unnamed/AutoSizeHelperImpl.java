@@ -5,6 +5,6 @@ import android.text.StaticLayout;
 import android.widget.TextView;
 
 public class AutoSizeHelperImpl {
-    public void a(StaticLayout.Builder builder, TextView textView) {
+    public void computeAndSetTextDirection(StaticLayout.Builder builder, TextView textView) {
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FirebaseComponentFactory {
-    Object d(FirebaseComponentContainer container);
+    Object create(FirebaseComponentContainer container);
 }

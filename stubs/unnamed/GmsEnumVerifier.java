@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface GmsEnumVerifier {
-    boolean a(int number);
+    boolean isInRange(int number);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the shaded protobuf-lite GeneratedMessageLite (Play Services): default instances by class; u is dynamicMethod.
+// Stand-in for the shaded protobuf-lite GeneratedMessageLite (Play Services): default instances by class.
 package unnamed;
 
 import java.util.Map;
@@ -11,5 +11,5 @@ public abstract class GmsGeneratedMessageLite {
         defaults.put(type, defaultInstance);
     }
 
-    public abstract Object u(GmsGeneratedMessageLite arg, int methodToInvoke);
+    public abstract Object dynamicMethod(GmsGeneratedMessageLite arg, int methodToInvoke);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Guava's TransformedListIterator (GMS-shaded; package-private in Guava): maps each element through a().
+// Stand-in for Guava's TransformedListIterator (GMS-shaded; package-private in Guava): maps each element through transform().
 package unnamed;
 
 import java.util.ListIterator;
@@ -10,7 +10,7 @@ public abstract class GmsTransformedListIterator implements ListIterator {
         this.backing = backing;
     }
 
-    public abstract Object a(Object from);
+    public abstract Object transform(Object from);
 
     @Override
     public final boolean hasNext() {
@@ -19,7 +19,7 @@ public abstract class GmsTransformedListIterator implements ListIterator {
 
     @Override
     public final Object next() {
-        return a(backing.next());
+        return transform(backing.next());
     }
 
     @Override
@@ -29,7 +29,7 @@ public abstract class GmsTransformedListIterator implements ListIterator {
 
     @Override
     public final Object previous() {
-        return a(backing.previous());
+        return transform(backing.previous());
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class OpenCallback {
         }
         SupportSQLiteDatabase db = new SupportSQLiteDatabase(sqlite);
         delegate.onPreMigrate(db);
-        for (Migration migration : path) new DatabaseMigrationStep(migration).b(sqlite);
+        for (Migration migration : path) new DatabaseMigrationStep(migration).invoke(sqlite);
         validate(db, "Migration didn't properly handle: ");
         delegate.onPostMigrate();
         updateIdentity(db);

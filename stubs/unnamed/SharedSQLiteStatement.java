@@ -1,4 +1,4 @@
-// Stand-in for Room's SharedSQLiteStatement: its database and its query text (b()).
+// Stand-in for Room's SharedSQLiteStatement: its database and its query text (createQuery()).
 package unnamed;
 
 public abstract class SharedSQLiteStatement {
@@ -8,5 +8,5 @@ public abstract class SharedSQLiteStatement {
         this.database = database;
     }
 
-    public abstract String b();
+    public abstract String createQuery();
 }

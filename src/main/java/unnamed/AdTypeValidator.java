@@ -10,7 +10,7 @@ public final class AdTypeValidator implements GmsEnumVerifier {
     }
 
     @Override
-    public final boolean a(int number) {
+    public final boolean isInRange(int number) {
         AdInitiater adType;
         switch (number) {
             case 0:

@@ -18,7 +18,7 @@ public final class ConfigMessage extends GmsGeneratedMessageLite implements GmsM
     }
 
     @Override
-    public final Object u(GmsGeneratedMessageLite arg, int methodToInvoke) {
+    public final Object dynamicMethod(GmsGeneratedMessageLite arg, int methodToInvoke) {
         switch (methodToInvoke - 1) {
             case 0: {
                 return (byte) 1;

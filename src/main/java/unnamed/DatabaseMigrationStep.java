@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.functions.Function1;
 
-public final class DatabaseMigrationStep implements SingleArgFunction {
+public final class DatabaseMigrationStep implements Function1<Object, Object> {
     public final RoomMigration migration;
 
     @Override
-    public final Object b(Object database) {
+    public final Object invoke(Object database) {
         RoomMigrationRunner.runMigration((SQLiteDatabase) database, this.migration);
         return null;
     }

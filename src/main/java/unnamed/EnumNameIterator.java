@@ -8,7 +8,7 @@ public final class EnumNameIterator extends GmsTransformedListIterator {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object transform(Object obj) {
         return ((AdFormat) obj).name();
     }
 }

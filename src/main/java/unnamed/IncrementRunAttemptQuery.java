@@ -6,7 +6,7 @@ public final class IncrementRunAttemptQuery extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // The single placeholder binds the workspec id; an unknown id updates no rows.
         return "UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?";
     }

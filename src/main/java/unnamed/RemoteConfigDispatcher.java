@@ -12,7 +12,7 @@ public final class RemoteConfigDispatcher implements FirebaseComponentFactory {
     }
 
     @Override
-    public final Object d(FirebaseComponentContainer container) {
+    public final Object create(FirebaseComponentContainer container) {
         FirebaseQualified argument;
         int kind = this.kind;
         FirebaseQualified value = this.input;
