@@ -93,7 +93,7 @@ public final class AnalyticsEventLogger {
                 nodeStillActive = true;
                 break;
         }
-        bundle.putString("", nodeStillActive ? ((VpnManager) this.networkMonitor$delegate.getValue()).currentNode().c : "null");
+        bundle.putString("", nodeStillActive ? ((VpnManager) this.networkMonitor$delegate.getValue()).currentNode().host : "null");
         bundle.putInt("", Build.VERSION.SDK_INT);
         bundle.putInt("f_install", this.installFlag);
         bundle.putInt("channel", 0);

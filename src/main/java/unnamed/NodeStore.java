@@ -40,7 +40,7 @@ public final class NodeStore {
     private static DeepPoint toPoint(ServerNode node, DeepPoint p) {
         p.id = node.id;
         p.name = node.name;
-        p.host = node.c;
+        p.host = node.host;
         p.remotePort = node.port;
         p.password = node.key;
         p.method = node.protocol;
@@ -57,7 +57,7 @@ public final class NodeStore {
         ServerNode node = new ServerNode();
         node.id = p.id;
         node.name = p.name == null ? "" : p.name;
-        node.c = p.host;
+        node.host = p.host;
         node.port = p.remotePort;
         node.key = p.password;
         node.protocol = p.method;

@@ -2,12 +2,11 @@ package unnamed;
 
 /**
  * A server node as the VPN core sees it; stored as a DeepPoint row (see NodeStore for the columns).
- * The host lives in field c, which Java readers use; Kotlin reads it as the property host.
  */
 public class ServerNode {
     public long id;
     public String name = "";
-    public String c = "";
+    public String host = "";
     public String protocol = "";
     public String key = "";
     public int port;
@@ -19,11 +18,11 @@ public class ServerNode {
     public int status;
 
     public final String getHost() {
-        return c;
+        return host;
     }
 
     public final void setHost(String host) {
-        c = host;
+        this.host = host;
     }
 
     /** The node's name as reported in events: group and name. */
