@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.Modifier (Q = its Companion).
+// Stands in for androidx.compose.ui.Modifier (its Companion).
 package unnamed;
 
 public interface ComposeModifier extends UiModifier {
-    ComposeModifierCompanion Q = RecordedModifier.EMPTY;
+    ComposeModifierCompanion Companion = RecordedModifier.EMPTY;
 }

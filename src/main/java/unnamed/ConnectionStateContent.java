@@ -99,7 +99,7 @@ public final class ConnectionStateContent extends Lambda<Object> implements Func
                 MergedLibraryHelpers.backHandler(fragment.actionChannel.currentValue == DrawerValueKind.Open, new ResetStateLambda(fragment, coroutineScope), composer, 0, 0);
             }
             composer.end(false);
-            ComposeModifierCompanion companion = ComposeModifier.Q;
+            ComposeModifierCompanion companion = ComposeModifier.Companion;
             fragment.TopBar(ConstraintLayoutScope.constrainAs(companion, firstRef, HomeTopBarConstraints.INSTANCE), connected, new OpenDrawerClick(coroutineScope, fragment), composer, 4096, 0);
             composer.startReplaceableGroup(216509594);
             if (connected) {
