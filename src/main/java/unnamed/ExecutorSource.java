@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
@@ -21,8 +22,8 @@ public final class ExecutorSource implements AdsSignalSource {
     @Override
     public final ListenableFuture c() {
         // Each call passes the same source, the fixed AdsSignalIdentityFunction.INSTANCE callback and the given executor to
-        // FutureUtils.transform.
+        // Futures.transform.
         AdsSignalIdentityFunction callback = AdsSignalIdentityFunction.INSTANCE;
-        return FutureUtils.transform(this.source, callback, this.executor);
+        return Futures.transform(this.source, callback, this.executor);
     }
 }
