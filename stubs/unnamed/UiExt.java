@@ -1,12 +1,7 @@
-// Stands in for Compose foundation/ui helpers under the home screen's names: background, clickable, Image, painterResource, stringResource, TextUnit, composableLambda; and kotlinx launch.
+// Stands in for Compose foundation/ui helpers under the home screen's names: background, clickable, Image, painterResource, stringResource, TextUnit, composableLambda.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class UiExt {
     public static UiModifier background(UiModifier m, long color) {
@@ -52,9 +47,5 @@ public final class UiExt {
 
     public static ComposableLambdaHolder composableLambda(UiComposer composer, int key, Object lambda) {
         return new ComposableLambdaHolder(null, lambda);
-    }
-
-    public static Job launch(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
-        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

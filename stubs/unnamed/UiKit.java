@@ -1,14 +1,8 @@
 // Stands in for Compose foundation/ui helpers under the success screen's names (background, clickable, Image, painterResource,
-// stringResource, TextUnit) and for kotlinx launch and Channel().
+// stringResource, TextUnit).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public final class UiKit {
     public static UiModifier background(UiModifier m, long color) {
@@ -42,14 +36,5 @@ public final class UiKit {
 
     public static long textUnit(float value, long type) {
         return UiExt.textUnit(value, type);
-    }
-
-    public static Job launch(CoroutineScope scope, Object context, Object start, Function2 block, int mask) {
-        return UiExt.launch(scope, context, start, block, mask);
-    }
-
-    /** Channel(capacity, onBufferOverflow, onUndeliveredElement); mask 7 takes every default: a rendezvous channel. */
-    public static Channel createChannel(int capacity, Object onUndelivered, int mask) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
     }
 }

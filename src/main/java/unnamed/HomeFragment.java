@@ -15,7 +15,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -159,7 +161,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
             String stopByAdMessage = getStringRes(R.string.tip_vpn_stop_by_ad);
             // The tip runs in the fragment's lifecycle scope, so it is cancelled together with the
             // fragment's lifecycle instead of outliving it.
-            UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new ShowStopByAdTipTask(this, stopByAdMessage, null), 3);
+            BuildersKt.launch(ComposeExt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowStopByAdTipTask(this, stopByAdMessage, null));
         }
     }
 
@@ -183,13 +185,13 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
         LifecycleState createdState = LifecycleState.CREATED;
         // Connection state is collected from CREATED, while VPN events and ad events are collected
         // only from STARTED, so those two flows are not collected while the fragment is stopped.
-        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new StateCollectTask(this, createdState, connectionState, null, this), 3);
+        BuildersKt.launch(ComposeExt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollectTask(this, createdState, connectionState, null, this));
         Flow vpnEvents = getViewModel().events;
         LifecycleState startedState = LifecycleState.STARTED;
-        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new VpnEventCollectTask(this, startedState, vpnEvents, null, this), 3);
+        BuildersKt.launch(ComposeExt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VpnEventCollectTask(this, startedState, vpnEvents, null, this));
         Flow adEvents = getAdViewModel().adEvents;
-        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new AdEventCollectTask(this, startedState, adEvents, null, this), 3);
-        UiExt.launch(ComposeExt.lifecycleScope(this), null, null, new ConnectRequestCollectTask(this), 3);
+        BuildersKt.launch(ComposeExt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdEventCollectTask(this, startedState, adEvents, null, this));
+        BuildersKt.launch(ComposeExt.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectRequestCollectTask(this));
     }
 
     /**
@@ -200,7 +202,7 @@ public final class HomeFragment extends BaseComposeFragment implements BackPress
     }
 
     public static final void launchAdCollector(HomeFragment homeFragment, CoroutineScope scope) {
-        UiExt.launch(scope, null, null, new AdCollectorTask(homeFragment, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdCollectorTask(homeFragment, null));
     }
 
     public final void LocationRow(UiModifier modifier, UiComposer composerRef, int changed, int defaults) {

@@ -9,9 +9,14 @@ import com.ixsalio.secnet.R;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -708,13 +713,13 @@ public final class SpeedTestSuccessFragment extends BaseComposeFragment implemen
         LifecycleState started = LifecycleState.STARTED;
         // Both collectors run in the lifecycle scope and are handed STARTED, so their collection
         // is bound to that lifecycle state.
-        UiKit.launch(ComposeUtils.lifecycleScope(this), null, null, new EventsCollector(this, started, events, null, this), 3);
+        BuildersKt.launch(ComposeUtils.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EventsCollector(this, started, events, null, this));
         SuccessViewModel viewModel3 = getViewModel();
         // Every view creation installs a fresh consent channel in place of the previous one.
         // onDestroyView clears it again.
-        Channel consentChannel = UiKit.createChannel(0, null, 7);
+        Channel consentChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         viewModel3.adManager.consentCallback = consentChannel;
         Flow consentFlow = FlowKt.receiveAsFlow(consentChannel);
-        UiKit.launch(ComposeUtils.lifecycleScope(this), null, null, new ConsentCollector(this, started, consentFlow, null, this), 3);
+        BuildersKt.launch(ComposeUtils.lifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentCollector(this, started, consentFlow, null, this));
     }
 }
