@@ -3,7 +3,6 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ComposeExt {
     public static UiModifier padding(UiModifier m, float start, float top, float end, float bottom, int mask) {
@@ -33,7 +32,7 @@ public final class ComposeExt {
     }
 
     public static CoroutineScope lifecycleScope(ManagedFragment fragment) {
-        return CoroutineScopeKt.CoroutineScope(LifecycleScopes.getLifecycleScope(fragment).getCoroutineContext());
+        return LifecycleScopes.getLifecycleScope(fragment);
     }
 
     /** The app's button: the icon, then the text, on one clickable row. */
