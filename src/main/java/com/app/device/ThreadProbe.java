@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -35,6 +34,7 @@ public class ThreadProbe {
 
     private StringBuilder buffer;
     private long elapsedTicks;
+    private boolean choosingFactor;
 
     public Thread createWorker(double data, float rate, int count) {
 
@@ -84,7 +84,16 @@ public class ThreadProbe {
         Double.valueOf(-1.930211875E9).doubleValue();
         Environment.getRootDirectory();
 
-        return scaleFactor(0.9588352570876669, new Thread(), 0.2591277617796709);
+        // scaleFactor calls back into chooseFactor; a nested call returns 0 instead of recursing.
+        if (choosingFactor) {
+            return 0.0f;
+        }
+        choosingFactor = true;
+        try {
+            return scaleFactor(0.9588352570876669, new Thread(), 0.2591277617796709);
+        } finally {
+            choosingFactor = false;
+        }
 
     }
 
@@ -279,7 +288,7 @@ public class ThreadProbe {
         }
 
         Calendar.getInstance().getTime();
-        ((ActivityManager)(new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         Environment.getDownloadCacheDirectory();
         Environment.getRootDirectory();
 
