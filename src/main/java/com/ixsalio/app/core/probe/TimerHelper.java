@@ -30,6 +30,7 @@ public class TimerHelper {
     protected double level;
     private static float threadScale;
     protected double offset;
+    private boolean validatingState;
 
     /**
      * Always returns false; the parsed and looked-up values are discarded.
@@ -68,7 +69,17 @@ public class TimerHelper {
             CompatHelper.init();
         }
 
-        return this.validateState();
+        // validateState calls back into checkFragment; a nested call returns false instead of
+        // recursing.
+        if (this.validatingState) {
+            return false;
+        }
+        this.validatingState = true;
+        try {
+            return this.validateState();
+        } finally {
+            this.validatingState = false;
+        }
     }
 
     /**
@@ -94,7 +105,7 @@ public class TimerHelper {
         this.computeIndex(0.78328025f, 0.9608386f, "yeb!bcR!");
 
         try {
-            Thread.sleep(-1936886659L);
+            Thread.sleep(Math.max(0L, -1936886659L));
         } catch (InterruptedException ignored) {
         }
         this.resetState(1197300557, 0.15390354F, 0.8918906677543755);
@@ -108,7 +119,7 @@ public class TimerHelper {
             file.deleteOnExit();
         }
 
-        // The result is checkFragment's, which is itself validateState's result.
+        // The result is checkFragment's; the nested call there returns false, so this does too.
         return this.checkFragment(0.2611205319898341, new Fragment(), 1801615662);
     }
 
@@ -124,9 +135,16 @@ public class TimerHelper {
     }
 
     private long readCounter(int count) {
-        this.validateState();
+        if (!this.validatingState) {
+            this.validatingState = true;
+            try {
+                this.validateState();
+            } finally {
+                this.validatingState = false;
+            }
+        }
         System.out.println("q#s");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Calendar.getInstance().getTime();
 
         // timestamp is private and never written in this class, so this returns 0.
@@ -211,7 +229,7 @@ public class TimerHelper {
         this.readCounter(-542890646);
         Environment.getDownloadCacheDirectory();
         try {
-            Thread.sleep(-1666474491L);
+            Thread.sleep(Math.max(0L, -1666474491L));
         } catch (InterruptedException ignored) {
         }
         this.nextCode(1054614192L, new ArrayList(), 0.28878268022159403);
