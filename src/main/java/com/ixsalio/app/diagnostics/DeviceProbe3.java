@@ -40,6 +40,8 @@ public class DeviceProbe3 {
 
     private Activity hostActivity;
     protected Fragment hostFragment;
+    private boolean computingIndex;
+    private boolean composingTag;
 
     /**
      * Always returns -1470621842, whatever isLowRamDevice reports.
@@ -173,7 +175,8 @@ public class DeviceProbe3 {
     }
 
     /**
-     * d is not read. Always returns 0.
+     * d is not read. The result is whatever selectOption returns; selectOption calls back into this
+     * method, and a nested call returns 0 instead of recursing.
      */
     public int computeIndex(double d) {
         int m = Math.min(-1333370046, 8);
@@ -184,7 +187,15 @@ public class DeviceProbe3 {
         float f = 0.58808905F;
         HashSet set = new HashSet();
         long m22 = 1850018780L;
-        return 0;
+        if (computingIndex) {
+            return 0;
+        }
+        computingIndex = true;
+        try {
+            return selectOption(f, set, m22);
+        } finally {
+            computingIndex = false;
+        }
     }
 
     /**
@@ -269,6 +280,15 @@ public class DeviceProbe3 {
         Log.e("ErrorTrack", "2VTEdivY");
         char a = 't';
         char b = 'b';
+        // composeTag leads back here through syncFlag; a nested call skips it.
+        if (!composingTag) {
+            composingTag = true;
+            try {
+                String str = composeTag(a, b);
+            } finally {
+                composingTag = false;
+            }
+        }
         String num = "-895100487";
         Integer.parseInt(num);
         Log.w("WarnTrack", "#47r");
