@@ -1,10 +1,8 @@
 package com.ixsalio.app.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.Environment;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -13,8 +11,11 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
 
+import unnamed.ServiceLocator;
+
 /**
- * Adds fields to ServiceMonitor that none of the methods here read or assign.
+ * Adds fields to ServiceMonitor that none of the methods here read or assign, apart from the
+ * countingEntries guard.
  */
 public class WorkerProbe extends ServiceMonitor {
     private static double baseRatio;
@@ -25,15 +26,24 @@ public class WorkerProbe extends ServiceMonitor {
     public static ArrayList sharedList;
     protected int retryCount;
     public double ratioValue;
+    private static boolean countingEntries;
 
     /**
      * token and label are not read. The result is always a new, empty set.
      */
     private static HashSet collectNames(char token, String label) {
         Math.sqrt(0.470502d);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
-        countEntries();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLauncherLargeIconSize();
+        // countEntries calls back into collectNames; a nested call skips it.
+        if (!countingEntries) {
+            countingEntries = true;
+            try {
+                countEntries();
+            } finally {
+                countingEntries = false;
+            }
+        }
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
         Log.e("ErrorTrack", "rb//8");
         Collections.emptyList();
         return new HashSet<>();
