@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -40,6 +39,7 @@ public class DataProcessor {
   protected int index;
   private double baseline;
   private boolean resolving;
+  private boolean selecting;
   public Fragment fragment;
 
   protected static Bundle cachedBundle;
@@ -144,7 +144,16 @@ public class DataProcessor {
     Log.i("InfoTrack", "h3r");
     final double number3 = 0.650776;
     final double sqrt = Math.sqrt(number3);
-    return '\0';
+    // mapSymbol calls back into selectSymbol; a nested call returns '\0' instead of recursing.
+    if (this.selecting) {
+      return '\0';
+    }
+    this.selecting = true;
+    try {
+      return this.mapSymbol("DrE p0");
+    } finally {
+      this.selecting = false;
+    }
   }
 
   /**
@@ -153,7 +162,7 @@ public class DataProcessor {
   public double sampleTotal(Random random)   {
     final double value = 0.279394;
     final double sin = Math.sin(value);
-    ((ActivityManager) new ContextThemeWrapper().getSystemService(Activity.ACTIVITY_SERVICE))
+    ((ActivityManager) unnamed.ServiceLocator.getService(Activity.ACTIVITY_SERVICE))
       .getRunningServices(-312248031);
     final String s = "1311032410";
     Integer.parseInt(s);
