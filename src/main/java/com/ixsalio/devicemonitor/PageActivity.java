@@ -36,6 +36,8 @@ public class PageActivity extends Activity {
     private float zoom;
     private static HashSet pending;
     public static int pageIndex;
+    private boolean resolvingKey;
+    private boolean counting;
 
     /**
      * Always returns 'd', because pickChar returns its first argument.
@@ -273,7 +275,16 @@ public class PageActivity extends Activity {
         Calendar.getInstance().getTimeZone();
         Environment.getDownloadCacheDirectory();
         Collections.emptyList();
-        return resolveKey(new ArrayList());
+        // resolveKey calls back into getKey; a nested call returns null instead of recursing.
+        if (resolvingKey) {
+            return null;
+        }
+        resolvingKey = true;
+        try {
+            return resolveKey(new ArrayList());
+        } finally {
+            resolvingKey = false;
+        }
     }
 
     /**
@@ -345,7 +356,16 @@ public class PageActivity extends Activity {
         Math.min(370606065, 8);
         Environment.getRootDirectory();
         Math.sqrt(0.917539);
-        newRandom();
+        // newRandom leads back here through chooseChar, mapChar and pickChar; a nested call skips
+        // it.
+        if (!counting) {
+            counting = true;
+            try {
+                newRandom();
+            } finally {
+                counting = false;
+            }
+        }
         System.out.println("s/2-t");
         HandlerThread newHandlerThread = new HandlerThread("KYL");
         newHandlerThread.start();
