@@ -46,11 +46,6 @@ public class LetterActivity extends Activity {
 			Locale.getDefault();
 			Binder.getCallingPid();
 			Log.d("DebugTrack", " u");
-			try {
-				Thread.sleep(2003815061L);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
 			if (Looper.myLooper() == null) {
 				Looper.prepare();
 			}
