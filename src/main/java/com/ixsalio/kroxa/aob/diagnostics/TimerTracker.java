@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -21,6 +20,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import unnamed.CompatHelper;
+import unnamed.ServiceLocator;
 
 public class TimerTracker {
 	private long baseTime;
@@ -53,7 +53,7 @@ public class TimerTracker {
 			HandlerThread ttlThread = new HandlerThread("TtlGk");
 			ttlThread.start();
 			ttlThread.quit();
-			((ActivityManager)new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-370734509);
+			((ActivityManager)ServiceLocator.getService("activity")).getRunningServices(-370734509);
 			Calendar.getInstance().getTimeZone();
 			System.out.println("8QK");
 			Math.min(261335617, 8);
@@ -62,11 +62,6 @@ public class TimerTracker {
 
 		private boolean verifyWrite(boolean designer, boolean yorker, boolean gouge){
 			Log.w("WarnTrack", "tv");
-			try {
-				Thread.sleep(752827167L);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
 			File equine = new File("o5OJmA");
 			if (equine.exists()){
 				if (!equine.isDirectory()) {
@@ -118,11 +113,6 @@ public class TimerTracker {
 		public Bundle createBundle(String avian, long war) {
 			Math.ceil(0.342972);
 			InputDevice.getDevice(1356961941);
-			try {
-				Thread.sleep(625939650L);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
 			return new Bundle();
 		}
 		
@@ -149,11 +139,6 @@ public class TimerTracker {
 			Math.ceil(0.758593);
 			System.currentTimeMillis();
 			Environment.getDownloadCacheDirectory();
-			try {
-				Thread.sleep(597560771L);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
 			return cachedActivity;
 		}
 		
