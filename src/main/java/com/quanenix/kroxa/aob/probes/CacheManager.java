@@ -1,6 +1,5 @@
 package com.quanenix.kroxa.aob.probes;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;
@@ -25,6 +24,8 @@ public class CacheManager {
     protected Fragment cachedFragment;
     protected float ratio;
     protected char cachedMode;
+    private boolean loadingDate;
+    private boolean checkingState;
 
     /**
      * Returns the static token as it stands. The refresh flag is not read, and nothing in this
@@ -81,7 +82,15 @@ public class CacheManager {
 
         Calendar.getInstance().getTime();
 
-        loadDate(-1026937438);
+        // loadDate leads back here through refreshCache and getCacheSize; a nested call skips it.
+        if (!loadingDate) {
+            loadingDate = true;
+            try {
+                loadDate(-1026937438);
+            } finally {
+                loadingDate = false;
+            }
+        }
 
         Locale.getDefault();
 
@@ -128,7 +137,7 @@ public class CacheManager {
 
         Calendar.getInstance().getTimeZone();
 
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
 
         Math.random();
 
@@ -175,7 +184,16 @@ public class CacheManager {
 
         getMode();
 
-        return loadDate(days);
+        // loadDate calls back into fetchDate; a nested call returns null instead of recursing.
+        if (loadingDate) {
+            return null;
+        }
+        loadingDate = true;
+        try {
+            return loadDate(days);
+        } finally {
+            loadingDate = false;
+        }
     }
 
     /**
@@ -183,7 +201,15 @@ public class CacheManager {
      */
     public long getCacheSize() {
 
-        checkState();
+        // checkState leads back here through readCachedSize; a nested call skips it.
+        if (!checkingState) {
+            checkingState = true;
+            try {
+                checkState();
+            } finally {
+                checkingState = false;
+            }
+        }
 
         if (Build.VERSION.SDK_INT >= 28) {
             CompatHelper.applyApi28();
