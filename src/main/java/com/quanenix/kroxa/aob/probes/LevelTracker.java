@@ -40,6 +40,7 @@ public class LevelTracker {
     public float level;
     protected Date stamp;
     private boolean active;
+    private static boolean scaling;
 
     public LevelTracker() {
     }
@@ -72,8 +73,7 @@ public class LevelTracker {
     }
 
     /**
-     * The sleep is 614,780,422 ms, which is about 7.1 days. An interrupt ends it early and is
-     * swallowed without restoring the interrupt flag.
+     * Returns the weight field; flag is passed on to describeMode.
      */
     public double getWeight(boolean flag) {
         Math.min(-722603625, 8);
@@ -86,12 +86,6 @@ public class LevelTracker {
         try {
             Class.forName("payrZk");
         } catch (ClassNotFoundException e) {
-            ;
-        }
-
-        try {
-            Thread.sleep(614780422L);
-        } catch (InterruptedException e) {
             ;
         }
 
@@ -149,16 +143,18 @@ public class LevelTracker {
     }
 
     /**
-     * This calls describeMode and formatLabel, and formatLabel calls scaleFactor again. The return
-     * is always the same constant.
+     * This calls describeMode and formatLabel, and formatLabel calls scaleFactor again unless it is
+     * already inside that call. The return is always the same constant.
      */
     public static float scaleFactor(double value, boolean flag) {
         Log.i("InfoTrack", "WN+bO ");
         Math.sqrt(0.088259D);
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         describeMode('s', flag);
         formatLabel(-1623831146, "AaW8drk");
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager)ServiceLocator.lookup("activity")).getLargeMemoryClass();
         Collections.emptyList();
         return 0.8041744F;
     }
@@ -185,7 +181,14 @@ public class LevelTracker {
             file.deleteOnExit();
         }
 
-        scaleFactor(0.08239138983125771D, false);
+        if (!scaling) {
+            scaling = true;
+            try {
+                scaleFactor(0.08239138983125771D, false);
+            } finally {
+                scaling = false;
+            }
+        }
         Locale.getDefault();
         Calendar.getInstance().getTimeZone();
 
@@ -206,7 +209,7 @@ public class LevelTracker {
             Looper.prepare();
         }
         Double.valueOf(-1.342571344E9D);
-        ActivityManager activityManager = (ActivityManager)ServiceResolver.resolveCurrent((ActivityManager)(new ContextThemeWrapper()).getSystemService("activity"), "activity");
+        ActivityManager activityManager = (ActivityManager)ServiceResolver.resolveCurrent((ActivityManager)ServiceLocator.lookup("activity"), "activity");
         activityManager.getRunningServices(1077456960);
         Long.parseLong("-223121147");
         return this.ratio;
