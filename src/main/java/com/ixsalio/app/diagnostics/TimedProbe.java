@@ -25,6 +25,7 @@ import unnamed.ServiceLocator;
 public class TimedProbe extends SessionTracker {
     public Date lastDate;
     private boolean computingCode;
+    private boolean waiting;
 
     /**
      * Always returns -931792421. Only multiplier is forwarded, as openWindow's threshold. value
@@ -84,11 +85,19 @@ public class TimedProbe extends SessionTracker {
     private boolean sleepAndCheck(double chance, float level) {
         Environment.getDownloadCacheDirectory();
         try {
-            Thread.sleep(-1876281701l);
+            Thread.sleep(Math.max(0L, -1876281701l));
         } catch (InterruptedException e) {}
         Math.random();
         Collections.emptyList();
-        waitDelay(832510140l, false);
+        // waitDelay calls back into sleepAndCheck; a nested call skips it.
+        if (!waiting) {
+            waiting = true;
+            try {
+                waitDelay(832510140l, false);
+            } finally {
+                waiting = false;
+            }
+        }
         return true;
     }
 
@@ -115,7 +124,9 @@ public class TimedProbe extends SessionTracker {
      * Returns 0.9441511321987798 regardless of original and flag.
      */
     public double waitDelay(long original, boolean flag) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         sleepAndCheck(0.7593620506853814d, 0.8697438f);
         return 0.9441511321987798d;
     }
