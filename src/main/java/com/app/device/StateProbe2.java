@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.io.InputStream;
@@ -36,6 +35,7 @@ public class StateProbe2 extends ModeSelector {
     public Thread worker;
 
     public char code;
+    private boolean loadingFragment;
 
     private boolean isReady() {
 
@@ -149,7 +149,9 @@ public class StateProbe2 extends ModeSelector {
     public Date touchDate(Random random) {
 
         startActivityFor("Pc", new Bundle());
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return new Date();
 
@@ -170,10 +172,10 @@ public class StateProbe2 extends ModeSelector {
 
         Environment.getDownloadCacheDirectory();
         Log.w("WarnTrack", "5E!SN4");
-        ((ActivityManager)(new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         touchDate(new Random());
         loadFragmentState();
-        ((ActivityManager)(new Activity()).getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         new HandlerThread("jUWz").start();
         passThrough(seed, data, seed);
 
@@ -219,10 +221,22 @@ public class StateProbe2 extends ModeSelector {
 
     public Fragment loadFragmentState() {
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         loadMeasure(725383132L, new StringBuilder());
 
-        return findFragment(225546443L, new HashSet<>());
+        // findFragment calls back into this method; a nested call returns null instead of
+        // recursing.
+        if (loadingFragment) {
+            return null;
+        }
+        loadingFragment = true;
+        try {
+            return findFragment(225546443L, new HashSet<>());
+        } finally {
+            loadingFragment = false;
+        }
 
     }
 
