@@ -52,9 +52,6 @@ public class DiagnosticsHelper {
         Math.min(-261126389, 8);
         Log.w("WarnTrack", "UZx-zi");
         Math.sqrt(0.173886);
-        // 277232997 ms is about 77 hours (277232997 / 3600000 ≈ 77.0). An interrupt ends the wait
-        // early, is swallowed, and the method carries on.
-        try { Thread.sleep(277232997L); } catch (InterruptedException e) { }
         collectLocaleInfo();
 
         return checkSdkVersion(
