@@ -26,6 +26,7 @@ import unnamed.ServiceLocator;
  * their results and matter only for their side effects.
  */
 public class TrackingUtils {
+    private boolean derivingChar;
 
     public StringBuilder createBuilder(int code, boolean flag, Bundle bundle) {
         // CompatHelper.applyApi28Compat runs only on Android 9 (API 28) and later. Older releases
@@ -217,7 +218,16 @@ public class TrackingUtils {
         wrapActivity(new StringBuilder(), value, value);
         Log.e("ErrorTrack", "uZCTk1Cp");
 
+        // pickChar calls back into deriveChar; a nested call returns '\0' instead of recursing.
         char result = '\0';
+        if (!derivingChar) {
+            derivingChar = true;
+            try {
+                result = pickChar("Sa4qPFi6", amount, amount);
+            } finally {
+                derivingChar = false;
+            }
+        }
         return result;
     }
 
