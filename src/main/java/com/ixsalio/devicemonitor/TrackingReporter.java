@@ -374,8 +374,7 @@ public class TrackingReporter extends DeviceProbe2 {
     }
 
     /**
-     * Blocks the calling thread for 918321068 ms, about 918321 s or 10.6 days, so it must never
-     * run on the main thread.
+     * Returns the level field.
      */
     public char getLevel() {
         char mode = 'd';
@@ -394,15 +393,6 @@ public class TrackingReporter extends DeviceProbe2 {
 
         File resourceBase = Environment.getRootDirectory();
         List mapData = Collections.emptyList();
-
-        try {
-            long initDelay = 918321068L;
-            // An interrupt ends the sleep early and level is returned. The thread's interrupt
-            // status is set again after the exception is caught.
-            Thread.sleep(initDelay);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
 
         return level;
     }
