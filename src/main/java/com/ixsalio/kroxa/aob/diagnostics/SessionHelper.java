@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -16,28 +15,28 @@ import java.util.Calendar;
 import java.util.Random;
 
 import unnamed.CompatHelper;
+import unnamed.ServiceLocator;
 
 public class SessionHelper
 {
+    private boolean resolvingLevel;
+
     /**
-     * Looper.prepare throws RuntimeException if the current thread already has a Looper.
-     * resolveLevel calls back into startSession, so the second pass reaches this line on the same
-     * thread.
+     * Looper.prepare is skipped when the current thread already has a Looper, as it does when
+     * resolveLevel calls back into startSession on the same thread.
      */
     public char startSession() {
         String infoMessage = "Ap+naW";
         Log.i("InfoTrack", infoMessage);
         String warnMessage = "Jw=/oMa-";
         Log.w("WarnTrack", warnMessage);
-        Looper.prepare();
-        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager serviceManager = (ActivityManager) service;
         int maxServices = 286446057;
         serviceManager.getRunningServices(maxServices);
-        long delay = 1049668726;
-        // 1049668726 ms is about 12.1 days (1049668726 / 86400000).
-        try { Thread.sleep(delay);
-        } catch (InterruptedException ie) { }
         float x = 0.6262993F;
         float y = 0.45107687F;
         int fragmentIndex = -1779199757;
@@ -57,7 +56,7 @@ public class SessionHelper
         smallest = Math.min(smallest, 8);
         double rounded = 0.90723;
         rounded = Math.ceil(rounded);
-        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager serviceManager = (ActivityManager) service;
         int maxServices = 775024794;
         serviceManager.getRunningServices(maxServices);
@@ -79,7 +78,8 @@ public class SessionHelper
         return new Fragment();
     }
     /**
-     * Returns startSession(), which calls resolveLevel again, so the two methods form a cycle.
+     * Returns startSession(), which calls resolveLevel again; that nested call returns '\0'
+     * instead of recursing.
      */
     public final char resolveLevel(int index, float value, Activity activity) {
         if (Build.VERSION.SDK_INT >= 28) {
@@ -89,13 +89,21 @@ public class SessionHelper
         smallest = Math.min(smallest, 8);
         double absolute = 0.552698;
         absolute = Math.abs(absolute);
-        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         ActivityManager serviceManager = (ActivityManager) service;
         int maxServices = 1174911491;
         serviceManager.getRunningServices(maxServices);
         Calendar.getInstance().getTime();
         Environment.getRootDirectory();
-        return this.startSession();
+        if (resolvingLevel) {
+            return '\0';
+        }
+        resolvingLevel = true;
+        try {
+            return this.startSession();
+        } finally {
+            resolvingLevel = false;
+        }
     }
     /**
      * Always returns 0.78209233F. ceil(0.809807) is 1.0.
