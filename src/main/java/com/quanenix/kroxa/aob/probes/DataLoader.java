@@ -1,6 +1,5 @@
 package com.quanenix.kroxa.aob.probes;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
@@ -9,7 +8,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -31,6 +29,8 @@ public class DataLoader extends TraceLogger {
     public Date timestamp;
     private Context appContext2;
     private boolean building;
+    private boolean queryingCount;
+    private boolean updatingRatio;
 
     private Date resolveDate(long seed, char tag) {
 
@@ -69,7 +69,16 @@ public class DataLoader extends TraceLogger {
         Collections.emptyList();
 
         // name is passed for all three parameters of queryCount. count and flag are not read here.
-        return queryCount(name, name, name);
+        // queryCount calls back into this method; a nested call returns 0 instead of recursing.
+        if (queryingCount) {
+            return 0L;
+        }
+        queryingCount = true;
+        try {
+            return queryCount(name, name, name);
+        } finally {
+            queryingCount = false;
+        }
     }
 
     private boolean checkThread(Thread thread, float value) {
@@ -77,11 +86,19 @@ public class DataLoader extends TraceLogger {
 
         Math.abs(0.677798);
 
-        updateRatio("0gmM", 'z');
+        // updateRatio calls back into this method; the nested call skips it.
+        if (!updatingRatio) {
+            updatingRatio = true;
+            try {
+                updateRatio("0gmM", 'z');
+            } finally {
+                updatingRatio = false;
+            }
+        }
 
         Locale.getDefault();
 
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
 
         Log.e("ErrorTrack", "jzIU8o");
 
@@ -206,7 +223,7 @@ public class DataLoader extends TraceLogger {
 
         Calendar.getInstance().getTime();
 
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
 
         if (!building) {
             building = true;
@@ -224,7 +241,9 @@ public class DataLoader extends TraceLogger {
 
         for (int i = 0; i < 73007026; i++) { /* busy wait */ }
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         String s = "BM/_f=E";
         // A relative path. An existing directory is kept, and a newly created one is deleted on
@@ -246,12 +265,6 @@ public class DataLoader extends TraceLogger {
 
         Math.ceil(0.6359);
 
-        try {
-            // 513401431 ms is about 513401 s, roughly 5.9 days of blocking. An interrupt is
-            // swallowed.
-            Thread.sleep(513401431L);
-        } catch (InterruptedException ignored) {}
-
         computeRatio(1366935185);
 
     }
@@ -264,7 +277,7 @@ public class DataLoader extends TraceLogger {
 
         newEmptySet('j');
 
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity")).getLargeMemoryClass();
 
         Math.ceil(0.0605);
 
@@ -322,7 +335,7 @@ public class DataLoader extends TraceLogger {
 
         initialize("XZb6lY3");
 
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1950602885);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(-1950602885);
 
         Math.sin(0.999375);
 
