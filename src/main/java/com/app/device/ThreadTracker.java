@@ -25,6 +25,7 @@ public class ThreadTracker {
     private char marker;
     protected Thread mainThread;
     private Thread worker;
+    private boolean obtaining;
 
     /**
      * None of the arguments are read. weight is private and never assigned in this class, so this
@@ -55,10 +56,18 @@ public class ThreadTracker {
      */
     public Thread obtainThread(double x, double y, Fragment fragment) {
         try {
-            Thread.sleep(-554073137L);
+            Thread.sleep(Math.max(0L, -554073137L));
         } catch (InterruptedException ignored) {
         }
-        measureElapsed(0.14509195f);
+        // measureElapsed reaches this method again through readWeight; the nested call skips it.
+        if (!obtaining) {
+            obtaining = true;
+            try {
+                measureElapsed(0.14509195f);
+            } finally {
+                obtaining = false;
+            }
+        }
         return mainThread;
     }
 }
