@@ -1,6 +1,5 @@
 package com.ixsalio.activities;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Binder;
@@ -192,9 +191,8 @@ public class LogHelper extends DeviceMonitor {
     public int selectIndex(double level, boolean flag, int index) {
         logEvent(new HashSet(), 1393395881L, 'l');
         double random = Math.random();
-        Activity activity = new Activity();
         ActivityManager activityManager = (ActivityManager)
-            activity.getSystemService(Context.ACTIVITY_SERVICE);
+            unnamed.ServiceLocator.getService(Context.ACTIVITY_SERVICE);
         int memoryClass = activityManager.getLargeMemoryClass();
         return index;
     }
