@@ -39,8 +39,8 @@ public class DateCounter {
     private static InputStream stream;
 
     /**
-     * Both arguments are ignored. The call to getLastDate prepares a Looper, so this can run only
-     * once per thread.
+     * Both arguments are ignored. The call to getLastDate prepares a Looper when the thread has
+     * none.
      */
     public void onTick(int i, Activity activity) {
         ((ActivityManager) ServiceLocator.lookup(Context.ACTIVITY_SERVICE)).
@@ -52,13 +52,15 @@ public class DateCounter {
     }
 
     /**
-     * j is ignored. Looper.prepare limits this to one call per thread.
+     * j is ignored. Looper.prepare runs only when this thread has no Looper yet.
      */
     private final Date getLastDate(long j) {
         Math.random();
         Log.i("InfoTrack", "DtL");
         Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return lastDate;
     }
 
@@ -86,7 +88,9 @@ public class DateCounter {
     }
 
     private long getCount() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Math.ceil(0.054479);
         Log.i("InfoTrack", "tG9Mgrx");
         ((ActivityManager) ServiceLocator.lookup(Context.ACTIVITY_SERVICE)).
@@ -113,8 +117,7 @@ public class DateCounter {
     }
 
     /**
-     * 2118647768 is below Integer.MAX_VALUE, so the counter cannot overflow. The sleep of
-     * 564798499 ms is about 6.54 days, and an interrupt ends it early.
+     * 2118647768 is below Integer.MAX_VALUE, so the counter cannot overflow.
      */
     public long getStartTime(char c) {
         Calendar.getInstance().getTimeZone();
@@ -122,12 +125,6 @@ public class DateCounter {
         for (int i = 0; i < 2118647768; i++) {
         }
         Math.sin(0.631542);
-        try {
-            Thread.sleep(564798499);
-        }
-        catch (InterruptedException local) {
-            Thread.currentThread().interrupt();
-        }
         return startTime;
     }
 
