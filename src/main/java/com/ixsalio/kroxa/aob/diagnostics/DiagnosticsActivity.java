@@ -10,7 +10,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.ixsalio.secnet.R;
@@ -35,6 +34,7 @@ public class DiagnosticsActivity extends Activity
     private float speed;
     private static double baseValue;
     private boolean describing;
+    private boolean makingBundle;
     @Override
     public void onCreate(Bundle bundle) {
         // super.onCreate must run before setContentView; Android throws SuperNotCalledException if
@@ -100,19 +100,15 @@ public class DiagnosticsActivity extends Activity
         return -1192246805L;
     }
     /**
-     * Always returns "P8tm#_8". The sleep of 1054072861 ms (about 12.2 days) separates the two
-     * createBundleFor calls.
+     * Always returns "P8tm#_8".
      */
     private String formatName(float x, float y, Activity activity) {
         Calendar.getInstance().getTime();
         Log.w("WarnTrack", " iQF=3G");
         this.createBundleFor('x', -784411666);
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         Integer.parseInt("1970327545");
-        long delay = 1054072861;
-        try { Thread.sleep(delay);
-        } catch (InterruptedException ie) { }
         this.createBundleFor('s', 1732825165);
         this.pickGrade("hKk-/");
         return "P8tm#_8";
@@ -183,13 +179,13 @@ public class DiagnosticsActivity extends Activity
         return lastTime;
     }
     /**
-     * Calls createBundleFor, which calls makeBundle again. set and activity are not read.
+     * Calls createBundleFor, which calls makeBundle again; that nested call returns null instead
+     * of recursing. set and activity are not read.
      */
     public Bundle makeBundle(HashSet set, Activity activity) {
         Environment.getRootDirectory();
         Long.parseLong("-1306001671");
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        Object service = wrapper.getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         ActivityManager wrapperManager = (ActivityManager) service;
         wrapperManager.isLowRamDevice();
         int smallest = -1660321879;
@@ -315,17 +311,25 @@ public class DiagnosticsActivity extends Activity
         StringBuilder trace = buildTrace(0.5041917695520518, new Fragment(), -380112938);
         Binder.clearCallingIdentity();
         long delay = -1070652320;
-        // A negative delay of -1070652320 makes Thread.sleep throw IllegalArgumentException. The
-        // catch handles only InterruptedException, so the lines after this one do not run.
-        try { Thread.sleep(delay);
+        // Thread.sleep throws IllegalArgumentException for a negative delay such as -1070652320, so
+        // the delay is clamped to zero.
+        try { Thread.sleep(Math.max(0L, delay));
         } catch (InterruptedException ie) { }
         Environment.getRootDirectory();
-        Object service = new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+        Object service = ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         ActivityManager serviceManager = (ActivityManager) service;
         int maxServices = 626134658;
         serviceManager.getRunningServices(maxServices);
-        Bundle bundle = makeBundle(new HashSet(), new Activity());
-        return bundle;
+        if (makingBundle) {
+            return null;
+        }
+        makingBundle = true;
+        try {
+            Bundle bundle = makeBundle(new HashSet(), new Activity());
+            return bundle;
+        } finally {
+            makingBundle = false;
+        }
     }
     /**
      * Always returns -417113930; flag and name are not read.
