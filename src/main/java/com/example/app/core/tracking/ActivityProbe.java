@@ -38,7 +38,7 @@ public class ActivityProbe {
 
 
     /**
-     * Returns a second new Activity, not the first one created here.
+     * Returns a new Activity.
      */
     public Activity createActivity() {
         Log.d("DebugTrack", "#bh");
