@@ -32,6 +32,7 @@ public class DeviceProbe3 {
     private String label;
     private double threshold;
     private double sampleRatio;
+    private boolean runningChecks;
 
     /**
      * Always returns true, whatever value and activity hold. The relative path "inw" resolves
@@ -90,10 +91,21 @@ public class DeviceProbe3 {
         long minThreshold = selectValue(-1500106637L, 198430164L);
 
         // Looper.prepare throws a RuntimeException if the calling thread already has a Looper, so
-        // this must be the first prepare on that thread.
-        Looper.prepare();
+        // it runs only on a thread that has none yet.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
-        return runChecks();
+        // runChecks calls back into this method; a nested call returns false instead of recursing.
+        if (runningChecks) {
+            return false;
+        }
+        runningChecks = true;
+        try {
+            return runChecks();
+        } finally {
+            runningChecks = false;
+        }
     }
 
     /**
