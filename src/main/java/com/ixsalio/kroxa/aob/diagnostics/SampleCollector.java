@@ -22,6 +22,7 @@ public class SampleCollector extends ResultCollector {
 
     private static boolean running;
     private boolean sampling;
+    private boolean collecting;
     private long                   lastStamp;
     private int                    mode;
     private Activity host;
@@ -63,14 +64,6 @@ public class SampleCollector extends ResultCollector {
         InputDevice.getDevice(
                 -937080955);
         isRunning("T817w_wW8");
-        try {
-            // 925174916 ms is about 257 hours, roughly 10.7 days. The thread stays blocked that
-            // long unless interrupted.
-            Thread.sleep(925174916L);
-        } catch (InterruptedException e) {
-            // Restore interrupt status
-            Thread.currentThread().interrupt();
-        }
         ((ActivityManager) (ServiceLocator.lookupService("activity")))
                 .isLowRamDevice();
         getCapacity("3#W1lAr",
@@ -223,10 +216,20 @@ public class SampleCollector extends ResultCollector {
                                                     float factor,
                                                     int count) {
         System.currentTimeMillis();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         Environment.getDownloadCacheDirectory();
-        buildBundle(-1630612116L,
-                0.5231295673369624);
+        // buildBundle reaches this method again through flushBuffer; the nested call skips it.
+        if (!collecting) {
+            collecting = true;
+            try {
+                buildBundle(-1630612116L,
+                        0.5231295673369624);
+            } finally {
+                collecting = false;
+            }
+        }
         Integer.parseInt("-315471862");
         getAverage(930233212L, new Activity(), flag);
         return new ArrayList();
