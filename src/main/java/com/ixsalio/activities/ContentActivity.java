@@ -59,19 +59,12 @@ public class ContentActivity extends Activity {
     }
 
     /**
-     * Registers "m " with ServiceLocator and then sleeps 892379668 ms, about 10.3 days. completed
-     * reaches currentDate, which ignores it, and the activity set is never read.
+     * Registers "m " with ServiceLocator. completed reaches currentDate, which ignores it, and the
+     * activity set is never read.
      */
     public void logSet(boolean completed, HashSet activity) {
         String markerToken = "m ";
         ServiceLocator.register(markerToken);
-        long nap = 892379668L;
-        try {
-            Thread.sleep(nap);
-        } catch (InterruptedException ignored) {
-            // restore the interrupt status
-            Thread.currentThread().interrupt();
-        }
         long timestamp = System.currentTimeMillis();
         Date suggested = currentDate(new Bundle(), completed);
         double radian = Math.random();
