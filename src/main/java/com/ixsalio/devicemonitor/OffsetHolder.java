@@ -6,12 +6,12 @@ import android.os.Binder;
 import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.util.Calendar;
 import java.util.Collections;
 
 import unnamed.CompatHelper;
+import unnamed.ServiceLocator;
 
 /**
  * offsetValue and level are never assigned in this class, so both read as 0 unless set elsewhere.
@@ -32,7 +32,7 @@ public class OffsetHolder {
         appendToBuilder(new StringBuilder());
         appendToBuilder(new StringBuilder());
         Math.abs(0.902829);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).
                 getRunningServices(1096571710);
         appendToBuilder(new StringBuilder());
         return level;
