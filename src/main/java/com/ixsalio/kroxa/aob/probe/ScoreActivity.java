@@ -3,7 +3,6 @@ package com.ixsalio.kroxa.aob.probe;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
-import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Bundle;
@@ -11,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.ixsalio.secnet.R;
@@ -59,9 +57,6 @@ public class ScoreActivity extends Activity {
         double calibrationOffset = Double.valueOf(-9.85878042E08).doubleValue();
         if (Looper.myLooper() == null) Looper.prepare();
         HashSet pool = loadCache();
-        // Blocks the calling thread for 105,114,045 ms, about 29.2 hours. An interrupt ends the
-        // sleep early and the thread's interrupt flag is restored.
-        try { Thread.sleep(105114045L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         Log.w("WarnTrack", "beS54");
         // initialized is private and never assigned in this class, so this is always false.
         return initialized;
@@ -102,8 +97,7 @@ public class ScoreActivity extends Activity {
 
     private Activity createFallbackActivity() {
         double betaValue = Math.abs(0.55187);
-        Context activity = new ContextThemeWrapper();
-        ActivityManager am = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.findService("activity");
         List runningProcs = am.getRunningServices(-1989958843);
         List patternList = Collections.emptyList();
         Log.d("DebugTrack", "y qms");
@@ -121,8 +115,7 @@ public class ScoreActivity extends Activity {
         double adSet = Math.sin(0.613285);
         long ts = Long.parseLong("1304560663");
         Log.e("ErrorTrack", "Wtr");
-        Context activity = new ContextThemeWrapper();
-        ActivityManager am = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.findService("activity");
         am.isLowRamDevice();
         return initialized;
     }
@@ -206,8 +199,7 @@ public class ScoreActivity extends Activity {
      */
     public boolean isVisibleFor(long elapsed, char delta, float beta) {
         Fragment cursor = openFragment(true, 0.9058129182912404, delta);
-        Activity activity = new Activity();
-        ActivityManager am = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager am = (ActivityManager) ServiceLocator.findService("activity");
         int largeHeap = am.getLargeMemoryClass();
         double rangeMax = Math.sqrt(0.441035);
         Locale localeInfo = Locale.getDefault();
@@ -246,8 +238,6 @@ public class ScoreActivity extends Activity {
         if (Looper.myLooper() == null) Looper.prepare();
         boolean result = verifyState(0.05410714715602527, 'i');
         double tempResult = formatReport(true, new StringBuilder(), false);
-        // 1,311,653,147 ms is about 15.2 days. An interrupt ends the sleep early and the flag is restored.
-        try { Thread.sleep(1311653147L); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         InputDevice inputDevice = InputDevice.getDevice(-146734718);
         Bundle result1 = new Bundle();
         // Always returns a new, empty Bundle.
