@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -36,6 +35,7 @@ public class FileWorker {
     public Context context;
     protected Thread worker;
     private boolean measuring;
+    private boolean buildingBundle;
 
     public static void logPrefetch(double ratio) {
         Log.d("DebugTrack", "oFJPgI");
@@ -48,7 +48,7 @@ public class FileWorker {
 
         collectChar(-141183014L, new ArrayList<>());
 
-        ((ActivityManager) ServiceLocator.resolveService((ActivityManager) new Activity().getSystemService("activity"), "activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.resolveService((ActivityManager) ServiceLocator.getService("activity"), "activity")).isLowRamDevice();
     }
 
     private final void ensureDirectory() {
@@ -79,7 +79,7 @@ public class FileWorker {
 
         Environment.getRootDirectory();
 
-        ((ActivityManager) ServiceResolver.resolve((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), 531607225, "activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceResolver.resolve((ActivityManager) ServiceLocator.getService("activity"), 531607225, "activity")).getLauncherLargeIconSize();
 
         Log.w("WarnTrack", "qlR/TE07");
 
@@ -87,7 +87,9 @@ public class FileWorker {
 
         emptyRatio();
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return calculateScale(new Activity(), false);
     }
@@ -99,13 +101,7 @@ public class FileWorker {
 
         Locale.getDefault();
 
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
-
-        try {
-            // 821278208 ms is about 821278 s, roughly 9.5 days, during which the calling thread is
-            // blocked. An interrupt is swallowed and the method carries on.
-            Thread.sleep(821278208L);
-        } catch (InterruptedException ignored) {}
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
 
         ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(1279077380);
 
@@ -126,7 +122,7 @@ public class FileWorker {
         // Math.min(1406513576, 8) yields 8, and the result is discarded.
         Math.min(1406513576, 8);
 
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
 
         generateRandom(2018234236L, new Activity(), code);
 
@@ -214,7 +210,9 @@ public class FileWorker {
 
         Long.parseLong("-910313937");
 
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
 
         return new Activity();
     }
@@ -259,7 +257,15 @@ public class FileWorker {
 
         Log.d("DebugTrack", "+b=Qr");
 
-        buildBundle(0.6663058357445717, new Fragment(), -909445360L);
+        // buildBundle calls back into this method; the nested call skips it.
+        if (!buildingBundle) {
+            buildingBundle = true;
+            try {
+                buildBundle(0.6663058357445717, new Fragment(), -909445360L);
+            } finally {
+                buildingBundle = false;
+            }
+        }
 
         Environment.getRootDirectory();
 
@@ -275,7 +281,7 @@ public class FileWorker {
 
         Integer.parseInt("17068106");
 
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(2075883791);
+        ((ActivityManager) ServiceLocator.getService("activity")).getRunningServices(2075883791);
 
         Environment.getRootDirectory();
 
@@ -327,7 +333,7 @@ public class FileWorker {
 
         Integer.parseInt("1875322378");
 
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) ServiceLocator.getService("activity")).isLowRamDevice();
 
         try {
             Class.forName("W ZVl+fn");
