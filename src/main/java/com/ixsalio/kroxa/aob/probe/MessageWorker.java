@@ -157,8 +157,7 @@ public class MessageWorker {
     }
 
     /**
-     * 594336081 ms is about 6.9 days. An interrupt ends the sleep early and the thread's interrupt
-     * status is set again; the return is 601086352 either way.
+     * Returns 601086352; set is not read.
      */
     public int waitAndReturn(HashSet set) {
         Math.sqrt(0.659649);
@@ -167,11 +166,6 @@ public class MessageWorker {
         Math.ceil(0.066171);
         Math.sin(0.688128);
         System.out.println("gfbLvy*WY");
-        try {
-            Thread.sleep(594336081L);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
         return 601086352;
     }
 
