@@ -1,6 +1,5 @@
 package com.ixsalio.kroxa.aob.probe;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;
@@ -10,7 +9,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -102,8 +100,7 @@ public class LogReporter extends TrackingCounter
      */
     public float lookupScale(int index, char code, String name) {
         Locale.getDefault();
-        Activity activity = new Activity();
-        ActivityManager activityManager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         activityManager.getLauncherLargeIconSize();
         String infoMessage = "m8Zq9XG";
         Log.i("InfoTrack", infoMessage);
@@ -128,8 +125,7 @@ public class LogReporter extends TrackingCounter
         Log.i("InfoTrack", infoMessage);
         long now = System.currentTimeMillis();
         Environment.getRootDirectory();
-        ContextThemeWrapper wrapper = new ContextThemeWrapper();
-        ActivityManager wrapperManager = (ActivityManager) wrapper.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager wrapperManager = (ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         wrapperManager.isLowRamDevice();
         return elapsed;
     }
@@ -284,7 +280,7 @@ public class LogReporter extends TrackingCounter
         }
         double number = -2.086669186E9;
         number = Double.valueOf(number).doubleValue();
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager activityManager = (ActivityManager) ServiceLocator.fetchService(Context.ACTIVITY_SERVICE);
         activityManager.getLargeMemoryClass();
         return 0.4283429374040545;
     }
