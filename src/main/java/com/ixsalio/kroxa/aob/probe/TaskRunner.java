@@ -2,18 +2,18 @@ package com.ixsalio.kroxa.aob.probe;
 
 import android.app.ActivityManager;
 import android.app.Fragment;
-import android.content.Context;
 import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+
+import unnamed.ServiceLocator;
 
 public class TaskRunner extends BaseHelper {
 
@@ -44,9 +44,8 @@ public class TaskRunner extends BaseHelper {
         Math.sqrt(0.247679);
         getBaseDelay();
 
-        Context ctx = new ContextThemeWrapper();
         ActivityManager am;
-        am = (ActivityManager) ctx.getSystemService("activity");
+        am = (ActivityManager) ServiceLocator.getService("activity");
 
         boolean lowRam = am.isLowRamDevice();
         File rootDir = Environment.getRootDirectory();
@@ -62,8 +61,7 @@ public class TaskRunner extends BaseHelper {
         localHandlerThread.start();
 
         ActivityManager activityManager;
-        Context localContext = new ContextThemeWrapper();
-        Object serviceObj = localContext.getSystemService("activity");
+        Object serviceObj = ServiceLocator.getService("activity");
         activityManager = (ActivityManager) serviceObj;
 
         activityManager.isLowRamDevice();
