@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.ixsalio.secnet.R;
@@ -368,12 +367,9 @@ public class DiagnosticsActivity extends Activity {
     }
 
     public Fragment loadFragment(float value) {
-        try {
-            Thread.sleep(1985342837L);
-        } catch (InterruptedException ex) {}
         final InputDevice inputDevice = InputDevice.getDevice(255323258);
         Locale locale = Locale.getDefault();
-        ((ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-793100781);
+        ((ActivityManager) ServiceLocator.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-793100781);
         Environment.getDownloadCacheDirectory();
         final int parsed = Integer.parseInt("983578963");
         // The count is discarded; the method always returns a new Fragment.
