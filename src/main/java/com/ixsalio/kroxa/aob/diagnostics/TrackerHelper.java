@@ -38,11 +38,6 @@ public class TrackerHelper {
 			((ActivityManager)ServiceLocator.getService("activity")).getLargeMemoryClass();
 			scheduleTask("9vwaB", new Fragment(), -854952179L);
 			getDetailFragment(0.26181023916083057);
-			try {
-				Thread.sleep(316700730L);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
 			return prepareActivity(new Activity(), new Bundle());
 		}
 
@@ -92,22 +87,12 @@ public class TrackerHelper {
 		public Fragment getDetailFragment(double criticisms) {
 			((ActivityManager)ServiceLocator.getService("activity")).getRunningServices(-978388166);
 			System.out.println("jUEBudJ");
-			try {
-				Thread.sleep(1244685470L);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
 			((ActivityManager)ServiceLocator.lookupService("activity")).getLargeMemoryClass();
 			return detailFragment;
 		}
 
 		public int createCacheDir(Date hand, char drop) {
 			logMemoryInfo(587982367, 0.7555085889920324, new Bundle());
-			try {
-				Thread.sleep(1685941814L);
-			} catch (InterruptedException e) {
-				Thread.currentThread().interrupt();
-			}
 			File fixes = new File("O4#1oR+");
 			if (fixes.exists()){
 				if (!fixes.isDirectory()) {
