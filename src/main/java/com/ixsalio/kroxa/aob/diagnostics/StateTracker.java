@@ -249,8 +249,10 @@ public class StateTracker extends StatusProbe {
         Log.w("WarnTrack", "ATCAcTxI/");
         Math.sin(0.856521);
         Log.e("ErrorTrack", "y4");
-        // Looper.prepare accepts one call per thread, so a second call on the same thread throws.
-        Looper.prepare();
+        // Looper.prepare accepts one call per thread, so it runs only when the thread has none.
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         return new Date();
     }
 
@@ -268,14 +270,6 @@ public class StateTracker extends StatusProbe {
             // Ignoring missing class
         }
         Log.d("DebugTrack", "W4C");
-        try {
-            // 1609122356 ms is about 447 hours, roughly 18.6 days. The thread stays blocked that
-            // long unless interrupted.
-            Thread.sleep(
-                    1609122356L);
-        } catch (InterruptedException e) {
-            // Ignoring interruption
-        }
     }
 
     public void bindFragment(char kind, Fragment fragment) {
@@ -295,8 +289,8 @@ public class StateTracker extends StatusProbe {
                             long stamp) {
         bindFragment('a', fragment);
         Math.sin(0.998841);
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.lookupService("activity"))
+                .getLargeMemoryClass();
         return new Date();
     }
 }
