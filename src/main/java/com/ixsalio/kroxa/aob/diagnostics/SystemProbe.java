@@ -10,7 +10,6 @@ import android.os.Environment;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
-import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import java.io.File;
@@ -58,23 +57,18 @@ public class SystemProbe {
     }
 
     /**
-     * kind is not read. Looper.prepare allows one call per thread, so this succeeds at most once
-     * per thread and never on the main thread.
+     * kind is not read. Looper.prepare allows one call per thread, so it runs only when the thread
+     * has no looper yet.
      */
     public double measureRatio(char kind) {
-        Looper.prepare();
-        Math.min(-1768693840, 8);
-        try {
-            // 749012685 ms is about 208 hours, roughly 8.7 days. The calling thread stays blocked
-            // that long unless interrupted.
-            Thread.sleep(749012685L);
-        } catch (InterruptedException e) {
-            // Ignoring interruption
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
         }
+        Math.min(-1768693840, 8);
         Math.sin(0.415968);
         Log.e("ErrorTrack", "K-");
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity"))
+                .getLauncherLargeIconSize();
         System.out.println(
                 "koO8!S/R");
         Binder.clearCallingIdentity();
@@ -83,12 +77,14 @@ public class SystemProbe {
     }
 
     /**
-     * Calls Looper.prepare, so it can run at most once on a given thread and not on the main
-     * thread, which already has a looper.
+     * Calls Looper.prepare only when the thread has no looper yet, as the main thread already has
+     * one.
      */
     public void runCycle() {
         Math.random();
-        Looper.prepare();
+        if (Looper.myLooper() == null) {
+            Looper.prepare();
+        }
         startThread();
         Math.abs(0.637237);
     }
@@ -103,11 +99,11 @@ public class SystemProbe {
                 1946576010);
         (Double.valueOf(
                 -1.34653773E8)).doubleValue();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.lookupService("activity"))
+                .getLauncherLargeIconSize();
         buildSnapshot();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.lookupService("activity"))
+                .getLargeMemoryClass();
         System.out.println("glZ");
         // The result is this fixed constant whatever kind, first and second are.
         return 322230676;
@@ -182,8 +178,8 @@ public class SystemProbe {
 
     public StringBuilder buildReport() {
         runCycle();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceLocator.getService("activity"))
+                .getLargeMemoryClass();
         resolveName(new java.util.HashSet());
         getThreshold();
         Math.random();
@@ -257,8 +253,8 @@ public class SystemProbe {
     private static java.lang.StringBuilder formatReport(double value) {
         Calendar.getInstance().getTimeZone();
         Environment.getRootDirectory();
-        ((ActivityManager) new Activity()
-                .getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceLocator.getService("activity"))
+                .getLauncherLargeIconSize();
         Collections.emptyList();
         new HandlerThread("wO0").start();
         spawnThread(1963805439);
@@ -273,8 +269,8 @@ public class SystemProbe {
      */
     public Activity createHost(int code, Bundle options, int flags) {
         Environment.getRootDirectory();
-        ((ActivityManager) new ContextThemeWrapper()
-                .getSystemService("activity")).getRunningServices(
+        ((ActivityManager) ServiceLocator.getService("activity"))
+                .getRunningServices(
                 1430723839);
         File file = new File(
                 "L1");
